@@ -1,0 +1,36 @@
+package app.ads;
+
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+
+import callback.Action;
+
+import app.util2.CommonUtils;
+
+import guard.Checks;
+
+import lang.VoidValue;
+
+/**
+ * Init listener for the ad SDK; the given action runs only on success.
+ */
+public final class SdkInitCallback implements TTAdSdk.InitCallback {
+    public final Action<VoidValue> action;
+
+    public SdkInitCallback(Action<VoidValue> action) {
+        this.action = action;
+    }
+
+    @Override
+    public void fail(int i, String str) {
+        Checks.checkParameterNotNull(str, "s");
+        CommonUtils.logDebug("穿山甲异步初始化失败");
+    }
+
+    @Override
+    public void success() {
+        // The ready flag is set before the action runs, so the action already sees it as true.
+        CommonUtils.ready = true;
+        CommonUtils.logDebug("穿山甲异步初始化成功");
+        this.action.invoke();
+    }
+}

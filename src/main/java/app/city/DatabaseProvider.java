@@ -1,0 +1,29 @@
+package app.city;
+
+import androidx.room.Room;
+
+import b8.AppContextHolder;
+
+import com.solroto.weather.ui.city.db.SpringCityEntityDb;
+
+import wc.NoArgFunction;
+import xc.BaseLambda;
+
+public final class DatabaseProvider extends BaseLambda implements NoArgFunction {
+    public static final DatabaseProvider INSTANCE = new DatabaseProvider();
+
+    public DatabaseProvider() {
+        super(0);
+    }
+
+    /**
+     * Each call builds a new Room database object for the "spring_city" file from the application
+     * context.
+     */
+    @Override
+    public Object invoke() {
+        SpringCityEntityDb db = (SpringCityEntityDb) Room.databaseBuilder(AppContextHolder.getContext(),
+                SpringCityEntityDb.class, "spring_city").build();
+        return db;
+    }
+}

@@ -1,0 +1,356 @@
+package app.util;
+
+import android.app.Activity;
+import android.content.Context;
+import android.text.TextUtils;
+import android.util.Log;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import app.city.SpringCity;
+import app.util2.CommonUtils;
+
+import com.cloudless.myriad.R;
+
+import factory.FactoryOwner;
+import factory.InstanceFactory;
+import factory.InstanceHolder;
+
+import fd.a1_2;
+import fd.b0_2;
+import fd.e1_2;
+import fd.h1_2;
+import fd.q0_2;
+import fd.w;
+
+import java.util.List;
+import java.util.concurrent.CancellationException;
+
+import kd.o;
+
+import overlay.OverlayAttacher;
+
+import repo.WeatherRepo;
+
+import scan.ScanAction;
+
+import sdk.SdkManager;
+
+import wc.p_2;
+
+import weather.WeatherFunctions;
+import weather.WeatherSource;
+
+public class AppHelper implements InstanceFactory, WeatherSource, ScanAction, OverlayAttacher {
+
+    public static AppHelper instance;
+
+    public static List cachedList;
+    public static final o removedTaskMarker = new o("REMOVED_TASK");
+    public static final o closedEmptyMarker = new o("CLOSED_EMPTY");
+    public static final o completingAlreadyMarker = new o("COMPLETING_ALREADY");
+    public static final o completingWaitingChildrenMarker = new o("COMPLETING_WAITING_CHILDREN");
+    public static final o completingRetryMarker = new o("COMPLETING_RETRY");
+    public static final o tooLateToCancelMarker = new o("TOO_LATE_TO_CANCEL");
+    public static final o sealedMarker = new o("SEALED");
+    public static final q0_2 falseResult = new q0_2(false);
+    public static final q0_2 trueResult = new q0_2(true);
+
+    public AppHelper() {
+    }
+
+    /**
+     * Returns the context unchanged when it already holds an element under key e1_2.b_2.q;
+     * otherwise adds a new h1_2(null) first, so the scope always has one.
+     */
+    public static final b0_2 createScope(pc.f_2 context) {
+        int jobInit = e1_2.b0;
+        pc.f_2 scopeContext = context.get(e1_2.b_2.q) != null ? context : context.plus(new h1_2(null));
+        return new kd.d(scopeContext);
+    }
+
+    /**
+     * Created lazily under the class lock; the constructors never set this field, so other
+     * instances stay separate from it.
+     */
+    public static synchronized AppHelper getInstance() {
+        if (instance == null) {
+            instance = new AppHelper();
+        }
+        return instance;
+    }
+
+    @Override
+    public Object createEmptyResult() {
+        return new InstanceHolder<>();
+    }
+
+    /**
+     * When SdkManager is enabled, the title pair is used and the money pair is ignored.
+     * TextUtils.isEmpty treats null as empty, so a null text falls back to its default.
+     */
+    public static String chooseText(String money_text, String money_text_default, String title_grand_member_text, String title_grand_member_text_default) {
+        if (SdkManager.getInstance().isEnabled()) {
+            if (TextUtils.isEmpty(title_grand_member_text)) {
+                return title_grand_member_text_default;
+            }
+            return title_grand_member_text;
+        }
+        if (TextUtils.isEmpty(money_text)) {
+            return money_text_default;
+        }
+        return money_text;
+    }
+
+    public static String threadTag(String str) {
+        return "[" + Thread.currentThread().getName() + "] " + str;
+    }
+
+    /**
+     * Returns existing unchanged when the handler succeeds, and that may be null. If the handler
+     * throws and there is no existing value, or existing was caused by that same throwable, a new
+     * w wraps it. Otherwise the throwable goes to a9.d.k and existing is returned.
+     */
+    public static final w callUndeliveredHandler(wc.l_2 handler, Object element, w existing) {
+        try {
+            handler.invoke(element);
+        } catch (Throwable th) {
+            if (existing == null || existing.getCause() == th) {
+                return new w(u6.d.q("Exception in undelivered element handler for ", element), th);
+            }
+            a9.d.k(existing, th);
+            return existing;
+        }
+        return existing;
+    }
+
+    public static final void cancelJob(pc.f_2 context, CancellationException cancellationException) {
+        int jobInit = e1_2.b0;
+        e1_2 job = context.get(e1_2.b_2.q);
+        if (job != null) {
+            job.a(cancellationException);
+        }
+    }
+
+    /**
+     * Always cancels with a null cause; cause, mask and obj are not read.
+     */
+    public static void cancelJobDefault(pc.f_2 context, CancellationException cause, int mask, Object obj) {
+        cancelJob(context, null);
+    }
+
+    public static void logDebug(String tag, String body) {
+        Log.d(tag, threadTag(body));
+    }
+
+    /**
+     * Without an element under e1_2.b_2.q this returns normally. Only an element that is present
+     * and inactive causes the throw.
+     */
+    public static final void ensureActive(pc.f_2 context) {
+        int jobInit = e1_2.b0;
+        e1_2 job = context.get(e1_2.b_2.q);
+        if (job != null && !job.isActive()) {
+            throw job.g();
+        }
+    }
+
+    public static final String getResString(Context context, int resId) {
+        String string = context.getResources().getString(resId);
+        u6.d.f(string, "context.resources.getString(resId)");
+        return string;
+    }
+
+    /**
+     * A null context, a null code, or a code outside 1–9 and 101–109 gets the fixed literal below,
+     * which does not come from resources.
+     */
+    public static final String getToolTitle(Context context, Integer num) {
+        if (context == null || num == null) {
+            return "一键加速";
+        }
+        int intValue = num.intValue();
+        if (intValue == 1) {
+            return getResString(context, R.string.tool_one_key_clean);
+        }
+        if (intValue == 2) {
+            return getResString(context, R.string.tool_one_key_speed);
+        }
+        if (intValue == 3) {
+            return getResString(context, R.string.virus_kill);
+        }
+        if (intValue == 4) {
+            return getResString(context, R.string.tool_super_power_saving);
+        }
+        if (intValue == 5) {
+            return getResString(context, R.string.tool_chat_clear);
+        }
+        if (intValue == 6) {
+            return getResString(context, R.string.tool_phone_temperature_low);
+        }
+        if (intValue == 7) {
+            return getResString(context, R.string.tool_notification_clean);
+        }
+        if (intValue == 8) {
+            return getResString(context, R.string.network_quicken);
+        }
+        if (intValue == 9) {
+            return getResString(context, R.string.big_file_clean);
+        }
+        if (intValue == 101) {
+            return getResString(context, R.string.tool_account_detection);
+        }
+        if (intValue == 102) {
+            return getResString(context, R.string.title_pay_environment);
+        }
+        if (intValue == 103) {
+            return getResString(context, R.string.tool_automatic_virus);
+        }
+        if (intValue == 104) {
+            return getResString(context, R.string.tool_soft_check);
+        }
+        if (intValue == 105) {
+            return getResString(context, R.string.title_wifi_safe);
+        }
+        if (intValue == 106) {
+            return getResString(context, R.string.title_virus_library_update);
+        }
+        if (intValue == 107) {
+            return getResString(context, R.string.tool_kill_virus_overall);
+        }
+        if (intValue == 108) {
+            return getResString(context, R.string.title_camera_scan);
+        }
+        if (intValue == 109) {
+            return getResString(context, R.string.tool_battery_check);
+        }
+        return "一键加速";
+    }
+
+    /**
+     * A context with no element under e1_2.b_2.q counts as active.
+     */
+    public static final boolean isScopeActive(b0_2 scope) {
+        pc.f_2 coroutineContext = scope.getCoroutineContext();
+        int jobInit = e1_2.b0;
+        e1_2 job = coroutineContext.get(e1_2.b_2.q);
+        return job == null ? true : job.isActive();
+    }
+
+    /**
+     * receiver must be an fd.a_2. If it is not, the cast throws ClassCastException and the
+     * original throwable is not rethrown.
+     */
+    public static final void startCoroutine(pc.d block, pc.d receiver) {
+        try {
+            a9.d.o0(a8.a_2.t(block), mc.l_2.a, null);
+            return;
+        } catch (Throwable th) {
+            // The receiver is resumed with the failure before the rethrow, so both it and the
+            // caller see the error.
+            Object failed = CommonUtils.failure(th);
+            ((fd.a_2) receiver).resumeWith(failed);
+            throw th;
+        }
+    }
+
+    /**
+     * action and mask are not read. On failure, block is resumed with the failure and the
+     * throwable is rethrown.
+     */
+    public static void resumeCoroutine(p_2 receiver, Object value, pc.d block, wc.l_2 action, int mask) {
+        try {
+            a9.d.o0(a8.a_2.t(a8.a_2.k(receiver, value, block)), mc.l_2.a, null);
+            return;
+        } catch (Throwable th) {
+            block.resumeWith(CommonUtils.failure(th));
+            throw th;
+        }
+    }
+
+    /**
+     * Only an a1_2 is unwrapped to its field a. Any other value, including null, is returned as
+     * is.
+     */
+    public static final Object unwrapResult(Object result) {
+        a1_2 deferred;
+        if (result instanceof a1_2) {
+            deferred = (a1_2) result;
+        } else {
+            deferred = null;
+        }
+        if (deferred != null) {
+            return deferred.a;
+        }
+        return result;
+    }
+
+    // Logs long messages in chunks of at most 3072 characters.
+    public static void logWarnLong(String tag, String body) {
+        // Nothing is logged for an empty tag or a null or empty body.
+        if (tag.length() != 0 && body != null && body.length() != 0) {
+            long limit = 3072;
+            long length = (long) body.length();
+            if (length > limit) {
+                while (body.length() > limit) {
+                    String result = body.substring(0, 3072);
+                    body = body.replace(result, "");
+                    Log.w(tag, result);
+                }
+                Log.w(tag, body);
+                return;
+            }
+            Log.w(tag, body);
+        }
+    }
+
+    // Saturates at Long.MAX_VALUE instead of overflowing.
+    public static final long toMicros(long duration) {
+        if (duration <= 0L) {
+            return 0L;
+        }
+        // 9223372036854 is Long.MAX_VALUE / 1000000 rounded down. For example, 9223372036853 gives
+        // 9223372036853000000, and anything from 9223372036854 up gives Long.MAX_VALUE.
+        if (duration >= 9223372036854L) {
+            return Long.MAX_VALUE;
+        }
+        return 1000000L * duration;
+    }
+
+    @Override
+    public mb.o fetchWeather(SpringCity cityEntity, boolean z) {
+        u6.d.g(cityEntity, "cityEntity");
+        mb.o map = WeatherRepo.weatherNow(a8.a_2.J(cityEntity), z).map(WeatherFunctions.listMapper);
+        u6.d.f(map, "WeatherRepo.weatherNow(c…       list\n            }");
+        return map;
+    }
+
+    @Override
+    public void addOverlayView(Activity activity, View view, int dpHeight) {
+        FrameLayout frameLayout;
+        if (view != null) {
+            // 16908290 is android.R.id.content. Nothing is added unless that view is a
+            // FrameLayout.
+            ViewGroup viewGroup = (ViewGroup) activity.findViewById(16908290);
+            if (viewGroup instanceof FrameLayout) {
+                frameLayout = (FrameLayout) viewGroup;
+            } else {
+                frameLayout = null;
+            }
+            if (frameLayout != null) {
+                // Full width, wrap-content height, pinned to the top (Gravity.TOP = 48). dpHeight
+                // is set as the margin with no conversion, so it is taken as pixels.
+                FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, -2, 48);
+                layoutParams.topMargin = dpHeight;
+                frameLayout.addView(view, layoutParams);
+            }
+        }
+    }
+
+    public AppHelper(FactoryOwner owner) {
+    }
+
+    public AppHelper(int i) {
+    }
+}

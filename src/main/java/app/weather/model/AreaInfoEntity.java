@@ -1,0 +1,52 @@
+package app.weather.model;
+
+import androidx.annotation.NonNull;
+
+import com.solroto.weather.net.bean.SpringCityBean;
+
+import json.SerializedKey;
+
+/**
+ * JSON keys are mapped by SerializedKey, so parentAreaCode is read from areaCodeParent. NonNull is
+ * not enforced here.
+ */
+public class AreaInfoEntity implements Cloneable {
+
+    @NonNull
+    public String areaCode;
+    @NonNull
+    public String areaName;
+    public boolean hasChildren = false;
+    @SerializedKey("areaCodeParent")
+    public String parentAreaCode;
+    public SpringCityBean bean;
+    @SerializedKey("cityType")
+    public int cityType;
+
+    @SerializedKey("isLastArea")
+    public boolean isLastArea;
+
+    @Override
+    public Object clone() {
+        AreaInfoEntity o = null;
+        try {
+            o = (AreaInfoEntity) super.clone();
+        } catch (CloneNotSupportedException e) {
+            e.printStackTrace();
+        }
+        return o;
+    }
+
+
+    @Override
+    public String toString() {
+        // childCities always prints null; hasChildren, bean and isLastArea are left out.
+        return "AreaInfoResponseEntity{" +
+                "areaCode='" + areaCode + '\'' +
+                ", areaName='" + areaName + '\'' +
+                ", childCities='" + null + '\'' +
+                ", parentAreaCode='" + parentAreaCode + '\'' +
+                ", cityType=" + cityType +
+                '}';
+    }
+}

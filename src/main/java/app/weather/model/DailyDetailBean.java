@@ -1,0 +1,98 @@
+package app.weather.model;
+
+import java.util.Date;
+
+import guard.Checks;
+
+/**
+ * Fields are kept as given; getDate returns the same Date object, and mutating it changes equals
+ * and hashCode.
+ */
+public final class DailyDetailBean extends WeatherItem {
+    private final String rainfall;
+    private final String wind_speed;
+    private final String wind_scale;
+    private final String humidity;
+    private final Date date;
+
+    /**
+     * Arguments are positional strings of one type; swapping windSpeed and windScale compiles
+     * without error.
+     */
+    public DailyDetailBean(String rainfall, String windSpeed, String windScale, String humidity, Date date) {
+        this.rainfall = rainfall;
+        this.wind_speed = windSpeed;
+        this.wind_scale = windScale;
+        this.humidity = humidity;
+        this.date = date;
+    }
+
+    public final Date getDate() {
+        return this.date;
+    }
+
+    public final String getHumidity() {
+        return this.humidity;
+    }
+
+    public final String getRainfall() {
+        return this.rainfall;
+    }
+
+    public final String getWindScale() {
+        return this.wind_scale;
+    }
+
+    public final String getWindSpeed() {
+        return this.wind_speed;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DailyDetailBean)) {
+            return false;
+        }
+        DailyDetailBean day15DetailBean = (DailyDetailBean) obj;
+        if (!Checks.isEqual(this.rainfall, day15DetailBean.rainfall)) {
+            return false;
+        }
+        if (!Checks.isEqual(this.wind_speed, day15DetailBean.wind_speed)) {
+            return false;
+        }
+        if (!Checks.isEqual(this.wind_scale, day15DetailBean.wind_scale)) {
+            return false;
+        }
+        return Checks.isEqual(this.humidity, day15DetailBean.humidity) && Checks.isEqual(this.date, day15DetailBean.date);
+    }
+
+    @Override
+    public int getType() {
+        return 19;
+    }
+
+    @Override
+    public int hashCode() {
+        // Only date is null-guarded (null adds 0); rainfall, wind_speed, wind_scale and humidity
+        // must be non-null here.
+        return android.support.v4.media.e_2.b(this.humidity, android.support.v4.media.e_2.b(this.wind_scale, android.support.v4.media.e_2.b(this.wind_speed, this.rainfall.hashCode() * 31, 31), 31), 31) + (this.date == null ? 0 : this.date.hashCode());
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder j6 = android.support.v4.media.b_2.j("Day15DetailBean(rainfall=");
+        j6.append(this.rainfall);
+        j6.append(", wind_speed=");
+        j6.append(this.wind_speed);
+        j6.append(", wind_scale=");
+        j6.append(this.wind_scale);
+        j6.append(", humidity=");
+        j6.append(this.humidity);
+        j6.append(", date=");
+        j6.append(this.date);
+        j6.append(')');
+        return j6.toString();
+    }
+}

@@ -1,0 +1,84 @@
+package app.weather.model;
+
+import java.io.Serializable;
+
+import guard.Checks;
+
+import outline.BuilderOutline;
+
+/**
+ * Every field must be non-null for hashCode; the class is Serializable, so all field types must be
+ * too.
+ */
+public final class DayForecastBean implements Serializable {
+    private final int code;
+    private final String high;
+    private final String low;
+    private final String text;
+
+    /**
+     * low comes before high in the arguments, the reverse of the field order; swapping them
+     * compiles without error.
+     */
+    public DayForecastBean(String low, String high, int code, String text) {
+        this.low = low;
+        this.high = high;
+        this.code = code;
+        this.text = text;
+    }
+
+    public final int getCode() {
+        return this.code;
+    }
+
+    public final String getHigh() {
+        return this.high;
+    }
+
+    public final String getLow() {
+        return this.low;
+    }
+
+    public final String getText() {
+        return this.text;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DayForecastBean)) {
+            return false;
+        }
+        DayForecastBean homeDayBean = (DayForecastBean) obj;
+        if (!Checks.isEqual(this.low, homeDayBean.low)) {
+            return false;
+        }
+        if (!Checks.isEqual(this.high, homeDayBean.high)) {
+            return false;
+        }
+        if (this.code != homeDayBean.code) {
+            return false;
+        }
+        return Checks.isEqual(this.text, homeDayBean.text);
+    }
+
+    @Override
+    public int hashCode() {
+        // text is added last without a multiplier, matching the order used in equals.
+        return this.text.hashCode() + ((android.support.v4.media.e_2.b(this.high, this.low.hashCode() * 31, 31) + this.code) * 31);
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder j6 = android.support.v4.media.b_2.j("HomeDayBean(low=");
+        j6.append(this.low);
+        j6.append(", high=");
+        j6.append(this.high);
+        j6.append(", code=");
+        j6.append(this.code);
+        j6.append(", text=");
+        return BuilderOutline.appendAndBuild(j6, this.text, ')');
+    }
+}

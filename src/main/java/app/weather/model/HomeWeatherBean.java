@@ -1,0 +1,173 @@
+package app.weather.model;
+
+import com.solroto.weather.net.bean.SpringWeatherAlarmsBean;
+
+import java.util.List;
+
+import guard.Checks;
+
+/**
+ * Constructor order differs from field order: code, text, temperature, aqi, rainMessage, today,
+ * tomorrow, audio_url, alarmList, typhoon.
+ */
+public final class HomeWeatherBean extends WeatherItem {
+    private final int code;
+    private final double aqi;
+    private final DayForecastBean today;
+    private final DayForecastBean tomorrow;
+    private final String text;
+    private final String rainMessage;
+    private final String temperature;
+    private final String audio_url;
+    /**
+     * For Java serialization, the alarm list and its elements, and typhoon, must also be
+     * serializable, or writing fails at run time.
+     */
+    private final List<SpringWeatherAlarmsBean> alarmList;
+    private final SpringWeatherAlarmsBean typhoon;
+
+    public HomeWeatherBean(
+            int code,
+            String text,
+            String temperature,
+            double aqi,
+            String rainMessage,
+            DayForecastBean today,
+            DayForecastBean tomorrow,
+            String audio_url,
+            List<SpringWeatherAlarmsBean> alarmList,
+            SpringWeatherAlarmsBean typhoon) {
+        this.code = code;
+        this.text = text;
+        this.temperature = temperature;
+        this.aqi = aqi;
+        this.rainMessage = rainMessage;
+        this.today = today;
+        this.tomorrow = tomorrow;
+        this.audio_url = audio_url;
+        this.alarmList = alarmList;
+        this.typhoon = typhoon;
+    }
+
+    public final List<SpringWeatherAlarmsBean> getAlarmList() {
+        return this.alarmList;
+    }
+
+    public final double getAqi() {
+        return this.aqi;
+    }
+
+    public final String getAudioUrl() {
+        return this.audio_url;
+    }
+
+    public final int getCode() {
+        return this.code;
+    }
+
+    public final String getRainMessage() {
+        return this.rainMessage;
+    }
+
+    public final String getTemperature() {
+        return this.temperature;
+    }
+
+    public final String getText() {
+        return this.text;
+    }
+
+    public final DayForecastBean getToday() {
+        return this.today;
+    }
+
+    public final DayForecastBean getTomorrow() {
+        return this.tomorrow;
+    }
+
+    public final SpringWeatherAlarmsBean getTyphoon() {
+        return this.typhoon;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof HomeWeatherBean)) {
+            return false;
+        }
+        HomeWeatherBean homeItemBeanV2 = (HomeWeatherBean) obj;
+        if (this.code != homeItemBeanV2.code) {
+            return false;
+        }
+        if (!Checks.isEqual(this.text, homeItemBeanV2.text)) {
+            return false;
+        }
+        if (!Checks.isEqual(this.temperature, homeItemBeanV2.temperature)) {
+            return false;
+        }
+        if (!Checks.isEqual(this.aqi, homeItemBeanV2.aqi)) {
+            return false;
+        }
+        if (!Checks.isEqual(this.rainMessage, homeItemBeanV2.rainMessage)) {
+            return false;
+        }
+        if (!Checks.isEqual(this.today, homeItemBeanV2.today)) {
+            return false;
+        }
+        if (!Checks.isEqual(this.tomorrow, homeItemBeanV2.tomorrow)) {
+            return false;
+        }
+        if (!Checks.isEqual(this.audio_url, homeItemBeanV2.audio_url)) {
+            return false;
+        }
+        if (!Checks.isEqual(this.alarmList, homeItemBeanV2.alarmList)) {
+            return false;
+        }
+        return Checks.isEqual(this.typhoon, homeItemBeanV2.typhoon);
+    }
+
+    @Override
+    public int getType() {
+        return 1;
+    }
+
+    @Override
+    public int hashCode() {
+        long doubleToLongBits = Double.doubleToLongBits(this.aqi);
+        int hashCode = (((this.audio_url.hashCode() + ((this.tomorrow.hashCode() + ((this.today.hashCode() + android.support.v4.media.e_2.b(this.rainMessage,
+                (((int) (doubleToLongBits ^ (doubleToLongBits >>> 32))) + android.support.v4.media.e_2.b(this.temperature,
+                        android.support.v4.media.e_2.b(this.text, this.code * 31, 31), 31))
+                        * 31,
+                31)) * 31)) * 31)) * 31) + this.alarmList.hashCode()) * 31;
+        SpringWeatherAlarmsBean springWeatherAlarmsBean = this.typhoon;
+        return hashCode + (springWeatherAlarmsBean == null ? 0 : springWeatherAlarmsBean.hashCode());
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder j6 = android.support.v4.media.b_2.j("HomeItemBeanV2(code=");
+        j6.append(this.code);
+        j6.append(", text=");
+        j6.append(this.text);
+        j6.append(", temperature=");
+        j6.append(this.temperature);
+        j6.append(", aqi=");
+        j6.append(this.aqi);
+        j6.append(", rainMessage=");
+        j6.append(this.rainMessage);
+        j6.append(", today=");
+        j6.append(this.today);
+        j6.append(", tomorrow=");
+        j6.append(this.tomorrow);
+        j6.append(", audio_url=");
+        j6.append(this.audio_url);
+        j6.append(", alarmList=");
+        j6.append(this.alarmList);
+        j6.append(", typhoon=");
+        j6.append(this.typhoon);
+        j6.append(')');
+        return j6.toString();
+    }
+}

@@ -1,0 +1,51 @@
+package app.weather.model;
+
+import com.solroto.weather.net.bean.SpringWeatherHourlyBean;
+
+import java.util.List;
+
+import guard.Checks;
+
+/**
+ * Equality and hash depend only on list, which must be non-null for hashCode.
+ */
+public final class HourlyForecastBean extends WeatherItem {
+    private final List<SpringWeatherHourlyBean> list;
+
+    public HourlyForecastBean(List<SpringWeatherHourlyBean> list) {
+        this.list = list;
+    }
+
+    public final List<SpringWeatherHourlyBean> getList() {
+        return this.list;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof HourlyForecastBean)) {
+            return false;
+        }
+        return Checks.isEqual(this.list, ((HourlyForecastBean) obj).list);
+    }
+
+    @Override
+    public int getType() {
+        return 22;
+    }
+
+    @Override
+    public int hashCode() {
+        return this.list.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder j6 = android.support.v4.media.b_2.j("Hour24Bean(list=");
+        j6.append(this.list);
+        j6.append(')');
+        return j6.toString();
+    }
+}

@@ -1,0 +1,42 @@
+package app.wechat.clean;
+
+import com.solroto.clean.tool.wechat.activity.WechatCleanAudActivity;
+
+import java.util.List;
+
+import io.reactivex.Observer;
+import rx.disposable.Disposable;
+
+public class AudioDeleteObserver implements Observer<String> {
+
+    private final WxAudioPresenter presenter;
+    private final List files;
+
+    public AudioDeleteObserver(WxAudioPresenter presenter, List files) {
+        this.presenter = presenter;
+        this.files = files;
+    }
+
+    @Override
+    public void onSubscribe(Disposable s) {
+
+    }
+
+    @Override
+    public void onNext(String s) {
+
+    }
+
+    @Override
+    public void onError(Throwable t) {
+
+    }
+
+    @Override
+    public void onComplete() {
+        // Only completion is handled. presenter.view must be a WechatCleanAudActivity, and it
+        // receives the same list given at construction.
+        presenter.view.cancelLoadingDialog();
+        ((WechatCleanAudActivity) presenter.view).deleteSuccess(files);
+    }
+}

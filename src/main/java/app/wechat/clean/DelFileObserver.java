@@ -1,0 +1,43 @@
+package app.wechat.clean;
+
+import com.solroto.clean.tool.wechat.fragment.WXFileFragment;
+
+import java.util.List;
+
+import io.reactivex.Observer;
+import rx.disposable.Disposable;
+
+public class DelFileObserver implements Observer<String> {
+
+    private final WxCachePresenter presenter;
+    private final List files;
+
+    public DelFileObserver(WxCachePresenter presenter, List files) {
+        this.presenter = presenter;
+        this.files = files;
+    }
+
+    @Override
+    public void onSubscribe(Disposable s) {
+
+    }
+
+    /**
+     * Every emission refreshes the fragment with the list given at construction. presenter.view
+     * must be a WXFileFragment, or the cast throws.
+     */
+    @Override
+    public void onNext(String s) {
+        ((WXFileFragment) presenter.view).updateDelFileView(files);
+    }
+
+    @Override
+    public void onError(Throwable t) {
+
+    }
+
+    @Override
+    public void onComplete() {
+
+    }
+}

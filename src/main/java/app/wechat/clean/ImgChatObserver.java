@@ -1,0 +1,42 @@
+package app.wechat.clean;
+
+import com.solroto.clean.tool.wechat.fragment.WXFileFragment;
+
+import io.reactivex.Observer;
+import rx.disposable.Disposable;
+
+public class ImgChatObserver implements Observer<String> {
+
+    private final WxCachePresenter presenter;
+
+    public ImgChatObserver(WxCachePresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public void onSubscribe(Disposable s) {
+
+    }
+
+    /**
+     * Group sizes are recomputed before the fragment receives the groups.
+     */
+    @Override
+    public void onNext(String s) {
+        presenter.computeGroupSizes(presenter.groups);
+        ((WXFileFragment) presenter.view).updateImgChat(presenter.groups);
+    }
+
+    @Override
+    public void onError(Throwable t) {
+
+    }
+
+    /**
+     * The loading dialog is dismissed here, on completion only.
+     */
+    @Override
+    public void onComplete() {
+        presenter.view.cancelLoadingDialog();
+    }
+}

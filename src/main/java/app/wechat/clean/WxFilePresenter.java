@@ -1,0 +1,13 @@
+package app.wechat.clean;
+
+import com.solroto.clean.tool.wechat.activity.WechatCleanFileActivity;
+import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
+
+import base.BasePresenter;
+import model.ActivityPresenter;
+
+public class WxFilePresenter extends BasePresenter<WechatCleanFileActivity, ActivityPresenter> {
+    public WxFilePresenter(RxAppCompatActivity activity) {
+        super();
+    }
+}

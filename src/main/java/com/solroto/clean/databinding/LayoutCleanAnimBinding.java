@@ -1,0 +1,360 @@
+package com.solroto.clean.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.cloudless.myriad.R;
+import com.google.android.material.appbar.AppBarLayout;
+
+/**
+ * Holds direct references to every view with an ID in layout_clean_anim. Instances come only from
+ * bind, which builds one only after all 26 child views are found, so no field is ever null.
+ */
+public final class LayoutCleanAnimBinding implements ViewBinding {
+  @NonNull
+  private final CoordinatorLayout rootView;
+
+  @NonNull
+  public final AppBarLayout appBarLayout;
+
+  @NonNull
+  public final FrameLayout flAnim;
+
+  @NonNull
+  public final ImageView iconInner;
+
+  @NonNull
+  public final ImageView iconOuter;
+
+  @NonNull
+  public final ImageView ivBack;
+
+  @NonNull
+  public final ImageView ivDun;
+
+  @NonNull
+  public final ConstraintLayout layoutCleanFinish;
+
+  @NonNull
+  public final RelativeLayout layoutCount;
+
+  @NonNull
+  public final LinearLayout layoutNotNet;
+
+  @NonNull
+  public final LinearLayout layoutRightContent;
+
+  @NonNull
+  public final RelativeLayout layoutRoot;
+
+  @NonNull
+  public final LinearLayout layoutScan;
+
+  @NonNull
+  public final LinearLayout lineTitle;
+
+  @NonNull
+  public final NestedScrollView nScrollView;
+
+  @NonNull
+  public final AppCompatTextView textCount;
+
+  @NonNull
+  public final TextView textScanTrace;
+
+  @NonNull
+  public final TextView textUnit;
+
+  @NonNull
+  public final TextView tvAnimTitle;
+
+  @NonNull
+  public final TextView tvGb;
+
+  @NonNull
+  public final TextView tvQl;
+
+  @NonNull
+  public final TextView tvQltitle;
+
+  @NonNull
+  public final TextView tvSize;
+
+  @NonNull
+  public final LottieAnimationView viewLottie;
+
+  @NonNull
+  public final LottieAnimationView viewLottieFinish;
+
+  @NonNull
+  public final RelativeLayout viewt;
+
+  @NonNull
+  public final LinearLayout viewtFinish;
+
+  /**
+   * Private so that only bind can create a binding, after it has checked that every view exists.
+   */
+  private LayoutCleanAnimBinding(@NonNull CoordinatorLayout rootView,
+      @NonNull AppBarLayout appBarLayout, @NonNull FrameLayout flAnim,
+      @NonNull ImageView iconInner, @NonNull ImageView iconOuter, @NonNull ImageView ivBack,
+      @NonNull ImageView ivDun, @NonNull ConstraintLayout layoutCleanFinish,
+      @NonNull RelativeLayout layoutCount, @NonNull LinearLayout layoutNotNet,
+      @NonNull LinearLayout layoutRightContent, @NonNull RelativeLayout layoutRoot,
+      @NonNull LinearLayout layoutScan, @NonNull LinearLayout lineTitle,
+      @NonNull NestedScrollView nScrollView, @NonNull AppCompatTextView textCount,
+      @NonNull TextView textScanTrace, @NonNull TextView textUnit, @NonNull TextView tvAnimTitle,
+      @NonNull TextView tvGb, @NonNull TextView tvQl, @NonNull TextView tvQltitle,
+      @NonNull TextView tvSize, @NonNull LottieAnimationView viewLottie,
+      @NonNull LottieAnimationView viewLottieFinish, @NonNull RelativeLayout viewt,
+      @NonNull LinearLayout viewtFinish) {
+    this.rootView = rootView;
+    this.appBarLayout = appBarLayout;
+    this.flAnim = flAnim;
+    this.iconInner = iconInner;
+    this.iconOuter = iconOuter;
+    this.ivBack = ivBack;
+    this.ivDun = ivDun;
+    this.layoutCleanFinish = layoutCleanFinish;
+    this.layoutCount = layoutCount;
+    this.layoutNotNet = layoutNotNet;
+    this.layoutRightContent = layoutRightContent;
+    this.layoutRoot = layoutRoot;
+    this.layoutScan = layoutScan;
+    this.lineTitle = lineTitle;
+    this.nScrollView = nScrollView;
+    this.textCount = textCount;
+    this.textScanTrace = textScanTrace;
+    this.textUnit = textUnit;
+    this.tvAnimTitle = tvAnimTitle;
+    this.tvGb = tvGb;
+    this.tvQl = tvQl;
+    this.tvQltitle = tvQltitle;
+    this.tvSize = tvSize;
+    this.viewLottie = viewLottie;
+    this.viewLottieFinish = viewLottieFinish;
+    this.viewt = viewt;
+    this.viewtFinish = viewtFinish;
+  }
+
+  @Override
+  @NonNull
+  public CoordinatorLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutCleanAnimBinding inflate(@NonNull LayoutInflater inflater) {
+    // With no parent, the root's layout_width and layout_height attributes are not applied, and
+    // the caller must add the returned root to a container itself.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutCleanAnimBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent while inflating with attachToParent false lets the root's layout_ attributes
+    // be resolved against that parent. Attaching is then done by hand, so the view handed to bind
+    // is always the layout root and never the parent.
+    View root = inflater.inflate(R.layout.layout_clean_anim, parent, false);
+    // Precondition: parent must be non-null whenever attachToParent is true, otherwise addView
+    // throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutCleanAnimBinding bind(@NonNull View rootView) {
+    int id;
+    // The labeled block lets any failed lookup jump straight to the error path below. id is
+    // reassigned before each lookup, so after a break it still holds the ID of the first view that
+    // was not found. Lookups run in field order and stop at that first miss.
+    missingId: {
+      id = R.ResourceIds.app_bar_layout;
+      AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
+      if (appBarLayout == null) {
+        break missingId;
+      }
+
+      id = R.ResourceIds.fl_anim;
+      FrameLayout flAnim = ViewBindings.findChildViewById(rootView, id);
+      if (flAnim == null) {
+        break missingId;
+      }
+
+      id = R.ResourceIds.icon_inner;
+      ImageView iconInner = ViewBindings.findChildViewById(rootView, id);
+      if (iconInner == null) {
+        break missingId;
+      }
+
+      id = R.ResourceIds.icon_outer;
+      ImageView iconOuter = ViewBindings.findChildViewById(rootView, id);
+      if (iconOuter == null) {
+        break missingId;
+      }
+
+      id = R.ResourceIds.iv_back;
+      ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
+      if (ivBack == null) {
+        break missingId;
+      }
+
+      id = R.ResourceIds.iv_dun;
+      ImageView ivDun = ViewBindings.findChildViewById(rootView, id);
+      if (ivDun == null) {
+        break missingId;
+      }
+
+      id = R.ResourceIds.layout_clean_finish;
+      ConstraintLayout layoutCleanFinish = ViewBindings.findChildViewById(rootView, id);
+      if (layoutCleanFinish == null) {
+        break missingId;
+      }
+
+      id = R.ResourceIds.layout_count;
+      RelativeLayout layoutCount = ViewBindings.findChildViewById(rootView, id);
+      if (layoutCount == null) {
+        break missingId;
+      }
+
+      id = R.ResourceIds.layout_not_net;
+      LinearLayout layoutNotNet = ViewBindings.findChildViewById(rootView, id);
+      if (layoutNotNet == null) {
+        break missingId;
+      }
+
+      id = R.ResourceIds.layout_right_content;
+      LinearLayout layoutRightContent = ViewBindings.findChildViewById(rootView, id);
+      if (layoutRightContent == null) {
+        break missingId;
+      }
+
+      id = R.ResourceIds.layout_root;
+      RelativeLayout layoutRoot = ViewBindings.findChildViewById(rootView, id);
+      if (layoutRoot == null) {
+        break missingId;
+      }
+
+      id = R.ResourceIds.layout_scan;
+      LinearLayout layoutScan = ViewBindings.findChildViewById(rootView, id);
+      if (layoutScan == null) {
+        break missingId;
+      }
+
+      id = R.ResourceIds.line_title;
+      LinearLayout lineTitle = ViewBindings.findChildViewById(rootView, id);
+      if (lineTitle == null) {
+        break missingId;
+      }
+
+      id = R.ResourceIds.n_scroll_view;
+      NestedScrollView nScrollView = ViewBindings.findChildViewById(rootView, id);
+      if (nScrollView == null) {
+        break missingId;
+      }
+
+      id = R.ResourceIds.text_count;
+      AppCompatTextView textCount = ViewBindings.findChildViewById(rootView, id);
+      if (textCount == null) {
+        break missingId;
+      }
+
+      id = R.ResourceIds.text_scan_trace;
+      TextView textScanTrace = ViewBindings.findChildViewById(rootView, id);
+      if (textScanTrace == null) {
+        break missingId;
+      }
+
+      id = R.ResourceIds.text_unit;
+      TextView textUnit = ViewBindings.findChildViewById(rootView, id);
+      if (textUnit == null) {
+        break missingId;
+      }
+
+      id = R.ResourceIds.tv_anim_title;
+      TextView tvAnimTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvAnimTitle == null) {
+        break missingId;
+      }
+
+      id = R.ResourceIds.tv_gb;
+      TextView tvGb = ViewBindings.findChildViewById(rootView, id);
+      if (tvGb == null) {
+        break missingId;
+      }
+
+      id = R.ResourceIds.tv_ql;
+      TextView tvQl = ViewBindings.findChildViewById(rootView, id);
+      if (tvQl == null) {
+        break missingId;
+      }
+
+      id = R.ResourceIds.tv_qltitle;
+      TextView tvQltitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvQltitle == null) {
+        break missingId;
+      }
+
+      id = R.ResourceIds.tv_size;
+      TextView tvSize = ViewBindings.findChildViewById(rootView, id);
+      if (tvSize == null) {
+        break missingId;
+      }
+
+      id = R.ResourceIds.view_lottie;
+      LottieAnimationView viewLottie = ViewBindings.findChildViewById(rootView, id);
+      if (viewLottie == null) {
+        break missingId;
+      }
+
+      id = R.ResourceIds.view_lottie_finish;
+      LottieAnimationView viewLottieFinish = ViewBindings.findChildViewById(rootView, id);
+      if (viewLottieFinish == null) {
+        break missingId;
+      }
+
+      id = R.ResourceIds.viewt;
+      RelativeLayout viewt = ViewBindings.findChildViewById(rootView, id);
+      if (viewt == null) {
+        break missingId;
+      }
+
+      id = R.ResourceIds.viewt_finish;
+      LinearLayout viewtFinish = ViewBindings.findChildViewById(rootView, id);
+      if (viewtFinish == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout's top element is a CoordinatorLayout. Binding any other root
+      // fails here with ClassCastException, even when every child was found.
+      return new LayoutCleanAnimBinding((CoordinatorLayout) rootView, appBarLayout, flAnim,
+          iconInner, iconOuter, ivBack, ivDun, layoutCleanFinish, layoutCount, layoutNotNet,
+          layoutRightContent, layoutRoot, layoutScan, lineTitle, nScrollView, textCount,
+          textScanTrace, textUnit, tvAnimTitle, tvGb, tvQl, tvQltitle, tvSize, viewLottie,
+          viewLottieFinish, viewt, viewtFinish);
+    }
+    // Turns the numeric ID into its resource name so the message says which view is missing, for
+    // example "pkg:id/tv_gb" rather than a bare integer.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,50 @@
+package ui.refresh;
+
+import android.view.ViewGroup;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.cloudless.myriad.R;
+
+import listener.RefreshListener;
+
+import wc.l_2;
+
+public final class SwipeRefreshWrapper implements SwipeRefreshView {
+    public final SwipeRefreshLayout refreshLayout;
+
+    public SwipeRefreshWrapper(SwipeRefreshLayout swipeRefreshLayout) {
+        this.refreshLayout = swipeRefreshLayout;
+        // The colour scheme is applied once, at construction.
+        swipeRefreshLayout.setColorSchemeResources(R.color.refresh_view_scheme_color);
+    }
+
+    @Override
+    public void setRefreshEnabled(boolean enabled) {
+        this.refreshLayout.setEnabled(enabled);
+    }
+
+    @Override
+    public void setOnRefreshListener(l_2<? super SwipeRefreshView, mc.l_2> onRefresh) {
+        // SwipeRefreshLayout keeps only one listener, so each call replaces the previous one. The
+        // callback is given this wrapper.
+        this.refreshLayout.setOnRefreshListener(new RefreshListener(onRefresh, this));
+    }
+
+    @Override
+    public void finishRefresh(boolean success) {
+        // The success flag is ignored; the spinner stops in both cases.
+        this.refreshLayout.setRefreshing(false);
+    }
+
+    @Override
+    public ViewGroup getView() {
+        return this.refreshLayout;
+    }
+
+    @Override
+    public void showRefreshing() {
+        // Shows the spinner without a user swipe.
+        this.refreshLayout.setRefreshing(true);
+    }
+}

@@ -1,0 +1,19 @@
+package weather.home;
+
+import java.util.List;
+
+import app.city.SpringCity;
+import app.weather.model.WeatherItem;
+import share.ShareEntity;
+
+import mb.o;
+
+/**
+ * Supplies the home screen's weather list and the data that is shared from it.
+ */
+public interface WeatherDataSource {
+
+    o<List<WeatherItem>> loadWeather(SpringCity city, boolean forceRefresh);
+
+    ShareEntity getShareEntity();
+}

@@ -1,0 +1,31 @@
+package weather.home;
+
+import app.city.SpringCity;
+
+import rb.n_2;
+
+/**
+ * Maps each emitted city to the repository load for that city, using the forceRefresh fixed at
+ * construction.
+ */
+public final class WeatherRefreshMapper implements n_2 {
+
+    public WeatherRefreshMapper(WeatherHomePresenter host, boolean forceRefresh) {
+        this.home = host;
+        this.forceRefresh = forceRefresh;
+    }
+
+    public final WeatherHomePresenter home;
+
+    public final boolean forceRefresh;
+
+    @Override
+    public final Object apply(Object o) {
+        WeatherHomePresenter home = this.home;
+        boolean forceRefresh = this.forceRefresh;
+        // Any input that is not a SpringCity throws ClassCastException here.
+        SpringCity it = (SpringCity) o;
+        return home.repository.loadWeather(it, forceRefresh);
+    }
+
+}

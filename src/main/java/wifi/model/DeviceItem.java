@@ -1,0 +1,37 @@
+package wifi.model;
+
+import util.Checks;
+
+/**
+ * Equality covers ip and mac. Both fields are mutable, so don't change them while the item sits in
+ * a hashed collection.
+ */
+public final class DeviceItem {
+	public String ip, mac;
+
+	public DeviceItem(String ip, String mac) {
+		Checks.checkNotNullParameter(ip, "ip");
+
+		this.ip = ip;
+		this.mac = mac;
+	}
+
+
+	public boolean equals(Object obj) {
+		if (this == obj) return true;
+		if (!(obj instanceof DeviceItem)) return false;
+		DeviceItem deviceItem = (DeviceItem) obj;
+		if (!Checks.areEqual(ip, deviceItem.ip)) return false;
+		if (!Checks.areEqual(mac, deviceItem.mac)) return false;
+		return true;
+	}
+
+	public int hashCode() {
+		// mac may be null at construction, but hashing needs it non-null.
+		return ((ip.hashCode() * 31) + mac.hashCode());
+	}
+
+	public String toString() {
+		return ("DeviceItem(ip=" + ip + ", mac=" + mac + ')');
+	}
+}
