@@ -1,0 +1,26 @@
+package androidx.viewbinding;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+/** Replacement for androidx.viewbinding's ViewBindings (not served). */
+public final class ViewBindings {
+    private ViewBindings() {
+    }
+
+    /** Finds the view with this id among the direct and deeper children of rootView. */
+    @SuppressWarnings("unchecked")
+    public static <T extends View> T findChildViewById(View rootView, int id) {
+        if (!(rootView instanceof ViewGroup)) {
+            return null;
+        }
+        ViewGroup group = (ViewGroup) rootView;
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View found = group.getChildAt(i).findViewById(id);
+            if (found != null) {
+                return (T) found;
+            }
+        }
+        return null;
+    }
+}
