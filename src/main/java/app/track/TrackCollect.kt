@@ -12,10 +12,10 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-import common.AnalyticsConfig
+import analytics.AnalyticsConfig
 import common.Logger
 
-import track.EventStore
+import track.TrackEventDatabase
 import track.TrackEventStub
 
 object TrackCollect {
@@ -43,7 +43,7 @@ object TrackCollect {
                 e.printStackTrace()
                 null
             }
-            EventStore.insert(
+            TrackEventDatabase.get(AnalyticsConfig.context).trackEventDao().insert(
                 TrackEventStub(0L, param.category, param.action, param.opt_label, param.opt_value, extra)
             )
         }
@@ -54,7 +54,7 @@ object TrackCollect {
         // A rate outside 0..100 falls back to 100, which gives a threshold of 10000.
         val sampleRate = if (this.sampleRate in 0..100) this.sampleRate else 100
         val key = param.excludeKey()
-        val tmpId = AnalyticsConfig.mmkv().decodeString("bid")?.toIntOrNull() ?: 0
+        val tmpId = AnalyticsConfig.kv.decodeString("bid")?.toIntOrNull() ?: 0
         val isTest = excludeKeywords.any {
             key.contains(it)
         }

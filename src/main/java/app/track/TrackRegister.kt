@@ -1,8 +1,8 @@
 package app.track
 
 import cn.solroto.api.model.TrackEventParam
-import core.AnalyticsConfig
-import core.Logger
+import analytics.AnalyticsConfig
+import common.Logger
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
@@ -20,7 +20,7 @@ object TrackRegister {
         if (AnalyticsConfig.isRegistered()) {
             return
         }
-        if (forceRegister && AnalyticsConfig.kv().decodeBool(AnalyticsConfig.registeredKey(true), false)) {
+        if (forceRegister && AnalyticsConfig.kv.decodeBool(AnalyticsConfig.registeredKey(TrackConfig.debug), false)) {
             return
         }
 
@@ -32,7 +32,7 @@ object TrackRegister {
                 return
             }
             val registerBean = TrackApiClient.register()
-            Logger.debug("register, reason = $reason, success = ${registerBean != null}, registerBean = $registerBean")
+            Logger.d("register, reason = $reason, success = ${registerBean != null}, registerBean = $registerBean")
             if (registerBean != null) {
                 // isFirstRegister is true only when forceRegister is false.
                 TrackCollect.collect(TrackEventParam.registerDevice(isFirstRegister = forceRegister.not()))
@@ -46,12 +46,12 @@ object TrackRegister {
      */
     suspend fun registerBecauseATID() {
         mutex.withLock {
-            if (!AnalyticsConfig.kv().decodeBool("isATIDRegistered", false)) {
+            if (!AnalyticsConfig.kv.decodeBool("isATIDRegistered", false)) {
                 val registerBean = TrackApiClient.register()
                 // A null result or blank udid leaves the flag unset, so the next call tries again.
                 if (!registerBean?.udid.isNullOrBlank()) {
                     //注册成功
-                    AnalyticsConfig.kv().encode("isATIDRegistered", true)
+                    AnalyticsConfig.kv.encode("isATIDRegistered", true)
                 }
             }
         }
@@ -63,11 +63,11 @@ object TrackRegister {
      */
     suspend fun registerBecauseLocation() {
         mutex.withLock {
-            if (!AnalyticsConfig.kv().decodeBool("locationRegistered", false)) {
+            if (!AnalyticsConfig.kv.decodeBool("locationRegistered", false)) {
                 val registerBean = TrackApiClient.register()
                 if (!registerBean?.udid.isNullOrBlank()) {
                     //注册成功
-                    AnalyticsConfig.kv().encode("locationRegistered", true)
+                    AnalyticsConfig.kv.encode("locationRegistered", true)
                 }
             }
         }

@@ -68,19 +68,19 @@ public final class ActivityCleanMainBinding implements ViewBinding {
     // found, and the exception reports it by resource name.
     int id;
     missingId: {
-      id = R.ResourceIds.bottomBar;
+      id = R.id.bottomBar;
       BottomBar bottomBar = ViewBindings.findChildViewById(rootView, id);
       if (bottomBar == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.bottom_shadow;
+      id = R.id.bottom_shadow;
       ImageView bottomShadow = ViewBindings.findChildViewById(rootView, id);
       if (bottomShadow == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.frame_layout;
+      id = R.id.frame_layout;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;

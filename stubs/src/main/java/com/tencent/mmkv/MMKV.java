@@ -48,18 +48,6 @@ public final class MMKV {
         return preferences.edit().putInt(key, value).commit();
     }
 
-    public boolean encode(String key, long value) {
-        return preferences.edit().putLong(key, value).commit();
-    }
-
-    public boolean encode(String key, float value) {
-        return preferences.edit().putFloat(key, value).commit();
-    }
-
-    public boolean encode(String key, double value) {
-        return preferences.edit().putLong(key, Double.doubleToRawLongBits(value)).commit();
-    }
-
     public String decodeString(String key) {
         return preferences.getString(key, null);
     }
@@ -74,22 +62,5 @@ public final class MMKV {
 
     public int decodeInt(String key, int defaultValue) {
         return preferences.getInt(key, defaultValue);
-    }
-
-    public long decodeLong(String key, long defaultValue) {
-        return preferences.getLong(key, defaultValue);
-    }
-
-    public double decodeDouble(String key, double defaultValue) {
-        return preferences.contains(key)
-                ? Double.longBitsToDouble(preferences.getLong(key, 0L)) : defaultValue;
-    }
-
-    public boolean containsKey(String key) {
-        return preferences.contains(key);
-    }
-
-    public void removeValueForKey(String key) {
-        preferences.edit().remove(key).commit();
     }
 }

@@ -1,0 +1,58 @@
+package analytics
+
+import app.track.TrackApiClient
+import app.track.TrackCollect
+import app.track.TrackRegister
+import cn.solroto.api.model.TrackEventParam
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import track.TrackEventDatabase
+import track.TrackEventMapper
+
+/** Hands the app's analytics events to tracking, and uploads what tracking has stored. */
+object AnalyticsReporter {
+    private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+    private val uploadLock = Mutex()
+
+    /** Collects the event, then uploads the stored events. */
+    fun report(param: TrackEventParam) {
+        TrackCollect.collect(param)
+        scope.launch { upload() }
+    }
+
+    /** Reports the install once, with the entry screen, whether consent was still missing, and the environment codes. */
+    fun reportInstall(entry: Class<*>, beforeConsent: Boolean) {
+        if (AnalyticsConfig.kv.decodeBool("install_reported", false)) {
+            return
+        }
+        report(
+            TrackEventParam(
+                "app", "install", entry.simpleName, if (beforeConsent) 1L else 0L,
+                TrackEventParam.OptExtra().apply {
+                    put("anti_code", AnalyticsConfig.antiCode)
+                    put("channel", AnalyticsConfig.channel)
+                }
+            )
+        )
+        AnalyticsConfig.kv.encode("install_reported", true)
+    }
+
+    /** Registers the device if it is not yet, then sends the stored events in batches; what the server accepted leaves the store. */
+    suspend fun upload() = uploadLock.withLock {
+        TrackRegister.register("upload")
+        val dao = TrackEventDatabase.get(AnalyticsConfig.context).trackEventDao()
+        while (true) {
+            val batch = dao.getRecent(BATCH_SIZE)
+            if (batch.isEmpty() || !TrackApiClient.batchReport(batch.map { TrackEventMapper.toTrackEventParam(it) })) {
+                break
+            }
+            dao.deleteEvents(batch)
+        }
+    }
+
+    private const val BATCH_SIZE = 50
+}

@@ -1,0 +1,30 @@
+package cn.solroto.api.model
+
+import java.io.Serializable
+
+/** One analytics event: category and action, with an optional label, value and extra fields. */
+data class TrackEventParam(
+    val category: String?,
+    val action: String?,
+    val opt_label: String? = null,
+    val opt_value: Long? = null,
+    val opt_extra: OptExtra? = null
+) : Serializable {
+
+    class OptExtra : HashMap<String, String?>()
+
+    /** What the exclude keywords are matched against. */
+    fun excludeKey(): String = "$category.$action"
+
+    /** Equal for repeats of the same event. */
+    fun cacheKey(): String = "$category.$action.$opt_label.$opt_value.$opt_extra"
+
+    companion object {
+        @JvmStatic
+        fun ping() = TrackEventParam("app", "ping")
+
+        @JvmStatic
+        fun registerDevice(isFirstRegister: Boolean) =
+            TrackEventParam("device", "register", opt_value = if (isFirstRegister) 1L else 0L)
+    }
+}

@@ -1,0 +1,77 @@
+package com.solroto.clean.ui.main.activity;
+
+import android.app.AlertDialog;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
+
+import com.cloudless.myriad.R;
+import com.solroto.clean.databinding.ActivityCleanMainBinding;
+import com.solroto.weather.databinding.DialogUserProtocolBinding;
+
+import app.common.BaseApplication;
+import app.common.StartCallback;
+import appstate.PrivacyState;
+
+/**
+ * The main screen: tab pages in frame_layout, chosen with the bottom bar. On a start without the
+ * user's consent it asks for it first.
+ */
+public class CleanMainActivity extends AppCompatActivity {
+
+    private ActivityCleanMainBinding binding;
+    private final Fragment[] pages = new Fragment[3];
+    private AlertDialog protocolDialog;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ActivityCleanMainBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        binding.bottomBar.addTab(getString(R.string.main_tab_clean))
+                .addTab(getString(R.string.main_tab_weather))
+                .addTab(getString(R.string.main_tab_security));
+        binding.bottomBar.setOnTabSelectedListener(this::showPage);
+        binding.bottomBar.setCurrentItem(0);
+        if (!PrivacyState.INSTANCE.getAgreed()) {
+            showProtocolDialog();
+        }
+    }
+
+    /** The page of a tab; null while that tab has none. */
+    protected Fragment createPage(int position) {
+        return null;
+    }
+
+    private void showPage(int position) {
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        for (Fragment page : pages) {
+            if (page != null) {
+                transaction.hide(page);
+            }
+        }
+        if (pages[position] == null) {
+            pages[position] = createPage(position);
+            if (pages[position] != null) {
+                transaction.add(R.id.frame_layout, pages[position]);
+            }
+        } else {
+            transaction.show(pages[position]);
+        }
+        transaction.commit();
+    }
+
+    private void showProtocolDialog() {
+        DialogUserProtocolBinding dialogBinding = DialogUserProtocolBinding.inflate(getLayoutInflater());
+        protocolDialog = new AlertDialog.Builder(this).setView(dialogBinding.getRoot()).setCancelable(false).create();
+        dialogBinding.yes.setOnClickListener(v -> {
+            PrivacyState.INSTANCE.setAgreed(true);
+            protocolDialog.dismiss();
+            BaseApplication.Companion.getInstance().businessInit(StartCallback.INSTANCE);
+        });
+        dialogBinding.no.setOnClickListener(v -> protocolDialog.dismiss());
+        protocolDialog.show();
+    }
+}

@@ -1,0 +1,17 @@
+package stats
+
+import android.content.Context
+import com.umeng.analytics.MobclickAgent
+
+/** Sends the app's events to Umeng, and reads the device's OAID. */
+object AdLogger {
+    lateinit var context: Context
+    var umengKey: String = ""
+    var channel: String = ""
+
+    fun getOaid(): String? = null
+
+    fun logEvent(eventId: String, key: String, value: String) {
+        MobclickAgent.onEventObject(context, eventId, mapOf(key to value))
+    }
+}

@@ -1,0 +1,61 @@
+package com.cloudless.myriad;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import com.solroto.clean.ui.main.activity.CleanMainActivity;
+import com.solroto.clean.ui.main.widget.BottomBar;
+
+import adconfig.AdManager;
+import appstate.PrivacyState;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppStartTest {
+
+    @Test
+    public void firstStartAsksConsentThenRunsBusinessInit() throws Exception {
+        CleanMainActivity activity = Robolectric.buildActivity(CleanMainActivity.class).setup().get();
+        BottomBar bar = activity.findViewById(R.id.bottomBar);
+        assertEquals(3, bar.getChildCount());
+        assertEquals(0, bar.getCurrentItem());
+        MMKV kv = MMKV.defaultMMKV();
+        assertFalse(kv.decodeString("install_time", "").isEmpty());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        // Without consent business init waits.
+        assertNull(kv.decodeString("anti_code"));
+
+        dialog.findViewById(R.id.yes).performClick();
+
+        assertTrue(PrivacyState.INSTANCE.getAgreed());
+        assertTrue(TestServers.await(() -> TestServers.TRACK.events().stream()
+                .anyMatch(e -> "install".equals(e.get("action").getAsString()))));
+        assertTrue(kv.decodeString("anti_code") != null);
+        assertTrue(AdManager.INSTANCE.getConfig().getTotalOpen());
+        // The start callback runs the heartbeat, whose ping reaches the server too.
+        assertTrue(TestServers.await(() -> TestServers.TRACK.events().stream()
+                .anyMatch(e -> "ping".equals(e.get("action").getAsString()))));
+    }
+
+    @Test
+    public void declinedConsentIsNotStored() {
+        CleanMainActivity activity = Robolectric.buildActivity(CleanMainActivity.class).setup().get();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.no).performClick();
+        assertFalse(dialog.isShowing());
+        assertFalse(PrivacyState.INSTANCE.getAgreed());
+        assertFalse(activity.isFinishing());
+    }
+}

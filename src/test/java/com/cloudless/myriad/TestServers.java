@@ -1,0 +1,40 @@
+package com.cloudless.myriad;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.util.function.BooleanSupplier;
+
+import analytics.AnalyticsConfig;
+import server.track.TrackServer;
+
+/** The server replacements the tests talk to, one per test run, and a wait that lets the main looper run. */
+public final class TestServers {
+    public static final TrackServer TRACK;
+
+    static {
+        try {
+            TRACK = TrackServer.start();
+        } catch (Exception e) {
+            throw new ExceptionInInitializerError(e);
+        }
+        System.setProperty(AnalyticsConfig.HOST_PROPERTY, TRACK.url());
+    }
+
+    private TestServers() {
+    }
+
+    /** Runs the main looper until the condition holds, for at most ten seconds. */
+    public static boolean await(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            Thread.sleep(20);
+        }
+        return false;
+    }
+}
