@@ -3,18 +3,15 @@ package appstate
 import android.content.Context
 import android.content.SharedPreferences
 import app.common.BaseApplication
+import app.prefs.PrefDelegate
+import app.prefs.PrefOwner
 
 /** The user's answer to the privacy agreement, kept across starts. */
-object PrivacyState {
-    val preferences: SharedPreferences
-        get() = BaseApplication.context.getSharedPreferences("privacy_state", Context.MODE_PRIVATE)
+object PrivacyState : PrefOwner {
+    override fun getPreferences(): SharedPreferences =
+        BaseApplication.context.getSharedPreferences("privacy_state", Context.MODE_PRIVATE)
 
-    val editor: SharedPreferences.Editor
-        get() = preferences.edit()
+    override fun getEditor(): SharedPreferences.Editor = preferences.edit()
 
-    var agreed: Boolean
-        get() = preferences.getBoolean("agreed", false)
-        set(value) {
-            editor.putBoolean("agreed", value).commit()
-        }
+    var agreed: Boolean by PrefDelegate("agreed", false)
 }

@@ -1,6 +1,7 @@
 package stats
 
 import android.content.Context
+import app.util2.CommonUtils
 import com.umeng.analytics.MobclickAgent
 
 /** Sends the app's events to Umeng, and reads the device's OAID. */
@@ -9,7 +10,7 @@ object AdLogger {
     var umengKey: String = ""
     var channel: String = ""
 
-    fun getOaid(): String? = null
+    fun getOaid(): String? = CommonUtils.getOaid(context)
 
     fun logEvent(eventId: String, key: String, value: String) {
         MobclickAgent.onEventObject(context, eventId, mapOf(key to value))

@@ -1,8 +1,8 @@
 package app.prefs;
 
-import checks.Checks;
-import privacy.PrivacyState;
-import reflect.PropertyRef;
+import appstate.PrivacyState;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
 /**
  * Reads and writes one preference key. The type is chosen from the value on write and from the
@@ -21,8 +21,8 @@ public final class PrefDelegate<T> {
     /**
      * thisRef must be a PrivacyState; any other PrefOwner fails the cast.
      */
-    public void setValue(PrefOwner thisRef, PropertyRef<?> property, T value) {
-        Checks.checkNotNullParameter(property, "property");
+    public void setValue(PrefOwner thisRef, KProperty<?> property, T value) {
+        Intrinsics.checkNotNullParameter(property, "property");
         // Only Integer, Long, Float, Boolean and String are stored. Any other value, including
         // null, throws IllegalArgumentException, and each write commits synchronously.
         if (value instanceof Integer) {
@@ -40,9 +40,9 @@ public final class PrefDelegate<T> {
         }
     }
 
-    public T getValue(PrefOwner thisRef, PropertyRef<?> property) {
+    public T getValue(PrefOwner thisRef, KProperty<?> property) {
         Object result;
-        Checks.checkNotNullParameter(property, "property");
+        Intrinsics.checkNotNullParameter(property, "property");
         T t = this.defaultValue;
         // The type follows the default value, so a null or unsupported default throws even when
         // the key holds a value.

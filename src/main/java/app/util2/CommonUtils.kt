@@ -8,18 +8,23 @@ import android.text.TextUtils
 import android.util.Log
 import android.widget.TextView
 import app.prefs.PrefDelegate
-import app.prefs.PrefHolder
+import app.prefs.PrefOwner
 import channel.CallbackConsumer
-import channel.ChannelInitializer
-import fc.i
+import distribution.ChannelInitializer
+import io.reactivex.internal.util.NotificationLite
 import handlers.ErrorConsumers
 import keys.NamedKey
 import loader.LoaderFactory
 import loader.LoaderRegistry
-import mb.t_2
-import mb.v_2
-import mc.f_2
-import mc.g
+import io.reactivex.ObservableSource
+import io.reactivex.Observer
+import io.reactivex.internal.functions.Functions
+import io.reactivex.internal.observers.BlockingObserver
+import io.reactivex.internal.observers.LambdaObserver
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+import kotlin.jvm.internal.ClassBasedDeclarationContainer
+import kotlin.reflect.KClass
 import oaid.OaidHelper
 import oaid.OaidObserver
 import provider.Provider
@@ -226,13 +231,13 @@ open class CommonUtils() : LoaderFactory, Resettable, ScanAction, Provider {
         }
 
         @JvmStatic
-        fun javaClassOf(type: cd.c_2): Class<*> {
-            return (type as xc.c_2).a()
+        fun javaClassOf(type: KClass<*>): Class<*> {
+            return (type as ClassBasedDeclarationContainer).jClass
         }
 
         @JvmStatic
-        fun javaObjectClassOf(type: cd.c_2): Class<*> {
-            var cls: Class<*> = (type as xc.c_2).a()
+        fun javaObjectClassOf(type: KClass<*>): Class<*> {
+            var cls: Class<*> = (type as ClassBasedDeclarationContainer).jClass
             if (!cls.isPrimitive) {
                 return cls
             }
@@ -252,9 +257,9 @@ open class CommonUtils() : LoaderFactory, Resettable, ScanAction, Provider {
         }
 
         @JvmStatic
-        fun pairToMap(pair: f_2<*, *>): Map<*, *> {
+        fun pairToMap(pair: Pair<*, *>): Map<*, *> {
             return Collections.singletonMap(
-                pair.i(), pair.j()
+                pair.first, pair.second
             )
         }
 
@@ -382,8 +387,9 @@ open class CommonUtils() : LoaderFactory, Resettable, ScanAction, Provider {
         }
 
         @JvmStatic
+        @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
         fun failure(th: Throwable): Any? {
-            return g.a_2(th)
+            return kotlin.createFailure(th)
         }
 
         @JvmStatic
@@ -427,30 +433,31 @@ open class CommonUtils() : LoaderFactory, Resettable, ScanAction, Provider {
 
         @JvmStatic
         fun subscribeTo(
-            observable: mb.o<*>,
-            onNext: wc.l_2<*, *>?
+            observable: io.reactivex.Observable<*>,
+            onNext: Function1<*, *>?
         ) {
             observable.subscribe(CallbackConsumer(onNext, 14), ErrorConsumers.DEFAULT)
         }
 
         @JvmStatic
         fun subscribeWithCallbacks(
-            source: t_2<Any?>,
-            onNext: rb.f_2<Any?>?,
-            onError: rb.f_2<Throwable>?,
-            onComplete: rb.a_2?
+            source: ObservableSource<Any?>,
+            onNext: io.reactivex.functions.Consumer<Any?>?,
+            onError: io.reactivex.functions.Consumer<Throwable>?,
+            onComplete: io.reactivex.functions.Action?
         ) {
             // Null callbacks fail with NullPointerException before anything is subscribed. The
             // call then blocks the current thread until the source ends.
             Objects.requireNonNull(onNext, "onNext is null")
             Objects.requireNonNull(onError, "onError is null")
             Objects.requireNonNull(onComplete, "onComplete is null")
-            subscribeBlocking(source, vb.o<Any?>(onNext, onError, onComplete, tb.a_2.d))
+            subscribeBlocking(source, LambdaObserver<Any?>(onNext, onError, onComplete, Functions.emptyConsumer()))
         }
 
         @JvmStatic
+        @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
         fun throwIfError(obj: Any?) {
-            if (obj is g.a_2) {
+            if (obj is Result.Failure) {
                 throw obj.exception
             }
         }
@@ -466,7 +473,7 @@ open class CommonUtils() : LoaderFactory, Resettable, ScanAction, Provider {
         }
 
         @JvmStatic
-        fun ofKeyValue(holder: PrefHolder?, str: String?, defValue: Any?): PrefDelegate<*> {
+        fun ofKeyValue(holder: PrefOwner?, str: String?, defValue: Any?): PrefDelegate<*> {
             return PrefDelegate(str, defValue)
         }
 
@@ -502,18 +509,18 @@ open class CommonUtils() : LoaderFactory, Resettable, ScanAction, Provider {
         }
 
         @JvmStatic
-        fun subscribeOnMainThread(observable: mb.o<Any>): mb.o<*> {
-            return observable.subscribeOn(jc.a_2.b).observeOn(ob.a_2.a())
+        fun subscribeOnMainThread(observable: io.reactivex.Observable<Any>): io.reactivex.Observable<*> {
+            return observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
         }
 
         // Delivers the source's events to the observer on the calling thread until done or disposed
         @JvmStatic
         fun subscribeBlocking(
-            source: t_2<Any?>,
-            observer: v_2<Any?>
+            source: ObservableSource<Any?>,
+            observer: Observer<Any?>
         ) {
             val linkedBlockingQueue = LinkedBlockingQueue<Any?>()
-            val blockingObserver = vb.h_2<Any?>(linkedBlockingQueue)
+            val blockingObserver = BlockingObserver<Any?>(linkedBlockingQueue)
             // The observer gets the disposable before the source starts, so it can dispose before
             // any item arrives.
             observer.onSubscribe(blockingObserver)
@@ -538,9 +545,9 @@ open class CommonUtils() : LoaderFactory, Resettable, ScanAction, Provider {
                 }
                 // Stops on disposal, on the terminal marker, or when i.b returns true for the
                 // delivered item.
-                if (blockingObserver.isDisposed || poll === vb.h_2.q) {
+                if (blockingObserver.isDisposed || poll === BlockingObserver.TERMINATED) {
                     break
-                } else if (i.b(poll, observer)) {
+                } else if (NotificationLite.acceptFull(poll, observer)) {
                     break
                 }
             }

@@ -5,7 +5,7 @@ import android.app.Activity;
 import java.util.HashMap;
 import java.util.concurrent.ExecutorService;
 
-import foreground.ForegroundTracker;
+import appstate.ForegroundTracker;
 import threads.ExecutorFactory;
 
 public class ForegroundActivity {

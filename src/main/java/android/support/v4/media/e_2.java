@@ -1,0 +1,19 @@
+package android.support.v4.media;
+
+import app.context.AppContextHolder;
+import app.util2.CommonUtils;
+
+/** Outlined helpers: one step of a hash code, and a time read from a named preferences file. */
+public final class e_2 {
+    private e_2() {
+    }
+
+    /** Adds the text's hash to the running hash, then multiplies by factor for the next field. */
+    public static int b(String text, int hash, int factor) {
+        return (hash + (text == null ? 0 : text.hashCode())) * factor;
+    }
+
+    public static long d(String name, String key, long defaultValue) {
+        return CommonUtils.getPreferencesNamed(AppContextHolder.getContext(), name).getLong(key, defaultValue);
+    }
+}

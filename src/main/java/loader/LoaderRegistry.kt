@@ -1,0 +1,4 @@
+package loader
+
+/** Where loader factories are registered. */
+class LoaderRegistry
