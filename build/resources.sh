@@ -35,6 +35,8 @@ for aar in $t/aars/*.aar; do
   fi
   [ -f "$d/R.txt" ] && sed -n 's/^int id \([A-Za-z0-9_]*\) .*/  <item type="id" name="\1"\/>/p' "$d/R.txt" >> $ids/ids.xml
 done
+# some AARs (the refresh layout) were built against the old support library
+python3 build/jetify.py $t/classes
 for aar in $t/test-aars/*.aar; do
   [ -e "$t/aars/$(basename "$aar")" ] || unpack "$aar" $t/test-classes
 done

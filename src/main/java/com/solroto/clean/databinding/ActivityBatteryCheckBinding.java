@@ -59,7 +59,7 @@ public final class ActivityBatteryCheckBinding implements ViewBinding {
     // name it.
     int id;
     missingId: {
-      id = R.ResourceIds.frame_layout;
+      id = R.id.frame_layout;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;

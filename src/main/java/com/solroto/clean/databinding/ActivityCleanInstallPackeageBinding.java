@@ -103,61 +103,61 @@ public final class ActivityCleanInstallPackeageBinding implements ViewBinding {
     // message names exactly one missing view even if several are absent.
     int id;
     missingId: {
-      id = R.ResourceIds.btn_del;
+      id = R.id.btn_del;
       Button btnDel = ViewBindings.findChildViewById(rootView, id);
       if (btnDel == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.check_all;
+      id = R.id.check_all;
       ImageButton checkAll = ViewBindings.findChildViewById(rootView, id);
       if (checkAll == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.img_back;
+      id = R.id.img_back;
       ImageView imgBack = ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.ll_check_all;
+      id = R.id.ll_check_all;
       LinearLayout llCheckAll = ViewBindings.findChildViewById(rootView, id);
       if (llCheckAll == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.ll_install_empty_view;
+      id = R.id.ll_install_empty_view;
       LinearLayout llInstallEmptyView = ViewBindings.findChildViewById(rootView, id);
       if (llInstallEmptyView == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.recycler;
+      id = R.id.recycler;
       RecyclerView recycler = ViewBindings.findChildViewById(rootView, id);
       if (recycler == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.txt_install;
+      id = R.id.txt_install;
       TextView txtInstall = ViewBindings.findChildViewById(rootView, id);
       if (txtInstall == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.txt_uninstall;
+      id = R.id.txt_uninstall;
       TextView txtUninstall = ViewBindings.findChildViewById(rootView, id);
       if (txtUninstall == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.view_line_intall;
+      id = R.id.view_line_intall;
       View viewLineIntall = ViewBindings.findChildViewById(rootView, id);
       if (viewLineIntall == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.view_line_uninstall;
+      id = R.id.view_line_uninstall;
       View viewLineUninstall = ViewBindings.findChildViewById(rootView, id);
       if (viewLineUninstall == null) {
         break missingId;

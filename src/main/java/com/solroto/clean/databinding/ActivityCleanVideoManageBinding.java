@@ -83,37 +83,37 @@ public final class ActivityCleanVideoManageBinding implements ViewBinding {
     // after it are not checked.
     int id;
     missingId: {
-      id = R.ResourceIds.btn_del;
+      id = R.id.btn_del;
       Button btnDel = ViewBindings.findChildViewById(rootView, id);
       if (btnDel == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.check_all;
+      id = R.id.check_all;
       ImageButton checkAll = ViewBindings.findChildViewById(rootView, id);
       if (checkAll == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.img_back;
+      id = R.id.img_back;
       ImageView imgBack = ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.ll_check_all;
+      id = R.id.ll_check_all;
       LinearLayout llCheckAll = ViewBindings.findChildViewById(rootView, id);
       if (llCheckAll == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.ll_video_empty_view;
+      id = R.id.ll_video_empty_view;
       LinearLayout llVideoEmptyView = ViewBindings.findChildViewById(rootView, id);
       if (llVideoEmptyView == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.recycler;
+      id = R.id.recycler;
       RecyclerView recycler = ViewBindings.findChildViewById(rootView, id);
       if (recycler == null) {
         break missingId;

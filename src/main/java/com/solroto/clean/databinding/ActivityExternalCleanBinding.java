@@ -96,7 +96,7 @@ public final class ActivityExternalCleanBinding implements ViewBinding {
     // for the message below.
     int id;
     missingId: {
-      id = R.ResourceIds.iv_clean_bg01;
+      id = R.id.iv_clean_bg01;
       // The result is cast to the declared field type on assignment. A view with this ID but
       // another class throws ClassCastException instead of taking the missing-view path.
       TextView ivCleanBg01 = ViewBindings.findChildViewById(rootView, id);
@@ -104,13 +104,13 @@ public final class ActivityExternalCleanBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ResourceIds.iv_clean_bg02;
+      id = R.id.iv_clean_bg02;
       TextView ivCleanBg02 = ViewBindings.findChildViewById(rootView, id);
       if (ivCleanBg02 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.iv_clean_bg03;
+      id = R.id.iv_clean_bg03;
       TextView ivCleanBg03 = ViewBindings.findChildViewById(rootView, id);
       if (ivCleanBg03 == null) {
         break missingId;
@@ -121,31 +121,31 @@ public final class ActivityExternalCleanBinding implements ViewBinding {
 
       // relCleanContent needs no lookup, so it can never cause a missing-view error. Checking
       // resumes here with tv_back.
-      id = R.ResourceIds.tv_back;
+      id = R.id.tv_back;
       TextView tvBack = ViewBindings.findChildViewById(rootView, id);
       if (tvBack == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_clean_count;
+      id = R.id.tv_clean_count;
       FuturaRoundTextView tvCleanCount = ViewBindings.findChildViewById(rootView, id);
       if (tvCleanCount == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_clean_unit;
+      id = R.id.tv_clean_unit;
       FuturaRoundTextView tvCleanUnit = ViewBindings.findChildViewById(rootView, id);
       if (tvCleanUnit == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.view_lottie_bottom;
+      id = R.id.view_lottie_bottom;
       LottieAnimationView viewLottieBottom = ViewBindings.findChildViewById(rootView, id);
       if (viewLottieBottom == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.view_lottie_top;
+      id = R.id.view_lottie_top;
       LottieAnimationView viewLottieTop = ViewBindings.findChildViewById(rootView, id);
       if (viewLottieTop == null) {
         break missingId;

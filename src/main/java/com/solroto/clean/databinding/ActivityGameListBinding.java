@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cloudless.myriad.R;
-import com.cloudless.myriad.R.ResourceIds;
+import com.cloudless.myriad.R;
 
 /**
  * Holds the inflated activity_game_list layout and its required child views; once constructed,
@@ -112,7 +112,7 @@ public final class ActivityGameListBinding implements ViewBinding {
     // Stops at the first required child view that is missing and reports its id.
     int id;
     missingId: {
-      id = ResourceIds.iv_back;
+      id = R.id.iv_back;
       // findChildViewById searches only below rootView. The result is cast to ImageView on
       // assignment, so a view of another type under this id throws ClassCastException.
       ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
@@ -120,61 +120,61 @@ public final class ActivityGameListBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ResourceIds.iv_icon;
+      id = R.id.iv_icon;
       ImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
-      id = ResourceIds.line_title;
+      id = R.id.line_title;
       LinearLayout lineTitle = ViewBindings.findChildViewById(rootView, id);
       if (lineTitle == null) {
         break missingId;
       }
 
-      id = ResourceIds.recycle_view;
+      id = R.id.recycle_view;
       RecyclerView recycleView = ViewBindings.findChildViewById(rootView, id);
       if (recycleView == null) {
         break missingId;
       }
 
-      id = ResourceIds.tv_button;
+      id = R.id.tv_button;
       TextView tvButton = ViewBindings.findChildViewById(rootView, id);
       if (tvButton == null) {
         break missingId;
       }
 
-      id = ResourceIds.tv_content;
+      id = R.id.tv_content;
       TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = ResourceIds.tv_hint;
+      id = R.id.tv_hint;
       TextView tvHint = ViewBindings.findChildViewById(rootView, id);
       if (tvHint == null) {
         break missingId;
       }
 
-      id = ResourceIds.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = ResourceIds.tv_title_name;
+      id = R.id.tv_title_name;
       TextView tvTitleName = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleName == null) {
         break missingId;
       }
 
-      id = ResourceIds.v_banner;
+      id = R.id.v_banner;
       RelativeLayout vBanner = ViewBindings.findChildViewById(rootView, id);
       if (vBanner == null) {
         break missingId;
       }
 
-      id = ResourceIds.viewt;
+      id = R.id.viewt;
       RelativeLayout viewt = ViewBindings.findChildViewById(rootView, id);
       if (viewt == null) {
         break missingId;

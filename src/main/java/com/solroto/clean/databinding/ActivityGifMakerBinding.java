@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cloudless.myriad.R;
-import com.cloudless.myriad.R.ResourceIds;
+import com.cloudless.myriad.R;
 import com.opensource.svgaplayer.SVGAImageView;
 
 /**
@@ -116,37 +116,37 @@ public final class ActivityGifMakerBinding implements ViewBinding {
     // Checks run in id name order, so when several views are missing, the earliest in that order
     // is the one reported.
     missingId: {
-      id = ResourceIds.iv_back;
+      id = R.id.iv_back;
       ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = ResourceIds.line_title;
+      id = R.id.line_title;
       FrameLayout lineTitle = ViewBindings.findChildViewById(rootView, id);
       if (lineTitle == null) {
         break missingId;
       }
 
-      id = ResourceIds.rel_bottom;
+      id = R.id.rel_bottom;
       RelativeLayout relBottom = ViewBindings.findChildViewById(rootView, id);
       if (relBottom == null) {
         break missingId;
       }
 
-      id = ResourceIds.rel_gasize;
+      id = R.id.rel_gasize;
       RelativeLayout relGasize = ViewBindings.findChildViewById(rootView, id);
       if (relGasize == null) {
         break missingId;
       }
 
-      id = ResourceIds.rel_selects;
+      id = R.id.rel_selects;
       RelativeLayout relSelects = ViewBindings.findChildViewById(rootView, id);
       if (relSelects == null) {
         break missingId;
       }
 
-      id = ResourceIds.svga_image;
+      id = R.id.svga_image;
       // An id bound to a view of another class fails with ClassCastException here rather than
       // reaching the missing-id error.
       SVGAImageView svgaImage = ViewBindings.findChildViewById(rootView, id);
@@ -154,31 +154,31 @@ public final class ActivityGifMakerBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ResourceIds.tv_delete;
+      id = R.id.tv_delete;
       TextView tvDelete = ViewBindings.findChildViewById(rootView, id);
       if (tvDelete == null) {
         break missingId;
       }
 
-      id = ResourceIds.tv_gabsize;
+      id = R.id.tv_gabsize;
       TextView tvGabsize = ViewBindings.findChildViewById(rootView, id);
       if (tvGabsize == null) {
         break missingId;
       }
 
-      id = ResourceIds.tv_gb;
+      id = R.id.tv_gb;
       TextView tvGb = ViewBindings.findChildViewById(rootView, id);
       if (tvGb == null) {
         break missingId;
       }
 
-      id = ResourceIds.tv_ql;
+      id = R.id.tv_ql;
       TextView tvQl = ViewBindings.findChildViewById(rootView, id);
       if (tvQl == null) {
         break missingId;
       }
 
-      id = ResourceIds.tv_select_size;
+      id = R.id.tv_select_size;
       TextView tvSelectSize = ViewBindings.findChildViewById(rootView, id);
       if (tvSelectSize == null) {
         break missingId;
@@ -186,7 +186,7 @@ public final class ActivityGifMakerBinding implements ViewBinding {
 
       // Typed as plain View, so any widget class under this id is accepted; only its presence is
       // checked.
-      id = ResourceIds.viewline;
+      id = R.id.viewline;
       View viewline = ViewBindings.findChildViewById(rootView, id);
       if (viewline == null) {
         break missingId;

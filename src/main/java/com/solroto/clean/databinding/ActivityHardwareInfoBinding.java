@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cloudless.myriad.R;
-import com.cloudless.myriad.R.ResourceIds;
+import com.cloudless.myriad.R;
 
 /**
  * Binding for activity_hardware_info: eleven TextViews under a LinearLayout root, all required.
@@ -111,7 +111,7 @@ public final class ActivityHardwareInfoBinding implements ViewBinding {
     // If no child is missing, the block returns and the code after it is never reached. Any break
     // lands on the throw, with id naming the absent view.
     missingId: {
-      id = ResourceIds.text_battery_level;
+      id = R.id.text_battery_level;
       // A null here also covers a rootView that is not a ViewGroup, since such a view has no
       // children to search.
       TextView textBatteryLevel = ViewBindings.findChildViewById(rootView, id);
@@ -119,61 +119,61 @@ public final class ActivityHardwareInfoBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ResourceIds.text_battery_status;
+      id = R.id.text_battery_status;
       TextView textBatteryStatus = ViewBindings.findChildViewById(rootView, id);
       if (textBatteryStatus == null) {
         break missingId;
       }
 
-      id = ResourceIds.text_bluetooth_close;
+      id = R.id.text_bluetooth_close;
       TextView textBluetoothClose = ViewBindings.findChildViewById(rootView, id);
       if (textBluetoothClose == null) {
         break missingId;
       }
 
-      id = ResourceIds.text_bluetooth_status;
+      id = R.id.text_bluetooth_status;
       TextView textBluetoothStatus = ViewBindings.findChildViewById(rootView, id);
       if (textBluetoothStatus == null) {
         break missingId;
       }
 
-      id = ResourceIds.text_cpu_cores;
+      id = R.id.text_cpu_cores;
       TextView textCpuCores = ViewBindings.findChildViewById(rootView, id);
       if (textCpuCores == null) {
         break missingId;
       }
 
-      id = ResourceIds.text_cpu_load;
+      id = R.id.text_cpu_load;
       TextView textCpuLoad = ViewBindings.findChildViewById(rootView, id);
       if (textCpuLoad == null) {
         break missingId;
       }
 
-      id = ResourceIds.text_cpu_type;
+      id = R.id.text_cpu_type;
       TextView textCpuType = ViewBindings.findChildViewById(rootView, id);
       if (textCpuType == null) {
         break missingId;
       }
 
-      id = ResourceIds.text_gps_close;
+      id = R.id.text_gps_close;
       TextView textGpsClose = ViewBindings.findChildViewById(rootView, id);
       if (textGpsClose == null) {
         break missingId;
       }
 
-      id = ResourceIds.text_gps_status;
+      id = R.id.text_gps_status;
       TextView textGpsStatus = ViewBindings.findChildViewById(rootView, id);
       if (textGpsStatus == null) {
         break missingId;
       }
 
-      id = ResourceIds.text_wifi_close;
+      id = R.id.text_wifi_close;
       TextView textWifiClose = ViewBindings.findChildViewById(rootView, id);
       if (textWifiClose == null) {
         break missingId;
       }
 
-      id = ResourceIds.text_wifi_status;
+      id = R.id.text_wifi_status;
       TextView textWifiStatus = ViewBindings.findChildViewById(rootView, id);
       if (textWifiStatus == null) {
         break missingId;

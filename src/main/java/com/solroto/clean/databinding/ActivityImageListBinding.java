@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cloudless.myriad.R;
-import com.cloudless.myriad.R.ResourceIds;
+import com.cloudless.myriad.R;
 
 /**
  * Binding for activity_image_list with a ConstraintLayout root and eight required children.
@@ -95,7 +95,7 @@ public final class ActivityImageListBinding implements ViewBinding {
     // Stops at the first required child view that is missing and reports its id.
     int id;
     missingId: {
-      id = ResourceIds.cb_checkall;
+      id = R.id.cb_checkall;
       // Bound as a TextView, so any TextView subclass in the layout fits, but an unrelated class
       // throws ClassCastException.
       TextView cbCheckall = ViewBindings.findChildViewById(rootView, id);
@@ -103,44 +103,44 @@ public final class ActivityImageListBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ResourceIds.iv_back;
+      id = R.id.iv_back;
       ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = ResourceIds.line_none;
+      id = R.id.line_none;
       LinearLayout lineNone = ViewBindings.findChildViewById(rootView, id);
       if (lineNone == null) {
         break missingId;
       }
 
-      id = ResourceIds.recycle_view;
+      id = R.id.recycle_view;
       RecyclerView recycleView = ViewBindings.findChildViewById(rootView, id);
       if (recycleView == null) {
         break missingId;
       }
 
-      id = ResourceIds.tv_delete;
+      id = R.id.tv_delete;
       TextView tvDelete = ViewBindings.findChildViewById(rootView, id);
       if (tvDelete == null) {
         break missingId;
       }
 
-      id = ResourceIds.tv_qx;
+      id = R.id.tv_qx;
       TextView tvQx = ViewBindings.findChildViewById(rootView, id);
       if (tvQx == null) {
         break missingId;
       }
 
-      id = ResourceIds.view_bottom;
+      id = R.id.view_bottom;
       // Plain View type: only the view's presence is checked, not its widget class.
       View viewBottom = ViewBindings.findChildViewById(rootView, id);
       if (viewBottom == null) {
         break missingId;
       }
 
-      id = ResourceIds.view_top;
+      id = R.id.view_top;
       View viewTop = ViewBindings.findChildViewById(rootView, id);
       if (viewTop == null) {
         break missingId;

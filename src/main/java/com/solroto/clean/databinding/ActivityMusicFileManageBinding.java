@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cloudless.myriad.R;
-import com.cloudless.myriad.R.ResourceIds;
+import com.cloudless.myriad.R;
 
 /**
  * Binding for activity_music_file_manage: a LinearLayout root with six required children.
@@ -88,13 +88,13 @@ public final class ActivityMusicFileManageBinding implements ViewBinding {
     missingId: {
       // Checks stop at the first null, so a later missing view is reported only once every earlier
       // one exists.
-      id = ResourceIds.btn_del;
+      id = R.id.btn_del;
       Button btnDel = ViewBindings.findChildViewById(rootView, id);
       if (btnDel == null) {
         break missingId;
       }
 
-      id = ResourceIds.check_all;
+      id = R.id.check_all;
       // check_all must be an ImageButton in the layout; a plain ImageView here fails the cast with
       // ClassCastException.
       ImageButton checkAll = ViewBindings.findChildViewById(rootView, id);
@@ -102,25 +102,25 @@ public final class ActivityMusicFileManageBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ResourceIds.img_back;
+      id = R.id.img_back;
       ImageView imgBack = ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
-      id = ResourceIds.ll_check_all;
+      id = R.id.ll_check_all;
       LinearLayout llCheckAll = ViewBindings.findChildViewById(rootView, id);
       if (llCheckAll == null) {
         break missingId;
       }
 
-      id = ResourceIds.ll_empty_view;
+      id = R.id.ll_empty_view;
       LinearLayout llEmptyView = ViewBindings.findChildViewById(rootView, id);
       if (llEmptyView == null) {
         break missingId;
       }
 
-      id = ResourceIds.recycler;
+      id = R.id.recycler;
       RecyclerView recycler = ViewBindings.findChildViewById(rootView, id);
       if (recycler == null) {
         break missingId;

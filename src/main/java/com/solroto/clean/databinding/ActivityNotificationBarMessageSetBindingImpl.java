@@ -15,8 +15,8 @@ public class ActivityNotificationBarMessageSetBindingImpl extends ActivityNotifi
         // Slot numbers index the array that mapBindings fills. Slot 0 is the root, so 1 and 2 must
         // match the casts on bindings[1] and bindings[2] in the private constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.cloudless.myriad.R.ResourceIds.pageTitleView, 1);
-        sViewsWithIds.put(com.cloudless.myriad.R.ResourceIds.set_recyclerView, 2);
+        sViewsWithIds.put(com.cloudless.myriad.R.id.pageTitleView, 1);
+        sViewsWithIds.put(com.cloudless.myriad.R.id.set_recyclerView, 2);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -73,26 +73,26 @@ public final class ActivityPermisionBinding implements ViewBinding {
     // The first lookup that returns null leaves this block. Reaching the return means all four
     // views were found.
     missingId: {
-      id = R.ResourceIds.iv_back;
-      ImageView ivBack = ViewBindings.findChildViewById(rootView, R.ResourceIds.iv_back);
+      id = R.id.iv_back;
+      ImageView ivBack = ViewBindings.findChildViewById(rootView, R.id.iv_back);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.line_dingwei;
-      LinearLayout lineDingwei = ViewBindings.findChildViewById(rootView, R.ResourceIds.line_dingwei);
+      id = R.id.line_dingwei;
+      LinearLayout lineDingwei = ViewBindings.findChildViewById(rootView, R.id.line_dingwei);
       if (lineDingwei == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.line_permiht;
-      LinearLayout linePermiht = ViewBindings.findChildViewById(rootView, R.ResourceIds.line_permiht);
+      id = R.id.line_permiht;
+      LinearLayout linePermiht = ViewBindings.findChildViewById(rootView, R.id.line_permiht);
       if (linePermiht == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.line_xfc;
-      LinearLayout lineXfc = ViewBindings.findChildViewById(rootView, R.ResourceIds.line_xfc);
+      id = R.id.line_xfc;
+      LinearLayout lineXfc = ViewBindings.findChildViewById(rootView, R.id.line_xfc);
       if (lineXfc == null) {
         break missingId;
       }

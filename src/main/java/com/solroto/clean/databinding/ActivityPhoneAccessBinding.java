@@ -160,14 +160,14 @@ public final class ActivityPhoneAccessBinding implements ViewBinding {
     int id;
     // Each id is stored before its lookup. Breaking out here reports the view that was not found.
     missingId: {
-      id = R.ResourceIds.acceview;
-      AccessAnimView acceview = ViewBindings.findChildViewById(rootView, R.ResourceIds.acceview);
+      id = R.id.acceview;
+      AccessAnimView acceview = ViewBindings.findChildViewById(rootView, R.id.acceview);
       if (acceview == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.app_bar_layout;
-      AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, R.ResourceIds.app_bar_layout);
+      id = R.id.app_bar_layout;
+      AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, R.id.app_bar_layout);
       if (appBarLayout == null) {
         break missingId;
       }
@@ -176,105 +176,105 @@ public final class ActivityPhoneAccessBinding implements ViewBinding {
       // to report as missing. A root of another type throws ClassCastException.
       CoordinatorLayout cdlRoot = (CoordinatorLayout) rootView;
 
-      id = R.ResourceIds.fl_web;
-      FrameLayout flWeb = ViewBindings.findChildViewById(rootView, R.ResourceIds.fl_web);
+      id = R.id.fl_web;
+      FrameLayout flWeb = ViewBindings.findChildViewById(rootView, R.id.fl_web);
       if (flWeb == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.icon_more;
-      ImageView iconMore = ViewBindings.findChildViewById(rootView, R.ResourceIds.icon_more);
+      id = R.id.icon_more;
+      ImageView iconMore = ViewBindings.findChildViewById(rootView, R.id.icon_more);
       if (iconMore == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.iv_back;
-      ImageView ivBack = ViewBindings.findChildViewById(rootView, R.ResourceIds.iv_back);
+      id = R.id.iv_back;
+      ImageView ivBack = ViewBindings.findChildViewById(rootView, R.id.iv_back);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.iv_dun;
-      ImageView ivDun = ViewBindings.findChildViewById(rootView, R.ResourceIds.iv_dun);
+      id = R.id.iv_dun;
+      ImageView ivDun = ViewBindings.findChildViewById(rootView, R.id.iv_dun);
       if (ivDun == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.layout_not_net;
-      LinearLayout layoutNotNet = ViewBindings.findChildViewById(rootView, R.ResourceIds.layout_not_net);
+      id = R.id.layout_not_net;
+      LinearLayout layoutNotNet = ViewBindings.findChildViewById(rootView, R.id.layout_not_net);
       if (layoutNotNet == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.line_title;
-      LinearLayout lineTitle = ViewBindings.findChildViewById(rootView, R.ResourceIds.line_title);
+      id = R.id.line_title;
+      LinearLayout lineTitle = ViewBindings.findChildViewById(rootView, R.id.line_title);
       if (lineTitle == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.n_scroll_view;
-      NestedScrollView nScrollView = ViewBindings.findChildViewById(rootView, R.ResourceIds.n_scroll_view);
+      id = R.id.n_scroll_view;
+      NestedScrollView nScrollView = ViewBindings.findChildViewById(rootView, R.id.n_scroll_view);
       if (nScrollView == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.recycle_view;
-      RecyclerView recycleView = ViewBindings.findChildViewById(rootView, R.ResourceIds.recycle_view);
+      id = R.id.recycle_view;
+      RecyclerView recycleView = ViewBindings.findChildViewById(rootView, R.id.recycle_view);
       if (recycleView == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.rel_bottom;
-      RelativeLayout relBottom = ViewBindings.findChildViewById(rootView, R.ResourceIds.rel_bottom);
+      id = R.id.rel_bottom;
+      RelativeLayout relBottom = ViewBindings.findChildViewById(rootView, R.id.rel_bottom);
       if (relBottom == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.toolbar_phone_speed;
-      Toolbar toolbarPhoneSpeed = ViewBindings.findChildViewById(rootView, R.ResourceIds.toolbar_phone_speed);
+      id = R.id.toolbar_phone_speed;
+      Toolbar toolbarPhoneSpeed = ViewBindings.findChildViewById(rootView, R.id.toolbar_phone_speed);
       if (toolbarPhoneSpeed == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_delete;
-      TextView tvDelete = ViewBindings.findChildViewById(rootView, R.ResourceIds.tv_delete);
+      id = R.id.tv_delete;
+      TextView tvDelete = ViewBindings.findChildViewById(rootView, R.id.tv_delete);
       if (tvDelete == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_gb;
-      TextView tvGb = ViewBindings.findChildViewById(rootView, R.ResourceIds.tv_gb);
+      id = R.id.tv_gb;
+      TextView tvGb = ViewBindings.findChildViewById(rootView, R.id.tv_gb);
       if (tvGb == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_ql;
-      TextView tvQl = ViewBindings.findChildViewById(rootView, R.ResourceIds.tv_ql);
+      id = R.id.tv_ql;
+      TextView tvQl = ViewBindings.findChildViewById(rootView, R.id.tv_ql);
       if (tvQl == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_size;
-      TextView tvSize = ViewBindings.findChildViewById(rootView, R.ResourceIds.tv_size);
+      id = R.id.tv_size;
+      TextView tvSize = ViewBindings.findChildViewById(rootView, R.id.tv_size);
       if (tvSize == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_title_name;
-      TextView tvTitleName = ViewBindings.findChildViewById(rootView, R.ResourceIds.tv_title_name);
+      id = R.id.tv_title_name;
+      TextView tvTitleName = ViewBindings.findChildViewById(rootView, R.id.tv_title_name);
       if (tvTitleName == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.viewline;
+      id = R.id.viewline;
       // Declared as a plain View, so any view class with this id is accepted.
-      View viewline = ViewBindings.findChildViewById(rootView, R.ResourceIds.viewline);
+      View viewline = ViewBindings.findChildViewById(rootView, R.id.viewline);
       if (viewline == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.viewt;
-      RelativeLayout viewt = ViewBindings.findChildViewById(rootView, R.ResourceIds.viewt);
+      id = R.id.viewt;
+      RelativeLayout viewt = ViewBindings.findChildViewById(rootView, R.id.viewt);
       if (viewt == null) {
         break missingId;
       }

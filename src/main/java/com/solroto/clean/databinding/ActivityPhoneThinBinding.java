@@ -111,73 +111,73 @@ public final class ActivityPhoneThinBinding implements ViewBinding {
     // Lookups run in field order and the block is left on the first null. Only the first missing
     // view is reported, and later ones are never checked.
     missingId: {
-      id = R.ResourceIds.img_back;
+      id = R.id.img_back;
       ImageView imgBack = ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.img_progress;
+      id = R.id.img_progress;
       ImageView imgProgress = ViewBindings.findChildViewById(rootView, id);
       if (imgProgress == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.img_progress_system;
+      id = R.id.img_progress_system;
       ImageView imgProgressSystem = ViewBindings.findChildViewById(rootView, id);
       if (imgProgressSystem == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.iv_scan_frame;
+      id = R.id.iv_scan_frame;
       ImageView ivScanFrame = ViewBindings.findChildViewById(rootView, id);
       if (ivScanFrame == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.ll_content;
+      id = R.id.ll_content;
       LinearLayout llContent = ViewBindings.findChildViewById(rootView, id);
       if (llContent == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.ll_system_space;
+      id = R.id.ll_system_space;
       LinearLayout llSystemSpace = ViewBindings.findChildViewById(rootView, id);
       if (llSystemSpace == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.ll_video_file;
+      id = R.id.ll_video_file;
       LinearLayout llVideoFile = ViewBindings.findChildViewById(rootView, id);
       if (llVideoFile == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_title_name;
+      id = R.id.tv_title_name;
       TextView tvTitleName = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleName == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_use_space;
+      id = R.id.tv_use_space;
       TextView tvUseSpace = ViewBindings.findChildViewById(rootView, id);
       if (tvUseSpace == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.txt_percentage;
+      id = R.id.txt_percentage;
       TextView txtPercentage = ViewBindings.findChildViewById(rootView, id);
       if (txtPercentage == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.txt_scan_content;
+      id = R.id.txt_scan_content;
       TextView txtScanContent = ViewBindings.findChildViewById(rootView, id);
       if (txtScanContent == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.txt_space_size;
+      id = R.id.txt_space_size;
       TextView txtSpaceSize = ViewBindings.findChildViewById(rootView, id);
       if (txtSpaceSize == null) {
         break missingId;

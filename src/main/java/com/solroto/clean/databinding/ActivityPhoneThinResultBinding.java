@@ -117,79 +117,79 @@ public final class ActivityPhoneThinResultBinding implements ViewBinding {
     // Every null lookup leaves this block early, so when several views are absent the message
     // names only the earliest in this sequence, e.g. img_back before ll_content.
     missingId: {
-      id = R.ResourceIds.img_back;
+      id = R.id.img_back;
       ImageView imgBack = ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.ll_content;
+      id = R.id.ll_content;
       LinearLayout llContent = ViewBindings.findChildViewById(rootView, id);
       if (llContent == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.ll_soft;
+      id = R.id.ll_soft;
       LinearLayout llSoft = ViewBindings.findChildViewById(rootView, id);
       if (llSoft == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.ll_soft_title;
+      id = R.id.ll_soft_title;
       LinearLayout llSoftTitle = ViewBindings.findChildViewById(rootView, id);
       if (llSoftTitle == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.ll_video;
+      id = R.id.ll_video;
       LinearLayout llVideo = ViewBindings.findChildViewById(rootView, id);
       if (llVideo == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.ll_video_file;
+      id = R.id.ll_video_file;
       LinearLayout llVideoFile = ViewBindings.findChildViewById(rootView, id);
       if (llVideoFile == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_title_name;
+      id = R.id.tv_title_name;
       TextView tvTitleName = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleName == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.txt_install_size;
+      id = R.id.txt_install_size;
       TextView txtInstallSize = ViewBindings.findChildViewById(rootView, id);
       if (txtInstallSize == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.txt_percentage;
+      id = R.id.txt_percentage;
       TextView txtPercentage = ViewBindings.findChildViewById(rootView, id);
       if (txtPercentage == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.txt_soft_size;
+      id = R.id.txt_soft_size;
       TextView txtSoftSize = ViewBindings.findChildViewById(rootView, id);
       if (txtSoftSize == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.txt_space_size;
+      id = R.id.txt_space_size;
       TextView txtSpaceSize = ViewBindings.findChildViewById(rootView, id);
       if (txtSpaceSize == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.txt_video_size;
+      id = R.id.txt_video_size;
       TextView txtVideoSize = ViewBindings.findChildViewById(rootView, id);
       if (txtVideoSize == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.view_video_icon;
+      id = R.id.view_video_icon;
       ImageView viewVideoIcon = ViewBindings.findChildViewById(rootView, id);
       if (viewVideoIcon == null) {
         break missingId;

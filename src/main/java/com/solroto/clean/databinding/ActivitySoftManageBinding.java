@@ -75,25 +75,25 @@ public final class ActivitySoftManageBinding implements ViewBinding {
     // Lookups run in the order btn_del, check_all, img_back, recycler; the first one that returns
     // null ends the block and becomes the reported ID.
     missingId: {
-      id = R.ResourceIds.btn_del;
+      id = R.id.btn_del;
       Button btnDel = ViewBindings.findChildViewById(rootView, id);
       if (btnDel == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.check_all;
+      id = R.id.check_all;
       ImageButton checkAll = ViewBindings.findChildViewById(rootView, id);
       if (checkAll == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.img_back;
+      id = R.id.img_back;
       ImageView imgBack = ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.recycler;
+      id = R.id.recycler;
       RecyclerView recycler = ViewBindings.findChildViewById(rootView, id);
       if (recycler == null) {
         break missingId;

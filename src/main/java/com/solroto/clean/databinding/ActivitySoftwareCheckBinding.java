@@ -59,7 +59,7 @@ public final class ActivitySoftwareCheckBinding implements ViewBinding {
     int id;
     // With a single lookup, frame_layout is the only ID that can be reported missing.
     missingId: {
-      id = R.ResourceIds.frame_layout;
+      id = R.id.frame_layout;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;

@@ -105,49 +105,49 @@ public final class ActivitySpeedupResultBinding implements ViewBinding {
     // Ten lookups run in field order. The first null breaks out with id set to that view, so later
     // missing views go unreported until the first one is present.
     missingId: {
-      id = R.ResourceIds.bottom_shadow;
+      id = R.id.bottom_shadow;
       ImageView bottomShadow = ViewBindings.findChildViewById(rootView, id);
       if (bottomShadow == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.nested_scroll_view;
+      id = R.id.nested_scroll_view;
       NestedScrollView nestedScrollView = ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollView == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.rl_toolkit;
+      id = R.id.rl_toolkit;
       LinearLayout rlToolkit = ViewBindings.findChildViewById(rootView, id);
       if (rlToolkit == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.rv_content_list;
+      id = R.id.rv_content_list;
       RecyclerView rvContentList = ViewBindings.findChildViewById(rootView, id);
       if (rvContentList == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.speed_up_value;
+      id = R.id.speed_up_value;
       TextView speedUpValue = ViewBindings.findChildViewById(rootView, id);
       if (speedUpValue == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_back;
+      id = R.id.tv_back;
       TextView tvBack = ViewBindings.findChildViewById(rootView, id);
       if (tvBack == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_clean_junk;
+      id = R.id.tv_clean_junk;
       TextView tvCleanJunk = ViewBindings.findChildViewById(rootView, id);
       if (tvCleanJunk == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_junk_total;
+      id = R.id.tv_junk_total;
       // The result is cast to FuturaRoundTextView on assignment; a view of another class under
       // tv_junk_total throws ClassCastException, not the missing-view error.
       FuturaRoundTextView tvJunkTotal = ViewBindings.findChildViewById(rootView, id);
@@ -155,14 +155,14 @@ public final class ActivitySpeedupResultBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_junk_unit;
+      id = R.id.tv_junk_unit;
       FuturaRoundTextView tvJunkUnit = ViewBindings.findChildViewById(rootView, id);
       if (tvJunkUnit == null) {
         break missingId;
       }
 
       // v_status_bar is bound as a plain View, so any view class is accepted there.
-      id = R.ResourceIds.v_status_bar;
+      id = R.id.v_status_bar;
       View vStatusBar = ViewBindings.findChildViewById(rootView, id);
       if (vStatusBar == null) {
         break missingId;

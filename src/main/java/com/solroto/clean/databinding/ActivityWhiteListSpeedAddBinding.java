@@ -89,43 +89,43 @@ public final class ActivityWhiteListSpeedAddBinding implements ViewBinding {
     // Each step sets id before its lookup, so a break reaches the throw with the ID of the first
     // missing view. The lookup order decides which view gets reported.
     missingId: {
-      id = R.ResourceIds.btn_add;
+      id = R.id.btn_add;
       Button btnAdd = ViewBindings.findChildViewById(rootView, id);
       if (btnAdd == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.check_all;
+      id = R.id.check_all;
       ImageButton checkAll = ViewBindings.findChildViewById(rootView, id);
       if (checkAll == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.img_back;
+      id = R.id.img_back;
       ImageView imgBack = ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.ll_check_all;
+      id = R.id.ll_check_all;
       LinearLayout llCheckAll = ViewBindings.findChildViewById(rootView, id);
       if (llCheckAll == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.recycle_view;
+      id = R.id.recycle_view;
       RecyclerView recycleView = ViewBindings.findChildViewById(rootView, id);
       if (recycleView == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_add_title;
+      id = R.id.tv_add_title;
       TextView tvAddTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvAddTitle == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_sub_title;
+      id = R.id.tv_sub_title;
       TextView tvSubTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvSubTitle == null) {
         break missingId;

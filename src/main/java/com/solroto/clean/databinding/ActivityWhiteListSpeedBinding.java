@@ -102,62 +102,62 @@ public final class ActivityWhiteListSpeedBinding implements ViewBinding {
     // missing view. All ten views are required, and the order below decides which missing one is
     // reported.
     missingId: {
-      id = R.ResourceIds.img_back;
+      id = R.id.img_back;
       ImageView imgBack = ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.ll_add;
+      id = R.id.ll_add;
       RelativeLayout llAdd = ViewBindings.findChildViewById(rootView, id);
       if (llAdd == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.ll_empty_view;
+      id = R.id.ll_empty_view;
       LinearLayout llEmptyView = ViewBindings.findChildViewById(rootView, id);
       if (llEmptyView == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.ll_head;
+      id = R.id.ll_head;
       LinearLayout llHead = ViewBindings.findChildViewById(rootView, id);
       if (llHead == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.recycle_view;
+      id = R.id.recycle_view;
       RecyclerView recycleView = ViewBindings.findChildViewById(rootView, id);
       if (recycleView == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_default;
+      id = R.id.tv_default;
       TextView tvDefault = ViewBindings.findChildViewById(rootView, id);
       if (tvDefault == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_delete;
+      id = R.id.tv_delete;
       TextView tvDelete = ViewBindings.findChildViewById(rootView, id);
       if (tvDelete == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_title_name;
+      id = R.id.tv_title_name;
       TextView tvTitleName = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleName == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_top_title;
+      id = R.id.tv_top_title;
       TextView tvTopTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTopTitle == null) {
         break missingId;
       }
 
       // The target is View, so only the ID's presence is checked, not the widget type.
-      id = R.ResourceIds.viewline;
+      id = R.id.viewline;
       View viewline = ViewBindings.findChildViewById(rootView, id);
       if (viewline == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class ActivityWidgetAccAnimationLayoutBinding implements ViewBindin
     int id;
     missingId: {
       // id is set first so the error below can name it if the lookup fails.
-      id = R.ResourceIds.lottie_animation;
+      id = R.id.lottie_animation;
       LottieAnimationView lottieAnimation = ViewBindings.findChildViewById(rootView, id);
       if (lottieAnimation == null) {
         break missingId;

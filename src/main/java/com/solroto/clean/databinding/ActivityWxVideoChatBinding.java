@@ -82,37 +82,37 @@ public final class ActivityWxVideoChatBinding implements ViewBinding {
     // Each step sets id before its lookup, so a break reaches the throw with the ID of the first
     // missing view. The lookup order decides which one gets reported.
     missingId: {
-      id = R.ResourceIds.btn_del;
+      id = R.id.btn_del;
       Button btnDel = ViewBindings.findChildViewById(rootView, id);
       if (btnDel == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.btn_save;
+      id = R.id.btn_save;
       Button btnSave = ViewBindings.findChildViewById(rootView, id);
       if (btnSave == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.check_all;
+      id = R.id.check_all;
       ImageButton checkAll = ViewBindings.findChildViewById(rootView, id);
       if (checkAll == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.list_view;
+      id = R.id.list_view;
       ExpandableListView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.ll_check_all;
+      id = R.id.ll_check_all;
       LinearLayout llCheckAll = ViewBindings.findChildViewById(rootView, id);
       if (llCheckAll == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.ll_empty_view;
+      id = R.id.ll_empty_view;
       LinearLayout llEmptyView = ViewBindings.findChildViewById(rootView, id);
       if (llEmptyView == null) {
         break missingId;

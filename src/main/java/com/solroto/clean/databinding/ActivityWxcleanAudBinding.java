@@ -123,85 +123,85 @@ public final class ActivityWxcleanAudBinding implements ViewBinding {
     // Each step stores its ID in id before searching. A break therefore leaves id naming the first
     // view not found, and the remaining lookups are skipped.
     missingId: {
-      id = R.ResourceIds.cb_checkall;
+      id = R.id.cb_checkall;
       TextView cbCheckall = ViewBindings.findChildViewById(rootView, id);
       if (cbCheckall == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.cons_title;
+      id = R.id.cons_title;
       ConstraintLayout consTitle = ViewBindings.findChildViewById(rootView, id);
       if (consTitle == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.iv_back;
+      id = R.id.iv_back;
       ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.layout_not_net;
+      id = R.id.layout_not_net;
       LinearLayout layoutNotNet = ViewBindings.findChildViewById(rootView, id);
       if (layoutNotNet == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.line_title;
+      id = R.id.line_title;
       LinearLayout lineTitle = ViewBindings.findChildViewById(rootView, id);
       if (lineTitle == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.recycle_view;
+      id = R.id.recycle_view;
       RecyclerView recycleView = ViewBindings.findChildViewById(rootView, id);
       if (recycleView == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.rel_bottom;
+      id = R.id.rel_bottom;
       RelativeLayout relBottom = ViewBindings.findChildViewById(rootView, id);
       if (relBottom == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.rel_notice;
+      id = R.id.rel_notice;
       RelativeLayout relNotice = ViewBindings.findChildViewById(rootView, id);
       if (relNotice == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_delete;
+      id = R.id.tv_delete;
       TextView tvDelete = ViewBindings.findChildViewById(rootView, id);
       if (tvDelete == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_name;
+      id = R.id.tv_name;
       ImageView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_qx;
+      id = R.id.tv_qx;
       TextView tvQx = ViewBindings.findChildViewById(rootView, id);
       if (tvQx == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_select;
+      id = R.id.tv_select;
       TextView tvSelect = ViewBindings.findChildViewById(rootView, id);
       if (tvSelect == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_size;
+      id = R.id.tv_size;
       TextView tvSize = ViewBindings.findChildViewById(rootView, id);
       if (tvSize == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_tit;
+      id = R.id.tv_tit;
       TextView tvTit = ViewBindings.findChildViewById(rootView, id);
       if (tvTit == null) {
         break missingId;

@@ -92,49 +92,49 @@ public final class ActivityWxcleanFileBinding implements ViewBinding {
     // id always holds the ID being searched, so a break reports only the first missing view in
     // this order.
     missingId: {
-      id = R.ResourceIds.cb_checkall;
+      id = R.id.cb_checkall;
       TextView cbCheckall = ViewBindings.findChildViewById(rootView, id);
       if (cbCheckall == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.iv_back;
+      id = R.id.iv_back;
       ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.layout_not_net;
+      id = R.id.layout_not_net;
       LinearLayout layoutNotNet = ViewBindings.findChildViewById(rootView, id);
       if (layoutNotNet == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.line_title;
+      id = R.id.line_title;
       LinearLayout lineTitle = ViewBindings.findChildViewById(rootView, id);
       if (lineTitle == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.recyclerView;
+      id = R.id.recyclerView;
       XRecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.rel_bottom;
+      id = R.id.rel_bottom;
       RelativeLayout relBottom = ViewBindings.findChildViewById(rootView, id);
       if (relBottom == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_delete;
+      id = R.id.tv_delete;
       TextView tvDelete = ViewBindings.findChildViewById(rootView, id);
       if (tvDelete == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_qx;
+      id = R.id.tv_qx;
       TextView tvQx = ViewBindings.findChildViewById(rootView, id);
       if (tvQx == null) {
         break missingId;

@@ -115,73 +115,73 @@ public final class ActivityWxcleanHomeBinding implements ViewBinding {
     // The order of these lookups decides which missing view is named. Only the first failure is
     // reported, and nothing after it is checked.
     missingId: {
-      id = R.ResourceIds.iv_back;
+      id = R.id.iv_back;
       ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.iv_dun;
+      id = R.id.iv_dun;
       ImageView ivDun = ViewBindings.findChildViewById(rootView, id);
       if (ivDun == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.line_title;
+      id = R.id.line_title;
       FrameLayout lineTitle = ViewBindings.findChildViewById(rootView, id);
       if (lineTitle == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.rel_bottom;
+      id = R.id.rel_bottom;
       RelativeLayout relBottom = ViewBindings.findChildViewById(rootView, id);
       if (relBottom == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.rel_gasize;
+      id = R.id.rel_gasize;
       RelativeLayout relGasize = ViewBindings.findChildViewById(rootView, id);
       if (relGasize == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.rel_selects;
+      id = R.id.rel_selects;
       RelativeLayout relSelects = ViewBindings.findChildViewById(rootView, id);
       if (relSelects == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.svga_image;
+      id = R.id.svga_image;
       SVGAImageView svgaImage = ViewBindings.findChildViewById(rootView, id);
       if (svgaImage == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_delete;
+      id = R.id.tv_delete;
       TextView tvDelete = ViewBindings.findChildViewById(rootView, id);
       if (tvDelete == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_gabsize;
+      id = R.id.tv_gabsize;
       TextView tvGabsize = ViewBindings.findChildViewById(rootView, id);
       if (tvGabsize == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_gb;
+      id = R.id.tv_gb;
       TextView tvGb = ViewBindings.findChildViewById(rootView, id);
       if (tvGb == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_ql;
+      id = R.id.tv_ql;
       TextView tvQl = ViewBindings.findChildViewById(rootView, id);
       if (tvQl == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_select_size;
+      id = R.id.tv_select_size;
       TextView tvSelectSize = ViewBindings.findChildViewById(rootView, id);
       if (tvSelectSize == null) {
         break missingId;
@@ -189,7 +189,7 @@ public final class ActivityWxcleanHomeBinding implements ViewBinding {
 
       // viewline is typed as plain View, so a view of any class carrying this ID satisfies the
       // lookup.
-      id = R.ResourceIds.viewline;
+      id = R.id.viewline;
       View viewline = ViewBindings.findChildViewById(rootView, id);
       if (viewline == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class ActivityWxcleanResultBinding implements ViewBinding {
   public static ActivityWxcleanResultBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ResourceIds.acceview;
+      id = R.id.acceview;
       CleanAnimView acceview = ViewBindings.findChildViewById(rootView, id);
       if (acceview == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class ActivityWxcleanedResultBinding implements ViewBinding {
   public static ActivityWxcleanedResultBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ResourceIds.acceview;
+      id = R.id.acceview;
       CleanedAnimView acceview = ViewBindings.findChildViewById(rootView, id);
       if (acceview == null) {
         break missingId;

@@ -64,13 +64,13 @@ public final class AlitePermissionDialogBinding implements ViewBinding {
     missingId: {
       // id is set before each lookup so the exception below names the first view that was not
       // found.
-      id = R.ResourceIds.iv_exit;
+      id = R.id.iv_exit;
       ImageView ivExit = ViewBindings.findChildViewById(rootView, id);
       if (ivExit == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_goto;
+      id = R.id.tv_goto;
       TextView tvGoto = ViewBindings.findChildViewById(rootView, id);
       if (tvGoto == null) {
         break missingId;

@@ -22,7 +22,7 @@ public class BindPayEnvironmentImpl extends BindPayEnvironment  {
         sViewsWithIds = new android.util.SparseIntArray();
         // The icon view is placed at slot 4 of the bindings array, which the constructor passes to
         // the superclass as bindings[4].
-        sViewsWithIds.put(R.id_2.icon, 4);
+        sViewsWithIds.put(R.id.icon, 4);
     }
     // views
     @NonNull

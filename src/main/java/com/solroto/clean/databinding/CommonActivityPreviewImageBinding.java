@@ -102,19 +102,19 @@ public final class CommonActivityPreviewImageBinding implements ViewBinding {
     // The lookups run in field order and stop at the first missing view. That view's id is left in
     // id for the error message.
     missingId: {
-      id = R.ResourceIds.iv_back;
+      id = R.id.iv_back;
       ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.preview_image_iv_download;
+      id = R.id.preview_image_iv_download;
       ImageView previewImageIvDownload = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (previewImageIvDownload == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.preview_image_vp_content;
+      id = R.id.preview_image_vp_content;
       // A view with this id that is not a HackyViewPager throws ClassCastException rather than
       // being reported as missing.
       HackyViewPager previewImageVpContent = (HackyViewPager) ViewBindings.findChildViewById(rootView, id);
@@ -122,37 +122,37 @@ public final class CommonActivityPreviewImageBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ResourceIds.recycle_view;
+      id = R.id.recycle_view;
       RecyclerView recycleView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recycleView == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_delete;
+      id = R.id.tv_delete;
       TextView tvDelete = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDelete == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_pos;
+      id = R.id.tv_pos;
       TextView tvPos = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPos == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_select_count;
+      id = R.id.tv_select_count;
       TextView tvSelectCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSelectCount == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_selectimage;
+      id = R.id.tv_selectimage;
       TextView tvSelectimage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSelectimage == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.view_bottom;
+      id = R.id.view_bottom;
       // viewBottom and viewTop are plain Views with no cast, so any view type with these ids is
       // accepted.
       View viewBottom = ViewBindings.findChildViewById(rootView, id);
@@ -160,7 +160,7 @@ public final class CommonActivityPreviewImageBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ResourceIds.view_top;
+      id = R.id.view_top;
       View viewTop = ViewBindings.findChildViewById(rootView, id);
       if (viewTop == null) {
         break missingId;

@@ -71,13 +71,13 @@ public final class CommonDialogLoadingBinding implements ViewBinding {
       // the root layout doubles as the dialog view
       LinearLayout dialogView = (LinearLayout) rootView;
 
-      id = R.ResourceIds.img;
+      id = R.id.img;
       LottieAnimationView img = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (img == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tipTextView;
+      id = R.id.tipTextView;
       TextView tipTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tipTextView == null) {
         break missingId;

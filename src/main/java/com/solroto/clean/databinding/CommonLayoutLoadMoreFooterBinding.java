@@ -65,13 +65,13 @@ public final class CommonLayoutLoadMoreFooterBinding implements ViewBinding {
     // loadHint is checked before loadProgress. If both are missing, loadHint's id is the one
     // reported.
     missingId: {
-      id = R.ResourceIds.loadHint;
+      id = R.id.loadHint;
       TextView loadHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loadHint == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.loadProgress;
+      id = R.id.loadProgress;
       ProgressBar loadProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (loadProgress == null) {
         break missingId;

@@ -92,19 +92,19 @@ public final class CommonLayoutTitlebarBinding implements ViewBinding {
     // The lookups run in field order and stop at the first missing view, whose id stays in id for
     // the error message.
     missingId: {
-      id = R.ResourceIds.content_rl;
+      id = R.id.content_rl;
       RelativeLayout contentRl = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentRl == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.img_back;
+      id = R.id.img_back;
       ImageView imgBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.line_view;
+      id = R.id.line_view;
       // lineView and topMiddle are plain Views with no cast, so any view type with these ids is
       // accepted.
       View lineView = ViewBindings.findChildViewById(rootView, id);
@@ -115,25 +115,25 @@ public final class CommonLayoutTitlebarBinding implements ViewBinding {
       // the root layout doubles as rootLayout
       LinearLayout rootLayout = (LinearLayout) rootView;
 
-      id = R.ResourceIds.top_middle;
+      id = R.id.top_middle;
       View topMiddle = ViewBindings.findChildViewById(rootView, id);
       if (topMiddle == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_middle_title;
+      id = R.id.tv_middle_title;
       TextView tvMiddleTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMiddleTitle == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_right;
+      id = R.id.tv_right;
       TextView tvRight = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRight == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -70,19 +70,19 @@ public final class DeepCleanPermissionItemBinding implements ViewBinding {
     // The icon is checked first, then the content, then the title. Only the first missing one is
     // reported.
     missingId: {
-      id = R.ResourceIds.iv_deep_clean_icon;
+      id = R.id.iv_deep_clean_icon;
       ImageView ivDeepCleanIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDeepCleanIcon == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_deep_clean_content;
+      id = R.id.tv_deep_clean_content;
       TextView tvDeepCleanContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDeepCleanContent == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_deep_clean_title;
+      id = R.id.tv_deep_clean_title;
       TextView tvDeepCleanTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDeepCleanTitle == null) {
         break missingId;

@@ -76,9 +76,9 @@ public final class DialogLocalPushLayoutBinding implements ViewBinding {
     // The first child view that is not found is reported by its resource name.
     int id;
     missingId: {
-      id = R.ResourceIds.button;
+      id = R.id.button;
       AppCompatButton button = (AppCompatButton) ViewBindings.findChildViewById(rootView,
-          R.ResourceIds.button);
+          R.id.button);
       if (button == null) {
         break missingId;
       }
@@ -92,9 +92,9 @@ public final class DialogLocalPushLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ResourceIds.logo;
+      id = R.id.logo;
       AppCompatImageView logo = (AppCompatImageView) ViewBindings.findChildViewById(rootView,
-          R.ResourceIds.logo);
+          R.id.logo);
       if (logo == null) {
         break missingId;
       }

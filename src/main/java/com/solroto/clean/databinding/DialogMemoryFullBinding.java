@@ -68,22 +68,22 @@ public final class DialogMemoryFullBinding implements ViewBinding {
     missingId: {
       // id is set before each lookup, so the exception below names the view that was missing
       // rather than the last one found.
-      id = R.ResourceIds.btn_del;
-      Button btnDel = (Button) ViewBindings.findChildViewById(rootView, R.ResourceIds.btn_del);
+      id = R.id.btn_del;
+      Button btnDel = (Button) ViewBindings.findChildViewById(rootView, R.id.btn_del);
       if (btnDel == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.txt_content;
+      id = R.id.txt_content;
       TextView txtContent = (TextView) ViewBindings.findChildViewById(rootView,
-          R.ResourceIds.txt_content);
+          R.id.txt_content);
       if (txtContent == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.txt_title;
+      id = R.id.txt_title;
       TextView txtTitle = (TextView) ViewBindings.findChildViewById(rootView,
-          R.ResourceIds.txt_title);
+          R.id.txt_title);
       if (txtTitle == null) {
         break missingId;
       }

@@ -71,23 +71,23 @@ public final class DialogQuestionReportLoadingBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order and stop at the first miss, so each call reports at most one
       // missing view.
-      id = R.ResourceIds.img_upload_successful;
+      id = R.id.img_upload_successful;
       ImageView imgUploadSuccessful = (ImageView) ViewBindings.findChildViewById(rootView,
-          R.ResourceIds.img_upload_successful);
+          R.id.img_upload_successful);
       if (imgUploadSuccessful == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.progress_bar;
+      id = R.id.progress_bar;
       ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView,
-          R.ResourceIds.progress_bar);
+          R.id.progress_bar);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.txt_content;
+      id = R.id.txt_content;
       TextView txtContent = (TextView) ViewBindings.findChildViewById(rootView,
-          R.ResourceIds.txt_content);
+          R.id.txt_content);
       if (txtContent == null) {
         break missingId;
       }

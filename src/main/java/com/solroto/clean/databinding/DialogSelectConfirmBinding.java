@@ -79,46 +79,46 @@ public final class DialogSelectConfirmBinding implements ViewBinding {
     missingId: {
       // findChildViewById searches only the descendants of rootView, so an id set on the root
       // itself is not matched.
-      id = R.ResourceIds.text_cancel;
+      id = R.id.text_cancel;
       TextView textCancel = (TextView) ViewBindings.findChildViewById(rootView,
-          R.ResourceIds.text_cancel);
+          R.id.text_cancel);
       if (textCancel == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.text_confirm;
+      id = R.id.text_confirm;
       TextView textConfirm = (TextView) ViewBindings.findChildViewById(rootView,
-          R.ResourceIds.text_confirm);
+          R.id.text_confirm);
       if (textConfirm == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.text_select_content;
+      id = R.id.text_select_content;
       // A view with this id that is not a TextView fails the cast with ClassCastException instead
       // of being reported as missing.
       TextView textSelectContent = (TextView) ViewBindings.findChildViewById(rootView,
-          R.ResourceIds.text_select_content);
+          R.id.text_select_content);
       if (textSelectContent == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.text_size;
+      id = R.id.text_size;
       TextView textSize = (TextView) ViewBindings.findChildViewById(rootView,
-          R.ResourceIds.text_size);
+          R.id.text_size);
       if (textSize == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.text_title;
+      id = R.id.text_title;
       TextView textTitle = (TextView) ViewBindings.findChildViewById(rootView,
-          R.ResourceIds.text_title);
+          R.id.text_title);
       if (textTitle == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.text_trace;
+      id = R.id.text_trace;
       TextView textTrace = (TextView) ViewBindings.findChildViewById(rootView,
-          R.ResourceIds.text_trace);
+          R.id.text_trace);
       if (textTrace == null) {
         break missingId;
       }

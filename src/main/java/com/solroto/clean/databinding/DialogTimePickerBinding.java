@@ -68,23 +68,23 @@ public final class DialogTimePickerBinding implements ViewBinding {
     int id;
     missingId: {
       // The order of these lookups decides which view gets reported when more than one is absent.
-      id = R.ResourceIds.textView11;
+      id = R.id.textView11;
       TextView textView11 = (TextView) ViewBindings.findChildViewById(rootView,
-          R.ResourceIds.textView11);
+          R.id.textView11);
       if (textView11 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tp_time_picker;
+      id = R.id.tp_time_picker;
       TimePicker tpTimePicker = (TimePicker) ViewBindings.findChildViewById(rootView,
-          R.ResourceIds.tp_time_picker);
+          R.id.tp_time_picker);
       if (tpTimePicker == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_confirm;
+      id = R.id.tv_confirm;
       TextView tvConfirm = (TextView) ViewBindings.findChildViewById(rootView,
-          R.ResourceIds.tv_confirm);
+          R.id.tv_confirm);
       if (tvConfirm == null) {
         break missingId;
       }

@@ -81,45 +81,45 @@ public final class DialogVideoPlayBinding implements ViewBinding {
     missingId: {
       // Each id is stored before its lookup. A null result jumps past the block with that id still
       // held.
-      id = R.ResourceIds.btn_cancel;
+      id = R.id.btn_cancel;
       Button btnCancel = (Button) ViewBindings.findChildViewById(rootView,
-          R.ResourceIds.btn_cancel);
+          R.id.btn_cancel);
       if (btnCancel == null) {
         break missingId;
       }
 
       // btn_del is also used by dialog_memory_full. Lookups stay within this root's descendants,
       // so the other layout's view is never matched.
-      id = R.ResourceIds.btn_del;
-      Button btnDel = (Button) ViewBindings.findChildViewById(rootView, R.ResourceIds.btn_del);
+      id = R.id.btn_del;
+      Button btnDel = (Button) ViewBindings.findChildViewById(rootView, R.id.btn_del);
       if (btnDel == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.txt_duration;
+      id = R.id.txt_duration;
       TextView txtDuration = (TextView) ViewBindings.findChildViewById(rootView,
-          R.ResourceIds.txt_duration);
+          R.id.txt_duration);
       if (txtDuration == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.txt_from;
+      id = R.id.txt_from;
       TextView txtFrom = (TextView) ViewBindings.findChildViewById(rootView,
-          R.ResourceIds.txt_from);
+          R.id.txt_from);
       if (txtFrom == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.txt_size;
+      id = R.id.txt_size;
       TextView txtSize = (TextView) ViewBindings.findChildViewById(rootView,
-          R.ResourceIds.txt_size);
+          R.id.txt_size);
       if (txtSize == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.txt_title;
+      id = R.id.txt_title;
       TextView txtTitle = (TextView) ViewBindings.findChildViewById(rootView,
-          R.ResourceIds.txt_title);
+          R.id.txt_title);
       if (txtTitle == null) {
         break missingId;
       }

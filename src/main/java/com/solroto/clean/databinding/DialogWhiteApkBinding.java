@@ -88,60 +88,60 @@ public final class DialogWhiteApkBinding implements ViewBinding {
     // The first child view that is not found is reported by its resource name.
     int id;
     missingId: {
-      id = R.ResourceIds.bg_blue_view;
+      id = R.id.bg_blue_view;
       // Kept as a plain View with no cast, so a widget of any type with this id is accepted.
-      View bgBlueView = ViewBindings.findChildViewById(rootView, R.ResourceIds.bg_blue_view);
+      View bgBlueView = ViewBindings.findChildViewById(rootView, R.id.bg_blue_view);
       if (bgBlueView == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.icon_check;
+      id = R.id.icon_check;
       // The view with id icon_check must be a CheckBox or a subclass of it; any other type throws
       // ClassCastException.
       CheckBox iconCheck = (CheckBox) ViewBindings.findChildViewById(rootView,
-          R.ResourceIds.icon_check);
+          R.id.icon_check);
       if (iconCheck == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.text_close;
+      id = R.id.text_close;
       TextView textClose = (TextView) ViewBindings.findChildViewById(rootView,
-          R.ResourceIds.text_close);
+          R.id.text_close);
       if (textClose == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.text_divider;
+      id = R.id.text_divider;
       TextView textDivider = (TextView) ViewBindings.findChildViewById(rootView,
-          R.ResourceIds.text_divider);
+          R.id.text_divider);
       if (textDivider == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.text_size;
+      id = R.id.text_size;
       TextView textSize = (TextView) ViewBindings.findChildViewById(rootView,
-          R.ResourceIds.text_size);
+          R.id.text_size);
       if (textSize == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.text_tips;
+      id = R.id.text_tips;
       TextView textTips = (TextView) ViewBindings.findChildViewById(rootView,
-          R.ResourceIds.text_tips);
+          R.id.text_tips);
       if (textTips == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.text_title;
+      id = R.id.text_title;
       TextView textTitle = (TextView) ViewBindings.findChildViewById(rootView,
-          R.ResourceIds.text_title);
+          R.id.text_title);
       if (textTitle == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.text_trace;
+      id = R.id.text_trace;
       TextView textTrace = (TextView) ViewBindings.findChildViewById(rootView,
-          R.ResourceIds.text_trace);
+          R.id.text_trace);
       if (textTrace == null) {
         break missingId;
       }

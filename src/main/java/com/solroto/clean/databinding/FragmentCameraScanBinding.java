@@ -92,43 +92,43 @@ public final class FragmentCameraScanBinding implements ViewBinding {
     // not found. The order of these lookups decides which name is reported when several views are
     // absent.
     missingId: {
-      id = R.ResourceIds.back_title;
+      id = R.id.back_title;
       AppCompatTextView backTitle = ViewBindings.findChildViewById(rootView, id);
       if (backTitle == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.camera_animation;
+      id = R.id.camera_animation;
       LottieAnimationView cameraAnimation = ViewBindings.findChildViewById(rootView, id);
       if (cameraAnimation == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.camera_num;
+      id = R.id.camera_num;
       AppCompatTextView cameraNum = ViewBindings.findChildViewById(rootView, id);
       if (cameraNum == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.camera_progress;
+      id = R.id.camera_progress;
       ProgressBar cameraProgress = ViewBindings.findChildViewById(rootView, id);
       if (cameraProgress == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.camera_progress_text;
+      id = R.id.camera_progress_text;
       AppCompatTextView cameraProgressText = ViewBindings.findChildViewById(rootView, id);
       if (cameraProgressText == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.grid_bg;
+      id = R.id.grid_bg;
       AppCompatImageView gridBg = ViewBindings.findChildViewById(rootView, id);
       if (gridBg == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.wifi_name;
+      id = R.id.wifi_name;
       AppCompatTextView wifiName = ViewBindings.findChildViewById(rootView, id);
       if (wifiName == null) {
         break missingId;

@@ -123,79 +123,79 @@ public final class FragmentCleanMainBinding implements ViewBinding {
     // was not found. Reordering these lookups changes which name a layout with several missing
     // views reports.
     missingId: {
-      id = R.ResourceIds.ad_container;
+      id = R.id.ad_container;
       FrameLayout adContainer = ViewBindings.findChildViewById(rootView, id);
       if (adContainer == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.anim_layout;
+      id = R.id.anim_layout;
       FrameLayout animLayout = ViewBindings.findChildViewById(rootView, id);
       if (animLayout == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.clean_button;
+      id = R.id.clean_button;
       TextView cleanButton = ViewBindings.findChildViewById(rootView, id);
       if (cleanButton == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.clean_complete_layout;
+      id = R.id.clean_complete_layout;
       LinearLayout cleanCompleteLayout = ViewBindings.findChildViewById(rootView, id);
       if (cleanCompleteLayout == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.home_main_table;
+      id = R.id.home_main_table;
       HomeMainTableView homeMainTable = ViewBindings.findChildViewById(rootView, id);
       if (homeMainTable == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.junk_hint;
+      id = R.id.junk_hint;
       TextView junkHint = ViewBindings.findChildViewById(rootView, id);
       if (junkHint == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.junk_size;
+      id = R.id.junk_size;
       TextView junkSize = ViewBindings.findChildViewById(rootView, id);
       if (junkSize == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.junk_size_layout;
+      id = R.id.junk_size_layout;
       ConstraintLayout junkSizeLayout = ViewBindings.findChildViewById(rootView, id);
       if (junkSizeLayout == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.junk_size_unit;
+      id = R.id.junk_size_unit;
       TextView junkSizeUnit = ViewBindings.findChildViewById(rootView, id);
       if (junkSizeUnit == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.news;
+      id = R.id.news;
       NewsTabView news = ViewBindings.findChildViewById(rootView, id);
       if (news == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.scroll_view;
+      id = R.id.scroll_view;
       NestedScrollView2 scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.svga_image;
+      id = R.id.svga_image;
       SVGAImageView svgaImage = ViewBindings.findChildViewById(rootView, id);
       if (svgaImage == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.title_layout;
+      id = R.id.title_layout;
       FrameLayout titleLayout = ViewBindings.findChildViewById(rootView, id);
       if (titleLayout == null) {
         break missingId;

@@ -137,44 +137,44 @@ public final class FragmentSoftChekStartBinding implements ViewBinding {
     // Views are checked in this order. The first missing one aborts the bind, and the views after
     // it are not looked up.
     missingId: {
-      id = R.ResourceIds.imageView10;
+      id = R.id.imageView10;
       // Searches the children of rootView, not rootView itself.
       ImageView imageView10 = ViewBindings.findChildViewById(rootView, id);
       if (imageView10 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.imageView11;
+      id = R.id.imageView11;
       ImageView imageView11 = ViewBindings.findChildViewById(rootView, id);
       if (imageView11 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.imageView2;
+      id = R.id.imageView2;
       ImageView imageView2 = ViewBindings.findChildViewById(rootView, id);
       if (imageView2 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.imageView4;
+      id = R.id.imageView4;
       ImageView imageView4 = ViewBindings.findChildViewById(rootView, id);
       if (imageView4 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.imageView5;
+      id = R.id.imageView5;
       ImageView imageView5 = ViewBindings.findChildViewById(rootView, id);
       if (imageView5 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.include_toolbar_start;
+      id = R.id.include_toolbar_start;
       LinearLayout includeToolbarStart = ViewBindings.findChildViewById(rootView, id);
       if (includeToolbarStart == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.include_toolbar_start_content;
+      id = R.id.include_toolbar_start_content;
       View includeToolbarStartContent = ViewBindings.findChildViewById(rootView, id);
       if (includeToolbarStartContent == null) {
         break missingId;
@@ -183,55 +183,55 @@ public final class FragmentSoftChekStartBinding implements ViewBinding {
       // remaining views here are checked.
       HeaderToolBarBinding binding_includeToolbarStartContent = HeaderToolBarBinding.bind(includeToolbarStartContent);
 
-      id = R.ResourceIds.iv_board_line;
+      id = R.id.iv_board_line;
       ImageView ivBoardLine = ViewBindings.findChildViewById(rootView, id);
       if (ivBoardLine == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.iv_line_shadow;
+      id = R.id.iv_line_shadow;
       ImageView ivLineShadow = ViewBindings.findChildViewById(rootView, id);
       if (ivLineShadow == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.start_check;
+      id = R.id.start_check;
       Button startCheck = ViewBindings.findChildViewById(rootView, id);
       if (startCheck == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textView5;
+      id = R.id.textView5;
       TextView textView5 = ViewBindings.findChildViewById(rootView, id);
       if (textView5 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textView6;
+      id = R.id.textView6;
       TextView textView6 = ViewBindings.findChildViewById(rootView, id);
       if (textView6 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textView7;
+      id = R.id.textView7;
       TextView textView7 = ViewBindings.findChildViewById(rootView, id);
       if (textView7 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textView8;
+      id = R.id.textView8;
       TextView textView8 = ViewBindings.findChildViewById(rootView, id);
       if (textView8 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textView9;
+      id = R.id.textView9;
       TextView textView9 = ViewBindings.findChildViewById(rootView, id);
       if (textView9 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_soft_check_tips;
+      id = R.id.tv_soft_check_tips;
       TextView tvSoftCheckTips = ViewBindings.findChildViewById(rootView, id);
       if (tvSoftCheckTips == null) {
         break missingId;

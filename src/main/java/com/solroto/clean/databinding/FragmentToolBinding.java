@@ -175,7 +175,7 @@ public final class FragmentToolBinding implements ViewBinding {
     // Lookups run in field order and stop at the first missing view. Only that one view is named
     // in the exception.
     missingId: {
-      id = R.ResourceIds.frame_layout;
+      id = R.id.frame_layout;
       // The result is cast to the declared local type. A view of another class under this ID
       // throws ClassCastException here, not the missing-view NullPointerException.
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
@@ -183,61 +183,61 @@ public final class FragmentToolBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ResourceIds.iv_icon_chat;
+      id = R.id.iv_icon_chat;
       ImageView ivIconChat = ViewBindings.findChildViewById(rootView, id);
       if (ivIconChat == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.iv_icon_qq;
+      id = R.id.iv_icon_qq;
       ImageView ivIconQq = ViewBindings.findChildViewById(rootView, id);
       if (ivIconQq == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.ll_notification_clear;
+      id = R.id.ll_notification_clear;
       LinearLayout llNotificationClear = ViewBindings.findChildViewById(rootView, id);
       if (llNotificationClear == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.ll_phone_speed;
+      id = R.id.ll_phone_speed;
       LinearLayout llPhoneSpeed = ViewBindings.findChildViewById(rootView, id);
       if (llPhoneSpeed == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.ll_top_layout;
+      id = R.id.ll_top_layout;
       LinearLayout llTopLayout = ViewBindings.findChildViewById(rootView, id);
       if (llTopLayout == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.rl_chat;
+      id = R.id.rl_chat;
       RelativeLayout rlChat = ViewBindings.findChildViewById(rootView, id);
       if (rlChat == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.rl_qq;
+      id = R.id.rl_qq;
       RelativeLayout rlQq = ViewBindings.findChildViewById(rootView, id);
       if (rlQq == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.text_cooling;
+      id = R.id.text_cooling;
       LinearLayout textCooling = ViewBindings.findChildViewById(rootView, id);
       if (textCooling == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.text_phone_thin;
+      id = R.id.text_phone_thin;
       LinearLayout textPhoneThin = ViewBindings.findChildViewById(rootView, id);
       if (textPhoneThin == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tool_circle_progress;
+      id = R.id.tool_circle_progress;
       // The same cast applies to the custom widget: the layout must declare CircleProgressView or
       // a subclass under this ID.
       CircleProgressView toolCircleProgress = ViewBindings.findChildViewById(rootView, id);
@@ -245,79 +245,79 @@ public final class FragmentToolBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_chat_gb_title;
+      id = R.id.tv_chat_gb_title;
       TextView tvChatGbTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvChatGbTitle == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_chat_subtitle;
+      id = R.id.tv_chat_subtitle;
       TextView tvChatSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (tvChatSubtitle == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_chat_subtitle_gb;
+      id = R.id.tv_chat_subtitle_gb;
       TextView tvChatSubtitleGb = ViewBindings.findChildViewById(rootView, id);
       if (tvChatSubtitleGb == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_chat_title;
+      id = R.id.tv_chat_title;
       TextView tvChatTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvChatTitle == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_def_chat_title;
+      id = R.id.tv_def_chat_title;
       TextView tvDefChatTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvDefChatTitle == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_def_qq_title;
+      id = R.id.tv_def_qq_title;
       TextView tvDefQqTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvDefQqTitle == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_phone_space;
+      id = R.id.tv_phone_space;
       TextView tvPhoneSpace = ViewBindings.findChildViewById(rootView, id);
       if (tvPhoneSpace == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_phone_space_state;
+      id = R.id.tv_phone_space_state;
       TextView tvPhoneSpaceState = ViewBindings.findChildViewById(rootView, id);
       if (tvPhoneSpaceState == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_qq_gb_title;
+      id = R.id.tv_qq_gb_title;
       TextView tvQqGbTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvQqGbTitle == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_qq_subtitle;
+      id = R.id.tv_qq_subtitle;
       TextView tvQqSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (tvQqSubtitle == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_qq_subtitle_gb;
+      id = R.id.tv_qq_subtitle_gb;
       TextView tvQqSubtitleGb = ViewBindings.findChildViewById(rootView, id);
       if (tvQqSubtitleGb == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_qq_title;
+      id = R.id.tv_qq_title;
       TextView tvQqTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvQqTitle == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_tool_percent_num;
+      id = R.id.tv_tool_percent_num;
       TextView tvToolPercentNum = ViewBindings.findChildViewById(rootView, id);
       if (tvToolPercentNum == null) {
         break missingId;

@@ -82,49 +82,49 @@ public final class GroupListBinding implements ViewBinding {
   public static GroupListBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ResourceIds.icon_arrow;
+      id = R.id.icon_arrow;
       ImageView iconArrow = ViewBindings.findChildViewById(rootView, id);
       if (iconArrow == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.icon_check;
+      id = R.id.icon_check;
       ImageView iconCheck = ViewBindings.findChildViewById(rootView, id);
       if (iconCheck == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.layout_check;
+      id = R.id.layout_check;
       FrameLayout layoutCheck = ViewBindings.findChildViewById(rootView, id);
       if (layoutCheck == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.package_name;
+      id = R.id.package_name;
       TextView packageName = ViewBindings.findChildViewById(rootView, id);
       if (packageName == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.package_size;
+      id = R.id.package_size;
       TextView packageSize = ViewBindings.findChildViewById(rootView, id);
       if (packageSize == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_item_top01;
+      id = R.id.tv_item_top01;
       TextView tvItemTop01 = ViewBindings.findChildViewById(rootView, id);
       if (tvItemTop01 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_pop_contain;
+      id = R.id.tv_pop_contain;
       TextView tvPopContain = ViewBindings.findChildViewById(rootView, id);
       if (tvPopContain == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.view_divider;
+      id = R.id.view_divider;
       View viewDivider = ViewBindings.findChildViewById(rootView, id);
       if (viewDivider == null) {
         break missingId;

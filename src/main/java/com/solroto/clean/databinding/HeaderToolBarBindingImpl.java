@@ -15,8 +15,8 @@ public class HeaderToolBarBindingImpl extends HeaderToolBarBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.cloudless.myriad.R.ResourceIds.img_back, 1);
-        sViewsWithIds.put(com.cloudless.myriad.R.ResourceIds.tv_title_name, 2);
+        sViewsWithIds.put(com.cloudless.myriad.R.id.img_back, 1);
+        sViewsWithIds.put(com.cloudless.myriad.R.id.tv_title_name, 2);
     }
 
     private long mDirtyFlags = -1L;

@@ -73,37 +73,37 @@ public final class ImageDisplayBinding implements ViewBinding {
   public static ImageDisplayBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ResourceIds.image_display_imageview;
+      id = R.id.image_display_imageview;
       ImageView imageDisplayImageview = ViewBindings.findChildViewById(rootView, id);
       if (imageDisplayImageview == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.iv_back;
+      id = R.id.iv_back;
       ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.iv_delete;
+      id = R.id.iv_delete;
       ImageView ivDelete = ViewBindings.findChildViewById(rootView, id);
       if (ivDelete == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.iv_next;
+      id = R.id.iv_next;
       ImageView ivNext = ViewBindings.findChildViewById(rootView, id);
       if (ivNext == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.iv_pre;
+      id = R.id.iv_pre;
       ImageView ivPre = ViewBindings.findChildViewById(rootView, id);
       if (ivPre == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.iv_zhankai;
+      id = R.id.iv_zhankai;
       ImageView ivZhankai = ViewBindings.findChildViewById(rootView, id);
       if (ivZhankai == null) {
         break missingId;

@@ -88,25 +88,25 @@ public final class IncludeTikTokClearItem2Binding implements ViewBinding {
   public static IncludeTikTokClearItem2Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ResourceIds.cons_gabcache;
+      id = R.id.cons_gabcache;
       ConstraintLayout consGabcache = ViewBindings.findChildViewById(rootView, id);
       if (consGabcache == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.cons_video;
+      id = R.id.cons_video;
       ConstraintLayout consVideo = ViewBindings.findChildViewById(rootView, id);
       if (consVideo == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.iv_icon_video;
+      id = R.id.iv_icon_video;
       ImageView ivIconVideo = ViewBindings.findChildViewById(rootView, id);
       if (ivIconVideo == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.iv_icon_wxg;
+      id = R.id.iv_icon_wxg;
       ImageView ivIconWxg = ViewBindings.findChildViewById(rootView, id);
       if (ivIconWxg == null) {
         break missingId;
@@ -115,25 +115,25 @@ public final class IncludeTikTokClearItem2Binding implements ViewBinding {
       // The scanner result container is the root view itself
       LinearLayout llScannerResult = (LinearLayout) rootView;
 
-      id = R.ResourceIds.tv_garbage_size;
+      id = R.id.tv_garbage_size;
       TextView tvGarbageSize = ViewBindings.findChildViewById(rootView, id);
       if (tvGarbageSize == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_select1;
+      id = R.id.tv_select1;
       TextView tvSelect1 = ViewBindings.findChildViewById(rootView, id);
       if (tvSelect1 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_select2;
+      id = R.id.tv_select2;
       TextView tvSelect2 = ViewBindings.findChildViewById(rootView, id);
       if (tvSelect2 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_videos_size;
+      id = R.id.tv_videos_size;
       TextView tvVideosSize = ViewBindings.findChildViewById(rootView, id);
       if (tvVideosSize == null) {
         break missingId;

@@ -59,13 +59,13 @@ public final class IncludeTiktokClearItem1Binding implements ViewBinding {
   public static IncludeTiktokClearItem1Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ResourceIds.iv_hua1;
+      id = R.id.iv_hua1;
       ImageView ivHua1 = ViewBindings.findChildViewById(rootView, id);
       if (ivHua1 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.iv_hua3;
+      id = R.id.iv_hua3;
       ImageView ivHua3 = ViewBindings.findChildViewById(rootView, id);
       if (ivHua3 == null) {
         break missingId;

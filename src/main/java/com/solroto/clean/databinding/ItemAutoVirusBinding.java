@@ -70,31 +70,31 @@ public final class ItemAutoVirusBinding implements ViewBinding {
   public static ItemAutoVirusBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ResourceIds.constraintLayout2;
+      id = R.id.constraintLayout2;
       ConstraintLayout constraintLayout2 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout2 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.sw_switch;
+      id = R.id.sw_switch;
       Switch swSwitch = ViewBindings.findChildViewById(rootView, id);
       if (swSwitch == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_countdown;
+      id = R.id.tv_countdown;
       TextView tvCountdown = ViewBindings.findChildViewById(rootView, id);
       if (tvCountdown == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_section;
+      id = R.id.tv_section;
       TextView tvSection = ViewBindings.findChildViewById(rootView, id);
       if (tvSection == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_time;
+      id = R.id.tv_time;
       TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;

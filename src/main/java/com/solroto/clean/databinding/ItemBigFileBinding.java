@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cloudless.myriad.R;
-import com.cloudless.myriad.R.ResourceIds;
+import com.cloudless.myriad.R;
 
 /**
  * Holds the views of R.layout.item_big_file. The root must be a LinearLayout, and every field is
@@ -86,19 +86,19 @@ public final class ItemBigFileBinding implements ViewBinding {
     // Lookups run in field order and stop at the first missing view. break skips the return, so
     // the throw sees id still holding that view's id.
     missingId: {
-      id = ResourceIds.app_logo;
+      id = R.id.app_logo;
       ImageView appLogo = ViewBindings.findChildViewById(rootView, id);
       if (appLogo == null) {
         break missingId;
       }
 
-      id = ResourceIds.icon_check;
+      id = R.id.icon_check;
       ImageView iconCheck = ViewBindings.findChildViewById(rootView, id);
       if (iconCheck == null) {
         break missingId;
       }
 
-      id = ResourceIds.junk_size;
+      id = R.id.junk_size;
       TextView junkSize = ViewBindings.findChildViewById(rootView, id);
       if (junkSize == null) {
         break missingId;
@@ -108,13 +108,13 @@ public final class ItemBigFileBinding implements ViewBinding {
       // path. A root that is not a LinearLayout throws ClassCastException here.
       LinearLayout layoutRoot = (LinearLayout) rootView;
 
-      id = ResourceIds.text_app_name;
+      id = R.id.text_app_name;
       TextView textAppName = ViewBindings.findChildViewById(rootView, id);
       if (textAppName == null) {
         break missingId;
       }
 
-      id = ResourceIds.text_version;
+      id = R.id.text_version;
       TextView textVersion = ViewBindings.findChildViewById(rootView, id);
       if (textVersion == null) {
         break missingId;

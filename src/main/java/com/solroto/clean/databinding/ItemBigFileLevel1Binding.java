@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cloudless.myriad.R;
-import com.cloudless.myriad.R.ResourceIds;
+import com.cloudless.myriad.R;
 
 /**
  * Holds the views of R.layout.item_big_file_level_1. The root must be a LinearLayout, and all four
@@ -75,13 +75,13 @@ public final class ItemBigFileLevel1Binding implements ViewBinding {
     // image_arrow, junk_size and text_app_name are checked in that order. Only the first one
     // absent is reported.
     missingId: {
-      id = ResourceIds.image_arrow;
+      id = R.id.image_arrow;
       ImageView imageArrow = ViewBindings.findChildViewById(rootView, id);
       if (imageArrow == null) {
         break missingId;
       }
 
-      id = ResourceIds.junk_size;
+      id = R.id.junk_size;
       TextView junkSize = ViewBindings.findChildViewById(rootView, id);
       if (junkSize == null) {
         break missingId;
@@ -91,7 +91,7 @@ public final class ItemBigFileLevel1Binding implements ViewBinding {
       // ClassCastException instead of the missing-view message.
       LinearLayout layoutRoot = (LinearLayout) rootView;
 
-      id = ResourceIds.text_app_name;
+      id = R.id.text_app_name;
       TextView textAppName = ViewBindings.findChildViewById(rootView, id);
       if (textAppName == null) {
         break missingId;

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cloudless.myriad.R;
-import com.cloudless.myriad.R.ResourceIds;
+import com.cloudless.myriad.R;
 
 /**
  * Holds the views of R.layout.item_big_file_level_3. The root must be a LinearLayout, and all
@@ -87,19 +87,19 @@ public final class ItemBigFileLevel3Binding implements ViewBinding {
     // Six lookups run in field order. If both icon_check and view_divider are absent, only
     // icon_check is reported, because the first break ends the block.
     missingId: {
-      id = ResourceIds.app_logo;
+      id = R.id.app_logo;
       ImageView appLogo = ViewBindings.findChildViewById(rootView, id);
       if (appLogo == null) {
         break missingId;
       }
 
-      id = ResourceIds.icon_check;
+      id = R.id.icon_check;
       ImageView iconCheck = ViewBindings.findChildViewById(rootView, id);
       if (iconCheck == null) {
         break missingId;
       }
 
-      id = ResourceIds.junk_size;
+      id = R.id.junk_size;
       TextView junkSize = ViewBindings.findChildViewById(rootView, id);
       if (junkSize == null) {
         break missingId;
@@ -109,19 +109,19 @@ public final class ItemBigFileLevel3Binding implements ViewBinding {
       // ClassCastException here, after the first three lookups have succeeded.
       LinearLayout layoutRoot = (LinearLayout) rootView;
 
-      id = ResourceIds.text_app_name;
+      id = R.id.text_app_name;
       TextView textAppName = ViewBindings.findChildViewById(rootView, id);
       if (textAppName == null) {
         break missingId;
       }
 
-      id = ResourceIds.text_version;
+      id = R.id.text_version;
       TextView textVersion = ViewBindings.findChildViewById(rootView, id);
       if (textVersion == null) {
         break missingId;
       }
 
-      id = ResourceIds.view_divider;
+      id = R.id.view_divider;
       // view_divider is typed as a plain View, so any widget with that id satisfies it.
       View viewDivider = ViewBindings.findChildViewById(rootView, id);
       if (viewDivider == null) {

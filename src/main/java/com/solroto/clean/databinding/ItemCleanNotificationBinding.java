@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cloudless.myriad.R;
-import com.cloudless.myriad.R.ResourceIds;
+import com.cloudless.myriad.R;
 
 /**
  * Holds the views of R.layout.item_clean_notification. The root must be a LinearLayout, and the
@@ -75,25 +75,25 @@ public final class ItemCleanNotificationBinding implements ViewBinding {
     // ivIcon, tvNotificationDesc, tvNotificationTime and tvNotificationTitle are checked in that
     // order. The first one absent sets the id that gets reported.
     missingId: {
-      id = ResourceIds.ivIcon;
+      id = R.id.ivIcon;
       ImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
-      id = ResourceIds.tvNotificationDesc;
+      id = R.id.tvNotificationDesc;
       TextView tvNotificationDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvNotificationDesc == null) {
         break missingId;
       }
 
-      id = ResourceIds.tvNotificationTime;
+      id = R.id.tvNotificationTime;
       TextView tvNotificationTime = ViewBindings.findChildViewById(rootView, id);
       if (tvNotificationTime == null) {
         break missingId;
       }
 
-      id = ResourceIds.tvNotificationTitle;
+      id = R.id.tvNotificationTitle;
       TextView tvNotificationTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvNotificationTitle == null) {
         break missingId;

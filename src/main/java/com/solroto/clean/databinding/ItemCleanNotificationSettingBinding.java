@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cloudless.myriad.R;
-import com.cloudless.myriad.R.ResourceIds;
+import com.cloudless.myriad.R;
 
 /**
  * Holds the views of R.layout.item_clean_notification_setting. The root must be a LinearLayout,
@@ -70,19 +70,19 @@ public final class ItemCleanNotificationSettingBinding implements ViewBinding {
     // ivIcon is checked first, then ivSelect, then tvName. A break leaves id on the view that was
     // not found.
     missingId: {
-      id = ResourceIds.ivIcon;
+      id = R.id.ivIcon;
       ImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
-      id = ResourceIds.ivSelect;
+      id = R.id.ivSelect;
       ImageView ivSelect = ViewBindings.findChildViewById(rootView, id);
       if (ivSelect == null) {
         break missingId;
       }
 
-      id = ResourceIds.tvName;
+      id = R.id.tvName;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cloudless.myriad.R;
-import com.cloudless.myriad.R.ResourceIds;
+import com.cloudless.myriad.R;
 
 /**
  * Holds R.layout.item_clean_video_title, whose root must be a LinearLayout wrapping a txt_title
@@ -59,7 +59,7 @@ public final class ItemCleanVideoTitleBinding implements ViewBinding {
     int id;
     // There is only one lookup, so reaching the throw always reports txt_title.
     missingId: {
-      id = ResourceIds.txt_title;
+      id = R.id.txt_title;
       TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;

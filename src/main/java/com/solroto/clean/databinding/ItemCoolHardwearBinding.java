@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cloudless.myriad.R;
-import com.cloudless.myriad.R.ResourceIds;
+import com.cloudless.myriad.R;
 
 /**
  * Holds R.layout.item_cool_hardwear. The root must be a LinearLayout and is exposed both as the
@@ -68,7 +68,7 @@ public final class ItemCoolHardwearBinding implements ViewBinding {
     // id holds the last looked-up view id, so a missing view can be reported by name.
     int id;
     missingId: {
-      id = ResourceIds.icon_hardware;
+      id = R.id.icon_hardware;
       ImageView iconHardware = ViewBindings.findChildViewById(rootView, id);
       if (iconHardware == null) {
         break missingId;
@@ -79,7 +79,7 @@ public final class ItemCoolHardwearBinding implements ViewBinding {
       LinearLayout layoutBattery = (LinearLayout) rootView;
 
       // The throw reports text_name only when icon_hardware was found first.
-      id = ResourceIds.text_name;
+      id = R.id.text_name;
       TextView textName = ViewBindings.findChildViewById(rootView, id);
       if (textName == null) {
         break missingId;

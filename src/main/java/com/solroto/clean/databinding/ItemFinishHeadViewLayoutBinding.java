@@ -70,19 +70,19 @@ public final class ItemFinishHeadViewLayoutBinding implements ViewBinding {
     // A break leaves id at the first missing view in lookup order, so the exception names that
     // view and no later one.
     missingId: {
-      id = R.ResourceIds.function_icon;
+      id = R.id.function_icon;
       AppCompatImageView functionIcon = ViewBindings.findChildViewById(rootView, id);
       if (functionIcon == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.function_sub_title;
+      id = R.id.function_sub_title;
       AppCompatTextView functionSubTitle = ViewBindings.findChildViewById(rootView, id);
       if (functionSubTitle == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.function_title;
+      id = R.id.function_title;
       AppCompatTextView functionTitle = ViewBindings.findChildViewById(rootView, id);
       if (functionTitle == null) {
         break missingId;

@@ -74,7 +74,7 @@ public final class ItemFinishLayoutBinding implements ViewBinding {
     // A break leaves id at the first missing view in lookup order, and that is the one named in
     // the exception.
     missingId: {
-      id = R.ResourceIds.button;
+      id = R.id.button;
       AppCompatTextView button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
@@ -88,13 +88,13 @@ public final class ItemFinishLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ResourceIds.sub_title_1;
+      id = R.id.sub_title_1;
       AppCompatTextView subTitle1 = ViewBindings.findChildViewById(rootView, id);
       if (subTitle1 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tvContent;
+      id = R.id.tvContent;
       AppCompatTextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;

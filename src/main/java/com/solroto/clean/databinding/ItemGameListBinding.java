@@ -73,19 +73,19 @@ public final class ItemGameListBinding implements ViewBinding {
     // A break leaves id at the first missing view in lookup order, so the exception names that
     // view.
     missingId: {
-      id = R.ResourceIds.iv_photo_filelist_pic;
+      id = R.id.iv_photo_filelist_pic;
       ImageView ivPhotoFilelistPic = ViewBindings.findChildViewById(rootView, id);
       if (ivPhotoFilelistPic == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_select;
+      id = R.id.tv_select;
       TextView tvSelect = ViewBindings.findChildViewById(rootView, id);
       if (tvSelect == null) {
         break missingId;

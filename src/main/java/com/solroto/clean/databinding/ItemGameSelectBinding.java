@@ -68,13 +68,13 @@ public final class ItemGameSelectBinding implements ViewBinding {
     // A break leaves id at the first missing view, either iv_icon or tv_name, for the exception
     // message.
     missingId: {
-      id = R.ResourceIds.iv_icon;
+      id = R.id.iv_icon;
       ImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;

@@ -74,25 +74,25 @@ public final class ItemImagePreviewBinding implements ViewBinding {
     int id;
     // id is set before each lookup, so a break leaves it holding the first missing view's id.
     missingId: {
-      id = R.ResourceIds.cb_choose;
+      id = R.id.cb_choose;
       TextView cbChoose = ViewBindings.findChildViewById(rootView, id);
       if (cbChoose == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.iv_photo_filelist_pic;
+      id = R.id.iv_photo_filelist_pic;
       ImageView ivPhotoFilelistPic = ViewBindings.findChildViewById(rootView, id);
       if (ivPhotoFilelistPic == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.rel_select;
+      id = R.id.rel_select;
       RelativeLayout relSelect = ViewBindings.findChildViewById(rootView, id);
       if (relSelect == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_select;
+      id = R.id.tv_select;
       TextView tvSelect = ViewBindings.findChildViewById(rootView, id);
       if (tvSelect == null) {
         break missingId;

@@ -85,37 +85,37 @@ public final class ItemInstallPackageManageBinding implements ViewBinding {
     // Lookups run in field order and stop at the first miss. Reordering them changes which id the
     // error reports when several are absent.
     missingId: {
-      id = R.ResourceIds.check_select;
+      id = R.id.check_select;
       ImageButton checkSelect = ViewBindings.findChildViewById(rootView, id);
       if (checkSelect == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.img_icon;
+      id = R.id.img_icon;
       ImageView imgIcon = ViewBindings.findChildViewById(rootView, id);
       if (imgIcon == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.ll_check_select;
+      id = R.id.ll_check_select;
       LinearLayout llCheckSelect = ViewBindings.findChildViewById(rootView, id);
       if (llCheckSelect == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.txt_name;
+      id = R.id.txt_name;
       TextView txtName = ViewBindings.findChildViewById(rootView, id);
       if (txtName == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.txt_size;
+      id = R.id.txt_size;
       TextView txtSize = ViewBindings.findChildViewById(rootView, id);
       if (txtSize == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.txt_time;
+      id = R.id.txt_time;
       TextView txtTime = ViewBindings.findChildViewById(rootView, id);
       if (txtTime == null) {
         break missingId;

@@ -83,38 +83,38 @@ public final class ItemMainTableViewBinding implements ViewBinding {
     // Each id is recorded before its lookup, so the label's exit point knows exactly which view
     // was absent.
     missingId: {
-      id = R.ResourceIds.iv_item_main_s2;
+      id = R.id.iv_item_main_s2;
       ImageView ivItemMainS2 = ViewBindings.findChildViewById(rootView, id);
       if (ivItemMainS2 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.iv_line;
+      id = R.id.iv_line;
       ImageView ivLine = ViewBindings.findChildViewById(rootView, id);
       if (ivLine == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.iv_tick_s2;
+      id = R.id.iv_tick_s2;
       ImageView ivTickS2 = ViewBindings.findChildViewById(rootView, id);
       if (ivTickS2 == null) {
         break missingId;
       }
 
       // The Space view is required like the others; removing it from the layout makes bind throw.
-      id = R.ResourceIds.space;
+      id = R.id.space;
       Space space = ViewBindings.findChildViewById(rootView, id);
       if (space == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_corner_mark;
+      id = R.id.tv_corner_mark;
       TextView tvCornerMark = ViewBindings.findChildViewById(rootView, id);
       if (tvCornerMark == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_main_table_s2;
+      id = R.id.tv_main_table_s2;
       TextView tvMainTableS2 = ViewBindings.findChildViewById(rootView, id);
       if (tvMainTableS2 == null) {
         break missingId;

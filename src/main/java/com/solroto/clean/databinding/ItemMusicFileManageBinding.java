@@ -83,37 +83,37 @@ public final class ItemMusicFileManageBinding implements ViewBinding {
     // Stops at the first view not found under rootView. id keeps that view's id for the error
     // below.
     missingId: {
-      id = R.ResourceIds.check_select;
+      id = R.id.check_select;
       ImageButton checkSelect = ViewBindings.findChildViewById(rootView, id);
       if (checkSelect == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.ll_check_select;
+      id = R.id.ll_check_select;
       LinearLayout llCheckSelect = ViewBindings.findChildViewById(rootView, id);
       if (llCheckSelect == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.ll_content;
+      id = R.id.ll_content;
       LinearLayout llContent = ViewBindings.findChildViewById(rootView, id);
       if (llContent == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.txt_name;
+      id = R.id.txt_name;
       TextView txtName = ViewBindings.findChildViewById(rootView, id);
       if (txtName == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.txt_size;
+      id = R.id.txt_size;
       TextView txtSize = ViewBindings.findChildViewById(rootView, id);
       if (txtSize == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.txt_time;
+      id = R.id.txt_time;
       TextView txtTime = ViewBindings.findChildViewById(rootView, id);
       if (txtTime == null) {
         break missingId;

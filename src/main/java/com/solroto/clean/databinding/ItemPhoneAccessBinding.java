@@ -76,25 +76,25 @@ public final class ItemPhoneAccessBinding implements ViewBinding {
     // Looks up the four views in order. The first that is missing breaks out with its id still in
     // id.
     missingId: {
-      id = R.ResourceIds.iv_photo_filelist_pic;
+      id = R.id.iv_photo_filelist_pic;
       ImageView ivPhotoFilelistPic = ViewBindings.findChildViewById(rootView, id);
       if (ivPhotoFilelistPic == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_select;
+      id = R.id.tv_select;
       TextView tvSelect = ViewBindings.findChildViewById(rootView, id);
       if (tvSelect == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_size;
+      id = R.id.tv_size;
       TextView tvSize = ViewBindings.findChildViewById(rootView, id);
       if (tvSize == null) {
         break missingId;

@@ -65,13 +65,13 @@ public final class ItemQuestionReportImgBinding implements ViewBinding {
     missingId: {
       // The view with id img must be a RoundedImageView; a plain ImageView under that id fails the
       // assignment with ClassCastException.
-      id = R.ResourceIds.img;
+      id = R.id.img;
       RoundedImageView img = ViewBindings.findChildViewById(rootView, id);
       if (img == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.img_close;
+      id = R.id.img_close;
       ImageView imgClose = ViewBindings.findChildViewById(rootView, id);
       if (imgClose == null) {
         break missingId;

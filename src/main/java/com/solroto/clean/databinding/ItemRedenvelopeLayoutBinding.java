@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cloudless.myriad.R;
-import com.cloudless.myriad.R.ResourceIds;
+import com.cloudless.myriad.R;
 
 /**
  * Holds the views of item_redenvelope_layout. Every field is non-null once bind succeeds;
@@ -73,13 +73,13 @@ public final class ItemRedenvelopeLayoutBinding implements ViewBinding {
       // rootView is a FrameLayout.
       FrameLayout flRedEnvelope1 = (FrameLayout) rootView;
 
-      id = ResourceIds.ivRedEnvelope1;
+      id = R.id.ivRedEnvelope1;
       ImageView ivRedEnvelope1 = ViewBindings.findChildViewById(rootView, id);
       if (ivRedEnvelope1 == null) {
         break missingId;
       }
 
-      id = ResourceIds.tvTiming1;
+      id = R.id.tvTiming1;
       TextView tvTiming1 = ViewBindings.findChildViewById(rootView, id);
       if (tvTiming1 == null) {
         break missingId;

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cloudless.myriad.R;
-import com.cloudless.myriad.R.ResourceIds;
+import com.cloudless.myriad.R;
 
 /**
  * Holds the views of item_securityfinish_layout: seven required children under a ConstraintLayout
@@ -90,7 +90,7 @@ public final class ItemSecurityfinishLayoutBinding implements ViewBinding {
     // Children are checked in field order, so when several are missing the exception names button
     // first, then image, and so on.
     missingId: {
-      id = ResourceIds.button;
+      id = R.id.button;
       AppCompatTextView button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
@@ -98,37 +98,37 @@ public final class ItemSecurityfinishLayoutBinding implements ViewBinding {
 
       // This id and the title id come from com.kwad.sdk.R rather than ResourceIds. The layout must
       // use these same ids or the lookup fails.
-      id = com.kwad.sdk.R.id_2.image;
+      id = com.kwad.sdk.R.id.image;
       AppCompatImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = ResourceIds.image_label;
+      id = R.id.image_label;
       AppCompatTextView imageLabel = ViewBindings.findChildViewById(rootView, id);
       if (imageLabel == null) {
         break missingId;
       }
 
-      id = ResourceIds.image_layout;
+      id = R.id.image_layout;
       FrameLayout imageLayout = ViewBindings.findChildViewById(rootView, id);
       if (imageLayout == null) {
         break missingId;
       }
 
-      id = ResourceIds.sub_title_1;
+      id = R.id.sub_title_1;
       AppCompatTextView subTitle1 = ViewBindings.findChildViewById(rootView, id);
       if (subTitle1 == null) {
         break missingId;
       }
 
-      id = ResourceIds.sub_title_2;
+      id = R.id.sub_title_2;
       AppCompatTextView subTitle2 = ViewBindings.findChildViewById(rootView, id);
       if (subTitle2 == null) {
         break missingId;
       }
 
-      id = com.kwad.sdk.R.id_2.title;
+      id = com.kwad.sdk.R.id.title;
       AppCompatTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

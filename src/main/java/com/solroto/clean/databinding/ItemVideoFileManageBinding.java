@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cloudless.myriad.R;
-import com.cloudless.myriad.R.ResourceIds;
+import com.cloudless.myriad.R;
 
 /**
  * Holds the five required views of item_video_file_manage under a ConstraintLayout root.
@@ -81,25 +81,25 @@ public final class ItemVideoFileManageBinding implements ViewBinding {
     // The lookups run in field order, so with several missing children the first failing one is
     // the id reported.
     missingId: {
-      id = ResourceIds.check_select;
+      id = R.id.check_select;
       ImageButton checkSelect = ViewBindings.findChildViewById(rootView, id);
       if (checkSelect == null) {
         break missingId;
       }
 
-      id = ResourceIds.img;
+      id = R.id.img;
       ImageView img = ViewBindings.findChildViewById(rootView, id);
       if (img == null) {
         break missingId;
       }
 
-      id = ResourceIds.ll_play;
+      id = R.id.ll_play;
       LinearLayout llPlay = ViewBindings.findChildViewById(rootView, id);
       if (llPlay == null) {
         break missingId;
       }
 
-      id = ResourceIds.txt_size_file;
+      id = R.id.txt_size_file;
       TextView txtSizeFile = ViewBindings.findChildViewById(rootView, id);
       if (txtSizeFile == null) {
         break missingId;
@@ -107,7 +107,7 @@ public final class ItemVideoFileManageBinding implements ViewBinding {
 
       // viewPadding is typed as plain View, so a view of any class with this id satisfies the
       // lookup.
-      id = ResourceIds.view_padding;
+      id = R.id.view_padding;
       View viewPadding = ViewBindings.findChildViewById(rootView, id);
       if (viewPadding == null) {
         break missingId;

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cloudless.myriad.R;
-import com.cloudless.myriad.R.ResourceIds;
+import com.cloudless.myriad.R;
 
 /**
  * Binding for item_virus_scan_icon_layout: a ConstraintLayout root with one required ImageView.
@@ -58,7 +58,7 @@ public final class ItemVirusScanIconLayoutBinding implements ViewBinding {
     // it.
     int id;
     missingId: {
-      id = ResourceIds.image_virus_icon;
+      id = R.id.image_virus_icon;
       ImageView imageVirusIcon = ViewBindings.findChildViewById(rootView, id);
       if (imageVirusIcon == null) {
         break missingId;

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cloudless.myriad.R;
-import com.cloudless.myriad.R.ResourceIds;
+import com.cloudless.myriad.R;
 
 /**
  * Binding for item_virus_scan_result_datils_text_layout: a LinearLayout root holding one required
@@ -60,7 +60,7 @@ public final class ItemVirusScanResultDatilsTextLayoutBinding implements ViewBin
     // Breaks out with the id of the required view when it is missing.
     int id;
     missingId: {
-      id = ResourceIds.tv_virus_result_item;
+      id = R.id.tv_virus_result_item;
       TextView tvVirusResultItem = ViewBindings.findChildViewById(rootView, id);
       if (tvVirusResultItem == null) {
         break missingId;

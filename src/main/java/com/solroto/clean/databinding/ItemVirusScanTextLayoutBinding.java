@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cloudless.myriad.R;
-import com.cloudless.myriad.R.ResourceIds;
+import com.cloudless.myriad.R;
 import com.solroto.clean.widget.RotationLoadingView;
 
 /**
@@ -80,20 +80,20 @@ public final class ItemVirusScanTextLayoutBinding implements ViewBinding {
     // Breaks out with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = ResourceIds.frame_virus_scan_state;
+      id = R.id.frame_virus_scan_state;
       FrameLayout frameVirusScanState = ViewBindings.findChildViewById(rootView, id);
       if (frameVirusScanState == null) {
         break missingId;
       }
 
-      id = ResourceIds.image_virus_complete;
+      id = R.id.image_virus_complete;
       ImageView imageVirusComplete = ViewBindings.findChildViewById(rootView, id);
       if (imageVirusComplete == null) {
         break missingId;
       }
 
       // line is typed as plain View, so any view with this id passes.
-      id = ResourceIds.line;
+      id = R.id.line;
       View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
@@ -101,13 +101,13 @@ public final class ItemVirusScanTextLayoutBinding implements ViewBinding {
 
       // The result is cast to RotationLoadingView on assignment. A view of another class under
       // this id throws ClassCastException rather than breaking out.
-      id = ResourceIds.rotationLoading;
+      id = R.id.rotationLoading;
       RotationLoadingView rotationLoading = ViewBindings.findChildViewById(rootView, id);
       if (rotationLoading == null) {
         break missingId;
       }
 
-      id = ResourceIds.tv_virus_scan_text;
+      id = R.id.tv_virus_scan_text;
       TextView tvVirusScanText = ViewBindings.findChildViewById(rootView, id);
       if (tvVirusScanText == null) {
         break missingId;

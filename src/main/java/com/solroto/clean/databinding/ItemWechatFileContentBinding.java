@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cloudless.myriad.R;
-import com.cloudless.myriad.R.ResourceIds;
+import com.cloudless.myriad.R;
 
 /**
  * Holds the views of item_wechat_file_content. conslayout and the root field refer to the same
@@ -88,31 +88,31 @@ public final class ItemWechatFileContentBinding implements ViewBinding {
 
       // Children are looked up in field order. The first one missing is the id named in the
       // exception.
-      id = ResourceIds.iv_photo_filelist_pic;
+      id = R.id.iv_photo_filelist_pic;
       ImageView ivPhotoFilelistPic = ViewBindings.findChildViewById(rootView, id);
       if (ivPhotoFilelistPic == null) {
         break missingId;
       }
 
-      id = ResourceIds.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = ResourceIds.tv_select;
+      id = R.id.tv_select;
       TextView tvSelect = ViewBindings.findChildViewById(rootView, id);
       if (tvSelect == null) {
         break missingId;
       }
 
-      id = ResourceIds.tv_size;
+      id = R.id.tv_size;
       TextView tvSize = ViewBindings.findChildViewById(rootView, id);
       if (tvSize == null) {
         break missingId;
       }
 
-      id = ResourceIds.tv_time;
+      id = R.id.tv_time;
       TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;

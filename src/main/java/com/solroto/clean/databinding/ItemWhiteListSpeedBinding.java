@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cloudless.myriad.R;
-import com.cloudless.myriad.R.ResourceIds;
+import com.cloudless.myriad.R;
 
 /**
  * Holds the views of item_white_list_speed. img_icon and txt_name share their IDs with the
@@ -71,19 +71,19 @@ public final class ItemWhiteListSpeedBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order and stop at the first miss, so only that ID is reported even if
       // several are absent.
-      id = ResourceIds.btn_remove;
+      id = R.id.btn_remove;
       Button btnRemove = ViewBindings.findChildViewById(rootView, id);
       if (btnRemove == null) {
         break missingId;
       }
 
-      id = ResourceIds.img_icon;
+      id = R.id.img_icon;
       ImageView imgIcon = ViewBindings.findChildViewById(rootView, id);
       if (imgIcon == null) {
         break missingId;
       }
 
-      id = ResourceIds.txt_name;
+      id = R.id.txt_name;
       TextView txtName = ViewBindings.findChildViewById(rootView, id);
       if (txtName == null) {
         break missingId;

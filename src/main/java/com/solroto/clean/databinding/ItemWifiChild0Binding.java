@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cloudless.myriad.R;
-import com.cloudless.myriad.R.ResourceIds;
+import com.cloudless.myriad.R;
 
 /**
  * Binds item_wifi_child_0, which has four icons, three line views and four step labels. All eleven
@@ -106,31 +106,31 @@ public final class ItemWifiChild0Binding implements ViewBinding {
     missingId: {
       // Checks run icon_1 to icon_4, then line_1 to line_3, then step_1 to step_4. The first
       // absent view ends the block and is the one named in the error.
-      id = ResourceIds.icon_1;
+      id = R.id.icon_1;
       AppCompatImageView icon1 = ViewBindings.findChildViewById(rootView, id);
       if (icon1 == null) {
         break missingId;
       }
 
-      id = ResourceIds.icon_2;
+      id = R.id.icon_2;
       AppCompatImageView icon2 = ViewBindings.findChildViewById(rootView, id);
       if (icon2 == null) {
         break missingId;
       }
 
-      id = ResourceIds.icon_3;
+      id = R.id.icon_3;
       AppCompatImageView icon3 = ViewBindings.findChildViewById(rootView, id);
       if (icon3 == null) {
         break missingId;
       }
 
-      id = ResourceIds.icon_4;
+      id = R.id.icon_4;
       AppCompatImageView icon4 = ViewBindings.findChildViewById(rootView, id);
       if (icon4 == null) {
         break missingId;
       }
 
-      id = ResourceIds.line_1;
+      id = R.id.line_1;
       // The line views are typed as plain View, so any view class carrying these IDs is accepted.
       // The icons and steps must be AppCompat types, or their assignment throws
       // ClassCastException.
@@ -139,37 +139,37 @@ public final class ItemWifiChild0Binding implements ViewBinding {
         break missingId;
       }
 
-      id = ResourceIds.line_2;
+      id = R.id.line_2;
       View line2 = ViewBindings.findChildViewById(rootView, id);
       if (line2 == null) {
         break missingId;
       }
 
-      id = ResourceIds.line_3;
+      id = R.id.line_3;
       View line3 = ViewBindings.findChildViewById(rootView, id);
       if (line3 == null) {
         break missingId;
       }
 
-      id = ResourceIds.step_1;
+      id = R.id.step_1;
       AppCompatTextView step1 = ViewBindings.findChildViewById(rootView, id);
       if (step1 == null) {
         break missingId;
       }
 
-      id = ResourceIds.step_2;
+      id = R.id.step_2;
       AppCompatTextView step2 = ViewBindings.findChildViewById(rootView, id);
       if (step2 == null) {
         break missingId;
       }
 
-      id = ResourceIds.step_3;
+      id = R.id.step_3;
       AppCompatTextView step3 = ViewBindings.findChildViewById(rootView, id);
       if (step3 == null) {
         break missingId;
       }
 
-      id = ResourceIds.step_4;
+      id = R.id.step_4;
       AppCompatTextView step4 = ViewBindings.findChildViewById(rootView, id);
       if (step4 == null) {
         break missingId;

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cloudless.myriad.R;
-import com.cloudless.myriad.R.ResourceIds;
+import com.cloudless.myriad.R;
 
 /**
  * Binds one item_wifi_child_1_item row, made of its device_mac and device_name text views.
@@ -63,13 +63,13 @@ public final class ItemWifiChild1ItemBinding implements ViewBinding {
     int id;
     missingId: {
       // device_mac is checked first, so a row lacking both views reports device_mac.
-      id = ResourceIds.device_mac;
+      id = R.id.device_mac;
       AppCompatTextView deviceMac = ViewBindings.findChildViewById(rootView, id);
       if (deviceMac == null) {
         break missingId;
       }
 
-      id = ResourceIds.device_name;
+      id = R.id.device_name;
       AppCompatTextView deviceName = ViewBindings.findChildViewById(rootView, id);
       if (deviceName == null) {
         break missingId;

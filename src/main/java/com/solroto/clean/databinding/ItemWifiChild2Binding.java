@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cloudless.myriad.R;
-import com.cloudless.myriad.R.ResourceIds;
+import com.cloudless.myriad.R;
 
 /**
  * Binds item_wifi_child_2, which has four key text views and four value text views. Every one of
@@ -94,49 +94,49 @@ public final class ItemWifiChild2Binding implements ViewBinding {
     missingId: {
       // All four keys are checked before any value. For example, when key_4 and value_1 are both
       // absent, the error names key_4.
-      id = ResourceIds.key_1;
+      id = R.id.key_1;
       AppCompatTextView key1 = ViewBindings.findChildViewById(rootView, id);
       if (key1 == null) {
         break missingId;
       }
 
-      id = ResourceIds.key_2;
+      id = R.id.key_2;
       AppCompatTextView key2 = ViewBindings.findChildViewById(rootView, id);
       if (key2 == null) {
         break missingId;
       }
 
-      id = ResourceIds.key_3;
+      id = R.id.key_3;
       AppCompatTextView key3 = ViewBindings.findChildViewById(rootView, id);
       if (key3 == null) {
         break missingId;
       }
 
-      id = ResourceIds.key_4;
+      id = R.id.key_4;
       AppCompatTextView key4 = ViewBindings.findChildViewById(rootView, id);
       if (key4 == null) {
         break missingId;
       }
 
-      id = ResourceIds.value_1;
+      id = R.id.value_1;
       AppCompatTextView value1 = ViewBindings.findChildViewById(rootView, id);
       if (value1 == null) {
         break missingId;
       }
 
-      id = ResourceIds.value_2;
+      id = R.id.value_2;
       AppCompatTextView value2 = ViewBindings.findChildViewById(rootView, id);
       if (value2 == null) {
         break missingId;
       }
 
-      id = ResourceIds.value_3;
+      id = R.id.value_3;
       AppCompatTextView value3 = ViewBindings.findChildViewById(rootView, id);
       if (value3 == null) {
         break missingId;
       }
 
-      id = ResourceIds.value_4;
+      id = R.id.value_4;
       AppCompatTextView value4 = ViewBindings.findChildViewById(rootView, id);
       if (value4 == null) {
         break missingId;

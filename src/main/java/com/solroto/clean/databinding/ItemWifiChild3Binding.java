@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cloudless.myriad.R;
-import com.cloudless.myriad.R.ResourceIds;
+import com.cloudless.myriad.R;
 
 /**
  * Binds item_wifi_child_3, which has twelve required text views. key_1 to key_4 use the same IDs
@@ -112,25 +112,25 @@ public final class ItemWifiChild3Binding implements ViewBinding {
     missingId: {
       // The order is delay, encrypt, ip, key_1 to key_6, level, mac, then name. The first missing
       // ID in that order is the one reported, even when later ones are also missing.
-      id = ResourceIds.delay;
+      id = R.id.delay;
       AppCompatTextView delay = ViewBindings.findChildViewById(rootView, id);
       if (delay == null) {
         break missingId;
       }
 
-      id = ResourceIds.encrypt;
+      id = R.id.encrypt;
       AppCompatTextView encrypt = ViewBindings.findChildViewById(rootView, id);
       if (encrypt == null) {
         break missingId;
       }
 
-      id = ResourceIds.ip;
+      id = R.id.ip;
       AppCompatTextView ip = ViewBindings.findChildViewById(rootView, id);
       if (ip == null) {
         break missingId;
       }
 
-      id = ResourceIds.key_1;
+      id = R.id.key_1;
       // A view found with the right ID but another class, such as a plain TextView, throws
       // ClassCastException here rather than the missing-view error.
       AppCompatTextView key1 = ViewBindings.findChildViewById(rootView, id);
@@ -138,49 +138,49 @@ public final class ItemWifiChild3Binding implements ViewBinding {
         break missingId;
       }
 
-      id = ResourceIds.key_2;
+      id = R.id.key_2;
       AppCompatTextView key2 = ViewBindings.findChildViewById(rootView, id);
       if (key2 == null) {
         break missingId;
       }
 
-      id = ResourceIds.key_3;
+      id = R.id.key_3;
       AppCompatTextView key3 = ViewBindings.findChildViewById(rootView, id);
       if (key3 == null) {
         break missingId;
       }
 
-      id = ResourceIds.key_4;
+      id = R.id.key_4;
       AppCompatTextView key4 = ViewBindings.findChildViewById(rootView, id);
       if (key4 == null) {
         break missingId;
       }
 
-      id = ResourceIds.key_5;
+      id = R.id.key_5;
       AppCompatTextView key5 = ViewBindings.findChildViewById(rootView, id);
       if (key5 == null) {
         break missingId;
       }
 
-      id = ResourceIds.key_6;
+      id = R.id.key_6;
       AppCompatTextView key6 = ViewBindings.findChildViewById(rootView, id);
       if (key6 == null) {
         break missingId;
       }
 
-      id = ResourceIds.level;
+      id = R.id.level;
       AppCompatTextView level = ViewBindings.findChildViewById(rootView, id);
       if (level == null) {
         break missingId;
       }
 
-      id = ResourceIds.mac;
+      id = R.id.mac;
       AppCompatTextView mac = ViewBindings.findChildViewById(rootView, id);
       if (mac == null) {
         break missingId;
       }
 
-      id = ResourceIds.name;
+      id = R.id.name;
       AppCompatTextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cloudless.myriad.R;
-import com.cloudless.myriad.R.ResourceIds;
+import com.cloudless.myriad.R;
 
 /**
  * Binding for item_wx_img_chat_parent: a LinearLayout root with four required children.
@@ -75,25 +75,25 @@ public final class ItemWxImgChatParentBinding implements ViewBinding {
     // only the earliest is named; with checkSelect and txtTitle both missing, checkSelect is
     // reported.
     missingId: {
-      id = ResourceIds.check_select;
+      id = R.id.check_select;
       ImageView checkSelect = ViewBindings.findChildViewById(rootView, id);
       if (checkSelect == null) {
         break missingId;
       }
 
-      id = ResourceIds.img_arrow;
+      id = R.id.img_arrow;
       ImageView imgArrow = ViewBindings.findChildViewById(rootView, id);
       if (imgArrow == null) {
         break missingId;
       }
 
-      id = ResourceIds.txt_size;
+      id = R.id.txt_size;
       TextView txtSize = ViewBindings.findChildViewById(rootView, id);
       if (txtSize == null) {
         break missingId;
       }
 
-      id = ResourceIds.txt_title;
+      id = R.id.txt_title;
       TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cloudless.myriad.R;
-import com.cloudless.myriad.R.ResourceIds;
+import com.cloudless.myriad.R;
 
 /**
  * Binding for item_wx_img_content: a ConstraintLayout root with five required children, including
@@ -80,31 +80,31 @@ public final class ItemWxImgContentBinding implements ViewBinding {
     // Each step stores its ID in id before looking it up, so a break always leaves id naming the
     // view that failed. Lookups stop at the first gap; later children are never checked.
     missingId: {
-      id = ResourceIds.check_select;
+      id = R.id.check_select;
       ImageView checkSelect = ViewBindings.findChildViewById(rootView, id);
       if (checkSelect == null) {
         break missingId;
       }
 
-      id = ResourceIds.img;
+      id = R.id.img;
       ImageView img = ViewBindings.findChildViewById(rootView, id);
       if (img == null) {
         break missingId;
       }
 
-      id = ResourceIds.img_layer;
+      id = R.id.img_layer;
       ImageView imgLayer = ViewBindings.findChildViewById(rootView, id);
       if (imgLayer == null) {
         break missingId;
       }
 
-      id = ResourceIds.ll_check_select;
+      id = R.id.ll_check_select;
       LinearLayout llCheckSelect = ViewBindings.findChildViewById(rootView, id);
       if (llCheckSelect == null) {
         break missingId;
       }
 
-      id = ResourceIds.view_padding;
+      id = R.id.view_padding;
       View viewPadding = ViewBindings.findChildViewById(rootView, id);
       if (viewPadding == null) {
         break missingId;

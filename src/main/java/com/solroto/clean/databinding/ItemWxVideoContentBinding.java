@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cloudless.myriad.R;
-import com.cloudless.myriad.R.ResourceIds;
+import com.cloudless.myriad.R;
 
 /**
  * Binding for item_wx_video_content: a ConstraintLayout root with six required children: three
@@ -85,37 +85,37 @@ public final class ItemWxVideoContentBinding implements ViewBinding {
     // Checks run in the order the fields are declared. When several views are absent, only the
     // first is reported; with img and llPlay both missing, the message names img.
     missingId: {
-      id = ResourceIds.check_select;
+      id = R.id.check_select;
       ImageView checkSelect = ViewBindings.findChildViewById(rootView, id);
       if (checkSelect == null) {
         break missingId;
       }
 
-      id = ResourceIds.img;
+      id = R.id.img;
       ImageView img = ViewBindings.findChildViewById(rootView, id);
       if (img == null) {
         break missingId;
       }
 
-      id = ResourceIds.img_check;
+      id = R.id.img_check;
       ImageView imgCheck = ViewBindings.findChildViewById(rootView, id);
       if (imgCheck == null) {
         break missingId;
       }
 
-      id = ResourceIds.ll_check_select;
+      id = R.id.ll_check_select;
       LinearLayout llCheckSelect = ViewBindings.findChildViewById(rootView, id);
       if (llCheckSelect == null) {
         break missingId;
       }
 
-      id = ResourceIds.ll_play;
+      id = R.id.ll_play;
       LinearLayout llPlay = ViewBindings.findChildViewById(rootView, id);
       if (llPlay == null) {
         break missingId;
       }
 
-      id = ResourceIds.view_padding;
+      id = R.id.view_padding;
       View viewPadding = ViewBindings.findChildViewById(rootView, id);
       if (viewPadding == null) {
         break missingId;

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cloudless.myriad.R;
-import com.cloudless.myriad.R.ResourceIds;
+import com.cloudless.myriad.R;
 
 /**
  * Binding for item_wxaud: a RelativeLayout root with six required children.
@@ -85,37 +85,37 @@ public final class ItemWxaudBinding implements ViewBinding {
     // Six lookups run in a fixed order and stop at the first missing one. id is set before each
     // lookup, so after a break it names the absent view; later views go unchecked.
     missingId: {
-      id = ResourceIds.iv_photo_filelist_pic;
+      id = R.id.iv_photo_filelist_pic;
       ImageView ivPhotoFilelistPic = ViewBindings.findChildViewById(rootView, id);
       if (ivPhotoFilelistPic == null) {
         break missingId;
       }
 
-      id = ResourceIds.line_right;
+      id = R.id.line_right;
       LinearLayout lineRight = ViewBindings.findChildViewById(rootView, id);
       if (lineRight == null) {
         break missingId;
       }
 
-      id = ResourceIds.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = ResourceIds.tv_select;
+      id = R.id.tv_select;
       TextView tvSelect = ViewBindings.findChildViewById(rootView, id);
       if (tvSelect == null) {
         break missingId;
       }
 
-      id = ResourceIds.tv_size;
+      id = R.id.tv_size;
       TextView tvSize = ViewBindings.findChildViewById(rootView, id);
       if (tvSize == null) {
         break missingId;
       }
 
-      id = ResourceIds.tv_time;
+      id = R.id.tv_time;
       TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;

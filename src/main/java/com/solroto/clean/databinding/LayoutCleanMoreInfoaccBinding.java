@@ -57,7 +57,7 @@ public final class LayoutCleanMoreInfoaccBinding implements ViewBinding {
     int id;
     // id keeps the looked-up ID so that, after a break, the message below names text_memory.
     missingId: {
-      id = R.ResourceIds.text_memory;
+      id = R.id.text_memory;
       TextView textMemory = ViewBindings.findChildViewById(rootView, id);
       if (textMemory == null) {
         break missingId;

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cloudless.myriad.R;
-import com.cloudless.myriad.R.ResourceIds;
+import com.cloudless.myriad.R;
 
 /**
  * Holds the views of layout_notification_fast_clean. Every field is non-null because bind throws
@@ -101,43 +101,43 @@ public final class LayoutNotificationFastCleanBinding implements ViewBinding {
     // Each step stores its ID in id before the lookup, so a break leaves id naming the missing
     // view. Only the first absent view, in this order, is ever reported.
     missingId: {
-      id = ResourceIds.btnClean;
+      id = R.id.btnClean;
       Button btnClean = ViewBindings.findChildViewById(rootView, id);
       if (btnClean == null) {
         break missingId;
       }
 
-      id = ResourceIds.ivIcon1;
+      id = R.id.ivIcon1;
       ImageView ivIcon1 = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon1 == null) {
         break missingId;
       }
 
-      id = ResourceIds.ivIcon2;
+      id = R.id.ivIcon2;
       ImageView ivIcon2 = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon2 == null) {
         break missingId;
       }
 
-      id = ResourceIds.ivIcon3;
+      id = R.id.ivIcon3;
       ImageView ivIcon3 = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon3 == null) {
         break missingId;
       }
 
-      id = ResourceIds.ivIcon4;
+      id = R.id.ivIcon4;
       ImageView ivIcon4 = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon4 == null) {
         break missingId;
       }
 
-      id = ResourceIds.ivIcon5;
+      id = R.id.ivIcon5;
       ImageView ivIcon5 = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon5 == null) {
         break missingId;
       }
 
-      id = ResourceIds.layoutCleanIcon;
+      id = R.id.layoutCleanIcon;
       LinearLayout layoutCleanIcon = ViewBindings.findChildViewById(rootView, id);
       if (layoutCleanIcon == null) {
         break missingId;
@@ -148,13 +148,13 @@ public final class LayoutNotificationFastCleanBinding implements ViewBinding {
       // is not a LinearLayout.
       LinearLayout layoutNotifyClean = (LinearLayout) rootView;
 
-      id = ResourceIds.tvCleanCount;
+      id = R.id.tvCleanCount;
       TextView tvCleanCount = ViewBindings.findChildViewById(rootView, id);
       if (tvCleanCount == null) {
         break missingId;
       }
 
-      id = ResourceIds.tvNotifyDesc;
+      id = R.id.tvNotifyDesc;
       TextView tvNotifyDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvNotifyDesc == null) {
         break missingId;

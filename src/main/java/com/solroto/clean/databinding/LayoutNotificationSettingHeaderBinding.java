@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cloudless.myriad.R;
-import com.cloudless.myriad.R.ResourceIds;
+import com.cloudless.myriad.R;
 import com.suke.widget.SwitchButton;
 
 /**
@@ -70,19 +70,19 @@ public final class LayoutNotificationSettingHeaderBinding implements ViewBinding
     // id is overwritten before every lookup, so the message below names the first view that was
     // absent.
     missingId: {
-      id = ResourceIds.ll_notification;
+      id = R.id.ll_notification;
       LinearLayout llNotification = ViewBindings.findChildViewById(rootView, id);
       if (llNotification == null) {
         break missingId;
       }
 
-      id = ResourceIds.switch_button;
+      id = R.id.switch_button;
       SwitchButton switchButton = ViewBindings.findChildViewById(rootView, id);
       if (switchButton == null) {
         break missingId;
       }
 
-      id = ResourceIds.tvSetDesc;
+      id = R.id.tvSetDesc;
       TextView tvSetDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvSetDesc == null) {
         break missingId;

@@ -20,7 +20,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.cloudless.myriad.R;
-import com.cloudless.myriad.R.ResourceIds;
+import com.cloudless.myriad.R;
 import com.google.android.material.appbar.AppBarLayout;
 
 /**
@@ -185,61 +185,61 @@ public final class LayoutNotityCleanAnimBinding implements ViewBinding {
     // Afterwards id holds the first missing ID in this order. Views after it are never searched,
     // and the message names only one view even if several are absent.
     missingId: {
-      id = ResourceIds.app_bar_layout;
+      id = R.id.app_bar_layout;
       AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
-      id = ResourceIds.fl_anim;
+      id = R.id.fl_anim;
       FrameLayout flAnim = ViewBindings.findChildViewById(rootView, id);
       if (flAnim == null) {
         break missingId;
       }
 
-      id = ResourceIds.icon_inner;
+      id = R.id.icon_inner;
       ImageView iconInner = ViewBindings.findChildViewById(rootView, id);
       if (iconInner == null) {
         break missingId;
       }
 
-      id = ResourceIds.icon_outer;
+      id = R.id.icon_outer;
       ImageView iconOuter = ViewBindings.findChildViewById(rootView, id);
       if (iconOuter == null) {
         break missingId;
       }
 
-      id = ResourceIds.iv_back;
+      id = R.id.iv_back;
       ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = ResourceIds.iv_dun;
+      id = R.id.iv_dun;
       ImageView ivDun = ViewBindings.findChildViewById(rootView, id);
       if (ivDun == null) {
         break missingId;
       }
 
-      id = ResourceIds.layout_clean_finish;
+      id = R.id.layout_clean_finish;
       ConstraintLayout layoutCleanFinish = ViewBindings.findChildViewById(rootView, id);
       if (layoutCleanFinish == null) {
         break missingId;
       }
 
-      id = ResourceIds.layout_count;
+      id = R.id.layout_count;
       RelativeLayout layoutCount = ViewBindings.findChildViewById(rootView, id);
       if (layoutCount == null) {
         break missingId;
       }
 
-      id = ResourceIds.layout_not_net;
+      id = R.id.layout_not_net;
       LinearLayout layoutNotNet = ViewBindings.findChildViewById(rootView, id);
       if (layoutNotNet == null) {
         break missingId;
       }
 
-      id = ResourceIds.layout_right_content;
+      id = R.id.layout_right_content;
       LinearLayout layoutRightContent = ViewBindings.findChildViewById(rootView, id);
       if (layoutRightContent == null) {
         break missingId;
@@ -247,31 +247,31 @@ public final class LayoutNotityCleanAnimBinding implements ViewBinding {
 
       // layoutRoot is a RelativeLayout found among the descendants, distinct from rootView, since
       // findChildViewById does not test the view it is given.
-      id = ResourceIds.layout_root;
+      id = R.id.layout_root;
       RelativeLayout layoutRoot = ViewBindings.findChildViewById(rootView, id);
       if (layoutRoot == null) {
         break missingId;
       }
 
-      id = ResourceIds.layout_scan;
+      id = R.id.layout_scan;
       LinearLayout layoutScan = ViewBindings.findChildViewById(rootView, id);
       if (layoutScan == null) {
         break missingId;
       }
 
-      id = ResourceIds.line_title;
+      id = R.id.line_title;
       LinearLayout lineTitle = ViewBindings.findChildViewById(rootView, id);
       if (lineTitle == null) {
         break missingId;
       }
 
-      id = ResourceIds.n_scroll_view;
+      id = R.id.n_scroll_view;
       NestedScrollView nScrollView = ViewBindings.findChildViewById(rootView, id);
       if (nScrollView == null) {
         break missingId;
       }
 
-      id = ResourceIds.text_count;
+      id = R.id.text_count;
       // The result is cast to AppCompatTextView on assignment. A plain TextView under this ID
       // throws ClassCastException rather than the missing-view NullPointerException.
       AppCompatTextView textCount = ViewBindings.findChildViewById(rootView, id);
@@ -279,67 +279,67 @@ public final class LayoutNotityCleanAnimBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ResourceIds.text_scan_trace;
+      id = R.id.text_scan_trace;
       TextView textScanTrace = ViewBindings.findChildViewById(rootView, id);
       if (textScanTrace == null) {
         break missingId;
       }
 
-      id = ResourceIds.text_unit;
+      id = R.id.text_unit;
       TextView textUnit = ViewBindings.findChildViewById(rootView, id);
       if (textUnit == null) {
         break missingId;
       }
 
-      id = ResourceIds.tv_anim_title;
+      id = R.id.tv_anim_title;
       TextView tvAnimTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvAnimTitle == null) {
         break missingId;
       }
 
-      id = ResourceIds.tv_gb;
+      id = R.id.tv_gb;
       TextView tvGb = ViewBindings.findChildViewById(rootView, id);
       if (tvGb == null) {
         break missingId;
       }
 
-      id = ResourceIds.tv_ql;
+      id = R.id.tv_ql;
       TextView tvQl = ViewBindings.findChildViewById(rootView, id);
       if (tvQl == null) {
         break missingId;
       }
 
-      id = ResourceIds.tv_qltitle;
+      id = R.id.tv_qltitle;
       TextView tvQltitle = ViewBindings.findChildViewById(rootView, id);
       if (tvQltitle == null) {
         break missingId;
       }
 
-      id = ResourceIds.tv_size;
+      id = R.id.tv_size;
       TextView tvSize = ViewBindings.findChildViewById(rootView, id);
       if (tvSize == null) {
         break missingId;
       }
 
-      id = ResourceIds.view_lottie;
+      id = R.id.view_lottie;
       LottieAnimationView viewLottie = ViewBindings.findChildViewById(rootView, id);
       if (viewLottie == null) {
         break missingId;
       }
 
-      id = ResourceIds.view_lottie_finish;
+      id = R.id.view_lottie_finish;
       LottieAnimationView viewLottieFinish = ViewBindings.findChildViewById(rootView, id);
       if (viewLottieFinish == null) {
         break missingId;
       }
 
-      id = ResourceIds.viewt;
+      id = R.id.viewt;
       RelativeLayout viewt = ViewBindings.findChildViewById(rootView, id);
       if (viewt == null) {
         break missingId;
       }
 
-      id = ResourceIds.viewt_finish;
+      id = R.id.viewt_finish;
       LinearLayout viewtFinish = ViewBindings.findChildViewById(rootView, id);
       if (viewtFinish == null) {
         break missingId;

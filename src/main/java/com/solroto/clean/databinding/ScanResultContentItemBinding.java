@@ -130,85 +130,85 @@ public final class ScanResultContentItemBinding implements ViewBinding {
     // Lookups run in this order and stop at the first missing view. A view missing early in the
     // list keeps later missing ids out of the error message.
     missingId: {
-      id = R.ResourceIds.iv_check_careful_state;
+      id = R.id.iv_check_careful_state;
       ImageView ivCheckCarefulState = ViewBindings.findChildViewById(rootView, id);
       if (ivCheckCarefulState == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.iv_check_state;
+      id = R.id.iv_check_state;
       ImageView ivCheckState = ViewBindings.findChildViewById(rootView, id);
       if (ivCheckState == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.iv_check_uncareful_state;
+      id = R.id.iv_check_uncareful_state;
       ImageView ivCheckUncarefulState = ViewBindings.findChildViewById(rootView, id);
       if (ivCheckUncarefulState == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.iv_junk_logo;
+      id = R.id.iv_junk_logo;
       ImageView ivJunkLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivJunkLogo == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.linear_careful;
+      id = R.id.linear_careful;
       LinearLayout linearCareful = ViewBindings.findChildViewById(rootView, id);
       if (linearCareful == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.linear_child_view;
+      id = R.id.linear_child_view;
       LinearLayout linearChildView = ViewBindings.findChildViewById(rootView, id);
       if (linearChildView == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.linear_uncareful;
+      id = R.id.linear_uncareful;
       LinearLayout linearUncareful = ViewBindings.findChildViewById(rootView, id);
       if (linearUncareful == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.rel_first_level;
+      id = R.id.rel_first_level;
       RelativeLayout relFirstLevel = ViewBindings.findChildViewById(rootView, id);
       if (relFirstLevel == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_checked_careful_total;
+      id = R.id.tv_checked_careful_total;
       TextView tvCheckedCarefulTotal = ViewBindings.findChildViewById(rootView, id);
       if (tvCheckedCarefulTotal == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_checked_total;
+      id = R.id.tv_checked_total;
       TextView tvCheckedTotal = ViewBindings.findChildViewById(rootView, id);
       if (tvCheckedTotal == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_checked_uncareful_total;
+      id = R.id.tv_checked_uncareful_total;
       TextView tvCheckedUncarefulTotal = ViewBindings.findChildViewById(rootView, id);
       if (tvCheckedUncarefulTotal == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_junk_sub_title;
+      id = R.id.tv_junk_sub_title;
       TextView tvJunkSubTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvJunkSubTitle == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_junk_title;
+      id = R.id.tv_junk_title;
       TextView tvJunkTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvJunkTitle == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.v_space;
+      id = R.id.v_space;
       View vSpace = ViewBindings.findChildViewById(rootView, id);
       if (vSpace == null) {
         break missingId;

@@ -72,7 +72,7 @@ public final class ScanResultTitleItemBinding implements ViewBinding {
     int id;
     // The lookups stop at the first missing id, and id then holds that id for the error below.
     missingId: {
-      id = R.ResourceIds.iv_check_junk_state;
+      id = R.id.iv_check_junk_state;
       ImageView ivCheckJunkState = ViewBindings.findChildViewById(rootView, id);
       if (ivCheckJunkState == null) {
         break missingId;
@@ -82,13 +82,13 @@ public final class ScanResultTitleItemBinding implements ViewBinding {
       // does not match the root's own id. It and getRoot() are the same object.
       RelativeLayout rlTypeRoot = (RelativeLayout) rootView;
 
-      id = R.ResourceIds.tv_checked_junk_total;
+      id = R.id.tv_checked_junk_total;
       TextView tvCheckedJunkTotal = ViewBindings.findChildViewById(rootView, id);
       if (tvCheckedJunkTotal == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_junk_type_title;
+      id = R.id.tv_junk_type_title;
       TextView tvJunkTypeTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvJunkTypeTitle == null) {
         break missingId;

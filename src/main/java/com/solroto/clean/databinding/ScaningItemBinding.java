@@ -72,25 +72,25 @@ public final class ScaningItemBinding implements ViewBinding {
     int id;
     // The lookups stop at the first missing view, and id keeps that view's id for the exception.
     missingId: {
-      id = R.ResourceIds.iv_scan_logo;
+      id = R.id.iv_scan_logo;
       ImageView ivScanLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivScanLogo == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.iv_scaning_state;
+      id = R.id.iv_scaning_state;
       ImageView ivScaningState = ViewBindings.findChildViewById(rootView, id);
       if (ivScaningState == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_scan_cate_title;
+      id = R.id.tv_scan_cate_title;
       TextView tvScanCateTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvScanCateTitle == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_scaning_junk_total;
+      id = R.id.tv_scaning_junk_total;
       TextView tvScaningJunkTotal = ViewBindings.findChildViewById(rootView, id);
       if (tvScaningJunkTotal == null) {
         break missingId;

@@ -73,13 +73,13 @@ public final class ViewCircleRoundAnimBinding implements ViewBinding {
     int id;
     // The lookups stop at the first missing id, and id keeps that id for the error message below.
     missingId: {
-      id = R.ResourceIds.flayout_circle_bg;
+      id = R.id.flayout_circle_bg;
       FrameLayout flayoutCircleBg = ViewBindings.findChildViewById(rootView, id);
       if (flayoutCircleBg == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.icon_circle;
+      id = R.id.icon_circle;
       ImageView iconCircle = ViewBindings.findChildViewById(rootView, id);
       if (iconCircle == null) {
         break missingId;
@@ -89,7 +89,7 @@ public final class ViewCircleRoundAnimBinding implements ViewBinding {
       // match the root's own id. A root of another type throws ClassCastException here.
       LinearLayout rootLayout = (LinearLayout) rootView;
 
-      id = R.ResourceIds.tv_des_content;
+      id = R.id.tv_des_content;
       TextView tvDesContent = ViewBindings.findChildViewById(rootView, id);
       if (tvDesContent == null) {
         break missingId;

@@ -69,19 +69,19 @@ public final class ViewSecurityFunctionItemLayoutBinding implements ViewBinding 
     // The lookups stop at the first missing view, and id still holds its id when the block is
     // left.
     missingId: {
-      id = R.ResourceIds.icon_image;
+      id = R.id.icon_image;
       ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.icon_text;
+      id = R.id.icon_text;
       TextView iconText = ViewBindings.findChildViewById(rootView, id);
       if (iconText == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.icon_warning_text;
+      id = R.id.icon_warning_text;
       TextView iconWarningText = ViewBindings.findChildViewById(rootView, id);
       if (iconWarningText == null) {
         break missingId;

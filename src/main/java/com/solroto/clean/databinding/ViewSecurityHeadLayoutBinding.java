@@ -65,19 +65,19 @@ public final class ViewSecurityHeadLayoutBinding implements ViewBinding {
   public static ViewSecurityHeadLayoutBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ResourceIds.lottie;
+      id = R.id.lottie;
       LottieAnimationView lottie = ViewBindings.findChildViewById(rootView, id);
       if (lottie == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_allKillVirus;
+      id = R.id.tv_allKillVirus;
       TextView tvAllKillVirus = ViewBindings.findChildViewById(rootView, id);
       if (tvAllKillVirus == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_des;
+      id = R.id.tv_des;
       TextView tvDes = ViewBindings.findChildViewById(rootView, id);
       if (tvDes == null) {
         break missingId;

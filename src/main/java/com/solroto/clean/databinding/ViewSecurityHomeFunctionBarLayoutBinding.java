@@ -55,25 +55,25 @@ public final class ViewSecurityHomeFunctionBarLayoutBinding implements ViewBindi
     // Stops at the first missing view; id then holds that view's resource id.
     int id;
     missingId: {
-      id = R.ResourceIds.image_icon;
+      id = R.id.image_icon;
       ImageView imageIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageIcon == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_content;
+      id = R.id.tv_content;
       TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_mark;
+      id = R.id.tv_mark;
       TextView tvMark = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMark == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -46,13 +46,13 @@ public final class ViewSecurityHomeRecommendBarLayoutBinding implements ViewBind
     // Stops at the first missing view; id then holds that view's resource id.
     int id;
     missingId: {
-      id = R.ResourceIds.image_icon;
+      id = R.id.image_icon;
       ImageView imageIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageIcon == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -108,67 +108,67 @@ public final class WxCleanVideoMainBinding implements ViewBinding {
     // Stops at the first missing view; id then holds that view's resource id.
     int id;
     missingId: {
-      id = R.ResourceIds.img_back;
+      id = R.id.img_back;
       ImageView imgBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.ll_img_camera;
+      id = R.id.ll_img_camera;
       LinearLayout llImgCamera = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llImgCamera == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.ll_img_chat;
+      id = R.id.ll_img_chat;
       LinearLayout llImgChat = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llImgChat == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.ll_img_save_list;
+      id = R.id.ll_img_save_list;
       LinearLayout llImgSaveList = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llImgSaveList == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.txt_img_camera;
+      id = R.id.txt_img_camera;
       TextView txtImgCamera = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtImgCamera == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.txt_img_chat;
+      id = R.id.txt_img_chat;
       TextView txtImgChat = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtImgChat == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.txt_img_download;
+      id = R.id.txt_img_download;
       TextView txtImgDownload = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtImgDownload == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.view_line_chat;
+      id = R.id.view_line_chat;
       View viewLineChat = ViewBindings.findChildViewById(rootView, id);
       if (viewLineChat == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.view_line_img_camera;
+      id = R.id.view_line_img_camera;
       View viewLineImgCamera = ViewBindings.findChildViewById(rootView, id);
       if (viewLineImgCamera == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.view_line_img_download;
+      id = R.id.view_line_img_download;
       View viewLineImgDownload = ViewBindings.findChildViewById(rootView, id);
       if (viewLineImgDownload == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.view_pager;
+      id = R.id.view_pager;
       ViewPager viewPager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

@@ -90,43 +90,43 @@ public final class WxImgSaveListBinding implements ViewBinding {
     // Stops at the first missing view; id then holds that view's resource id.
     int id;
     missingId: {
-      id = R.ResourceIds.btn_del;
+      id = R.id.btn_del;
       Button btnDel = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnDel == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.btn_save;
+      id = R.id.btn_save;
       Button btnSave = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSave == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.check_all;
+      id = R.id.check_all;
       ImageButton checkAll = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (checkAll == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.list_view_save_list;
+      id = R.id.list_view_save_list;
       ExpandableListView listViewSaveList = (ExpandableListView) ViewBindings.findChildViewById(rootView, id);
       if (listViewSaveList == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.ll_check_all;
+      id = R.id.ll_check_all;
       LinearLayout llCheckAll = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llCheckAll == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.ll_empty_view;
+      id = R.id.ll_empty_view;
       LinearLayout llEmptyView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llEmptyView == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.txt_empty_title;
+      id = R.id.txt_empty_title;
       TextView txtEmptyTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtEmptyTitle == null) {
         break missingId;

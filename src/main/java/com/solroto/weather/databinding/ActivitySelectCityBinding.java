@@ -122,67 +122,67 @@ public final class ActivitySelectCityBinding implements ViewBinding {
   public static ActivitySelectCityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ResourceIds.add_city_back;
+      id = R.id.add_city_back;
       ImageView addCityBack = ViewBindings.findChildViewById(rootView, id);
       if (addCityBack == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.add_city_title;
+      id = R.id.add_city_title;
       TextView addCityTitle = ViewBindings.findChildViewById(rootView, id);
       if (addCityTitle == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.fragment_container;
+      id = R.id.fragment_container;
       FrameLayout fragmentContainer = ViewBindings.findChildViewById(rootView, id);
       if (fragmentContainer == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.layout_top;
+      id = R.id.layout_top;
       RelativeLayout layoutTop = ViewBindings.findChildViewById(rootView, id);
       if (layoutTop == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.ll_no_search_city_hint;
+      id = R.id.ll_no_search_city_hint;
       LinearLayout llNoSearchCityHint = ViewBindings.findChildViewById(rootView, id);
       if (llNoSearchCityHint == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.rl_search_city_result;
+      id = R.id.rl_search_city_result;
       RelativeLayout rlSearchCityResult = ViewBindings.findChildViewById(rootView, id);
       if (rlSearchCityResult == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.rl_search_city_result_layout;
+      id = R.id.rl_search_city_result_layout;
       RelativeLayout rlSearchCityResultLayout = ViewBindings.findChildViewById(rootView, id);
       if (rlSearchCityResultLayout == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.search_city_result_recycle;
+      id = R.id.search_city_result_recycle;
       RecyclerView searchCityResultRecycle = ViewBindings.findChildViewById(rootView, id);
       if (searchCityResultRecycle == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tvSearchCancel;
+      id = R.id.tvSearchCancel;
       TextView tvSearchCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvSearchCancel == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.view_status;
+      id = R.id.view_status;
       StatusView viewStatus = ViewBindings.findChildViewById(rootView, id);
       if (viewStatus == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.weather_placeholder_llyt;
+      id = R.id.weather_placeholder_llyt;
       LinearLayout weatherPlaceholderLlyt = ViewBindings.findChildViewById(rootView, id);
       if (weatherPlaceholderLlyt == null) {
         break missingId;

@@ -197,7 +197,7 @@ public final class ActivitySettingsBinding implements ViewBinding {
   public static ActivitySettingsBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ResourceIds.air_quality_switch;
+      id = R.id.air_quality_switch;
       // findChildViewById returns whatever type the variable declares. A view of another class
       // under this id fails as a ClassCastException here, not as a missing view.
       SwitchCompat airQualitySwitch = ViewBindings.findChildViewById(rootView, id);
@@ -205,151 +205,151 @@ public final class ActivitySettingsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ResourceIds.animation_consultation_switch;
+      id = R.id.animation_consultation_switch;
       SwitchCompat animationConsultationSwitch = ViewBindings.findChildViewById(rootView, id);
       if (animationConsultationSwitch == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.commtitle_text;
+      id = R.id.commtitle_text;
       TextView commtitleText = ViewBindings.findChildViewById(rootView, id);
       if (commtitleText == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.ll_choose_push_remind_layout;
+      id = R.id.ll_choose_push_remind_layout;
       LinearLayout llChoosePushRemindLayout = ViewBindings.findChildViewById(rootView, id);
       if (llChoosePushRemindLayout == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.ll_system_push_notify_layout;
+      id = R.id.ll_system_push_notify_layout;
       LinearLayout llSystemPushNotifyLayout = ViewBindings.findChildViewById(rootView, id);
       if (llSystemPushNotifyLayout == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.logout_tv;
+      id = R.id.logout_tv;
       TextView logoutTv = ViewBindings.findChildViewById(rootView, id);
       if (logoutTv == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.notification_switch;
+      id = R.id.notification_switch;
       SwitchCompat notificationSwitch = ViewBindings.findChildViewById(rootView, id);
       if (notificationSwitch == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.personal_ad_switch;
+      id = R.id.personal_ad_switch;
       SwitchCompat personalAdSwitch = ViewBindings.findChildViewById(rootView, id);
       if (personalAdSwitch == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.privacy_setting_tv;
+      id = R.id.privacy_setting_tv;
       RelativeLayout privacySettingTv = ViewBindings.findChildViewById(rootView, id);
       if (privacySettingTv == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.protection_tv1;
+      id = R.id.protection_tv1;
       TextView protectionTv1 = ViewBindings.findChildViewById(rootView, id);
       if (protectionTv1 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.protection_tv2;
+      id = R.id.protection_tv2;
       TextView protectionTv2 = ViewBindings.findChildViewById(rootView, id);
       if (protectionTv2 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.protection_tv3;
+      id = R.id.protection_tv3;
       TextView protectionTv3 = ViewBindings.findChildViewById(rootView, id);
       if (protectionTv3 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.rl_about_us;
+      id = R.id.rl_about_us;
       RelativeLayout rlAboutUs = ViewBindings.findChildViewById(rootView, id);
       if (rlAboutUs == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.rl_check_version_update;
+      id = R.id.rl_check_version_update;
       LinearLayout rlCheckVersionUpdate = ViewBindings.findChildViewById(rootView, id);
       if (rlCheckVersionUpdate == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.rl_switch_system_push_notify_layout;
+      id = R.id.rl_switch_system_push_notify_layout;
       RelativeLayout rlSwitchSystemPushNotifyLayout = ViewBindings.findChildViewById(rootView, id);
       if (rlSwitchSystemPushNotifyLayout == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.rlyt_animation_switch;
+      id = R.id.rlyt_animation_switch;
       RelativeLayout rlytAnimationSwitch = ViewBindings.findChildViewById(rootView, id);
       if (rlytAnimationSwitch == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.setting_commtitle_back;
+      id = R.id.setting_commtitle_back;
       ImageView settingCommtitleBack = ViewBindings.findChildViewById(rootView, id);
       if (settingCommtitleBack == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.text_animation_switch;
+      id = R.id.text_animation_switch;
       TextView textAnimationSwitch = ViewBindings.findChildViewById(rootView, id);
       if (textAnimationSwitch == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.text_new_version;
+      id = R.id.text_new_version;
       TextView textNewVersion = ViewBindings.findChildViewById(rootView, id);
       if (textNewVersion == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.text_title_push;
+      id = R.id.text_title_push;
       TextView textTitlePush = ViewBindings.findChildViewById(rootView, id);
       if (textTitlePush == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.text_weather_notification;
+      id = R.id.text_weather_notification;
       TextView textWeatherNotification = ViewBindings.findChildViewById(rootView, id);
       if (textWeatherNotification == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.today_weather_switch;
+      id = R.id.today_weather_switch;
       SwitchCompat todayWeatherSwitch = ViewBindings.findChildViewById(rootView, id);
       if (todayWeatherSwitch == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tomorrow_weather_switch;
+      id = R.id.tomorrow_weather_switch;
       SwitchCompat tomorrowWeatherSwitch = ViewBindings.findChildViewById(rootView, id);
       if (tomorrowWeatherSwitch == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_version_info;
+      id = R.id.tv_version_info;
       TextView tvVersionInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvVersionInfo == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_weather_push_system_switch;
+      id = R.id.tv_weather_push_system_switch;
       TextView tvWeatherPushSystemSwitch = ViewBindings.findChildViewById(rootView, id);
       if (tvWeatherPushSystemSwitch == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.warn_weather_switch;
+      id = R.id.warn_weather_switch;
       SwitchCompat warnWeatherSwitch = ViewBindings.findChildViewById(rootView, id);
       if (warnWeatherSwitch == null) {
         break missingId;

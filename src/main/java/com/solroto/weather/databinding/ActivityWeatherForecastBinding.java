@@ -93,37 +93,37 @@ public final class ActivityWeatherForecastBinding implements ViewBinding {
   public static ActivityWeatherForecastBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ResourceIds.fl_weather_forecast_head_layout;
+      id = R.id.fl_weather_forecast_head_layout;
       FrameLayout flWeatherForecastHeadLayout = ViewBindings.findChildViewById(rootView, id);
       if (flWeatherForecastHeadLayout == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.iv_weather_forecast_back;
+      id = R.id.iv_weather_forecast_back;
       ImageView ivWeatherForecastBack = ViewBindings.findChildViewById(rootView, id);
       if (ivWeatherForecastBack == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.rl_weather_forecast_back;
+      id = R.id.rl_weather_forecast_back;
       RelativeLayout rlWeatherForecastBack = ViewBindings.findChildViewById(rootView, id);
       if (rlWeatherForecastBack == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.smart_refresh_layout;
+      id = R.id.smart_refresh_layout;
       SmartRefreshLayout smartRefreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (smartRefreshLayout == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.statusView;
+      id = R.id.statusView;
       StatusView statusView = ViewBindings.findChildViewById(rootView, id);
       if (statusView == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.video_recycler_view;
+      id = R.id.video_recycler_view;
       RecyclerView videoRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (videoRecyclerView == null) {
         break missingId;

@@ -75,19 +75,19 @@ public final class ActivityWebpageBinding implements ViewBinding {
     // not found.
     int id;
     missingId: {
-      id = R.ResourceIds.title_bar_shadow;
+      id = R.id.title_bar_shadow;
       ImageView titleBarShadow = ViewBindings.findChildViewById(rootView, id);
       if (titleBarShadow == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.web_page_no_network;
+      id = R.id.web_page_no_network;
       StatusView webPageNoNetwork = ViewBindings.findChildViewById(rootView, id);
       if (webPageNoNetwork == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.web_page_web;
+      id = R.id.web_page_web;
       View webPageWeb = ViewBindings.findChildViewById(rootView, id);
       if (webPageWeb == null) {
         break missingId;
@@ -95,7 +95,7 @@ public final class ActivityWebpageBinding implements ViewBinding {
       // Binding the include can throw on its own if one of its inner views is missing.
       ActivityWebpageQuoteIncludeBinding binding_webPageWeb = ActivityWebpageQuoteIncludeBinding.bind(webPageWeb);
 
-      id = R.ResourceIds.webpage_title_bar;
+      id = R.id.webpage_title_bar;
       View webpageTitleBar = ViewBindings.findChildViewById(rootView, id);
       if (webpageTitleBar == null) {
         break missingId;

@@ -64,13 +64,13 @@ public final class ActivityWebpageQuoteIncludeBinding implements ViewBinding {
     // Lookups run in field order. The first missing view ends the block, and only that ID is
     // reported.
     missingId: {
-      id = R.ResourceIds.jsbridge_cool_indicator;
+      id = R.id.jsbridge_cool_indicator;
       CoolIndicator jsbridgeCoolIndicator = ViewBindings.findChildViewById(rootView, id);
       if (jsbridgeCoolIndicator == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.jsbridge_lw_webview;
+      id = R.id.jsbridge_lw_webview;
       LWWebView jsbridgeLwWebview = ViewBindings.findChildViewById(rootView, id);
       if (jsbridgeLwWebview == null) {
         break missingId;

@@ -79,31 +79,31 @@ public final class CommDayViewBinding implements ViewBinding {
     // For example, if the icon is absent, the message names weather_weather_today_icon even if the
     // temperature view is also absent.
     missingId: {
-      id = R.ResourceIds.weather_weather_today;
+      id = R.id.weather_weather_today;
       TextView weatherWeatherToday = ViewBindings.findChildViewById(rootView, id);
       if (weatherWeatherToday == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.weather_weather_today_airquality;
+      id = R.id.weather_weather_today_airquality;
       TextView weatherWeatherTodayAirquality = ViewBindings.findChildViewById(rootView, id);
       if (weatherWeatherTodayAirquality == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.weather_weather_today_desc;
+      id = R.id.weather_weather_today_desc;
       TextView weatherWeatherTodayDesc = ViewBindings.findChildViewById(rootView, id);
       if (weatherWeatherTodayDesc == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.weather_weather_today_icon;
+      id = R.id.weather_weather_today_icon;
       ImageView weatherWeatherTodayIcon = ViewBindings.findChildViewById(rootView, id);
       if (weatherWeatherTodayIcon == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.weather_weather_today_temperature;
+      id = R.id.weather_weather_today_temperature;
       TextView weatherWeatherTodayTemperature = ViewBindings.findChildViewById(rootView, id);
       if (weatherWeatherTodayTemperature == null) {
         break missingId;

@@ -68,19 +68,19 @@ public final class CommNetworkErrorViewBinding implements ViewBinding {
     int id;
     // Only the first missing ID, in the order desc, icon, refresh, is reported.
     missingId: {
-      id = R.ResourceIds.comm_network_error_desc;
+      id = R.id.comm_network_error_desc;
       TextView commNetworkErrorDesc = ViewBindings.findChildViewById(rootView, id);
       if (commNetworkErrorDesc == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.comm_network_error_icon;
+      id = R.id.comm_network_error_icon;
       LottieAnimationView commNetworkErrorIcon = ViewBindings.findChildViewById(rootView, id);
       if (commNetworkErrorIcon == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.comm_network_error_refresh;
+      id = R.id.comm_network_error_refresh;
       TextView commNetworkErrorRefresh = ViewBindings.findChildViewById(rootView, id);
       if (commNetworkErrorRefresh == null) {
         break missingId;

@@ -55,7 +55,7 @@ public final class CommonToastViewBinding implements ViewBinding {
   public static CommonToastViewBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ResourceIds.toast_msg;
+      id = R.id.toast_msg;
       TextView toastMsg = ViewBindings.findChildViewById(rootView, id);
       if (toastMsg == null) {
         // A missing toast_msg leaves the block and ends in the exception below.

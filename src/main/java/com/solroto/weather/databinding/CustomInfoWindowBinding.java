@@ -55,7 +55,7 @@ public final class CustomInfoWindowBinding implements ViewBinding {
   public static CustomInfoWindowBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ResourceIds.tvInfo;
+      id = R.id.tvInfo;
       TextView tvInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvInfo == null) {
         // A missing tvInfo leaves the block and ends in the exception below.

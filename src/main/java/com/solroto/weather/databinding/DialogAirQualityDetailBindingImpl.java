@@ -25,9 +25,9 @@ public class DialogAirQualityDetailBindingImpl extends DialogAirQualityDetailBin
         // Maps each view ID to its slot in the bindings array. Slot 0 is the root, so the
         // numbering starts at 1.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ResourceIds.tvTitle, 1);
-        sViewsWithIds.put(R.ResourceIds.tvDetail, 2);
-        sViewsWithIds.put(R.ResourceIds.ivClose, 3);
+        sViewsWithIds.put(R.id.tvTitle, 1);
+        sViewsWithIds.put(R.id.tvDetail, 2);
+        sViewsWithIds.put(R.id.ivClose, 3);
     }
     @NonNull
     private final android.widget.FrameLayout mboundView0;

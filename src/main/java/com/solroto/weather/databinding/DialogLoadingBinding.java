@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cloudless.myriad.R;
-import com.cloudless.myriad.R.ResourceIds;
+import com.cloudless.myriad.R;
 import com.solroto.weather.widget.circularprogressbar.CircularProgressBar;
 
 /**
@@ -65,13 +65,13 @@ public final class DialogLoadingBinding implements ViewBinding {
     // id is set before each lookup, so a miss breaks out with id naming the first absent view, and
     // the exception reports its resource name.
     missingId: {
-      id = ResourceIds.progress;
+      id = R.id.progress;
       CircularProgressBar progress = ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
-      id = ResourceIds.text_message;
+      id = R.id.text_message;
       TextView textMessage = ViewBindings.findChildViewById(rootView, id);
       if (textMessage == null) {
         break missingId;

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.cloudless.myriad.R.ResourceIds;
+import com.cloudless.myriad.R;
 
 /**
  * Binding for dialog_logout with no variables and no observed fields, so a rebind only clears the
@@ -25,11 +25,11 @@ public class DialogLogoutBindingImpl extends DialogLogoutBinding {
         // Each value is a slot in the bindings array. Slot 0 is the root FrameLayout, so five ids
         // plus the root give the size 6 passed to mapBindings.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.logo, 1);
-        sViewsWithIds.put(ResourceIds.title_tv, 2);
-        sViewsWithIds.put(ResourceIds.content_tv, 3);
-        sViewsWithIds.put(ResourceIds.left_btn, 4);
-        sViewsWithIds.put(ResourceIds.right_btn, 5);
+        sViewsWithIds.put(R.id.logo, 1);
+        sViewsWithIds.put(R.id.title_tv, 2);
+        sViewsWithIds.put(R.id.content_tv, 3);
+        sViewsWithIds.put(R.id.left_btn, 4);
+        sViewsWithIds.put(R.id.right_btn, 5);
     }
     @NonNull
     private final android.widget.FrameLayout mboundView0;

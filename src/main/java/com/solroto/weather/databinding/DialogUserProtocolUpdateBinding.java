@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cloudless.myriad.R;
-import com.cloudless.myriad.R.ResourceIds;
+import com.cloudless.myriad.R;
 
 /**
  * Holds the five TextViews of dialog_user_protocol_update. bind() either returns all of them or
@@ -77,7 +77,7 @@ public final class DialogUserProtocolUpdateBinding implements ViewBinding {
     // Lookups run in the order no, title, tv_user_privacy_protocol, tv_user_protocol, yes. The
     // first miss decides which id is reported.
     missingId: {
-      id = ResourceIds.no;
+      id = R.id.no;
       TextView no = ViewBindings.findChildViewById(rootView, id);
       if (no == null) {
         break missingId;
@@ -85,25 +85,25 @@ public final class DialogUserProtocolUpdateBinding implements ViewBinding {
 
       // This id comes from another package's R class rather than ResourceIds, so the lookup
       // succeeds only if the layout's title view carries that exact id.
-      id = com.kwad.sdk.R.id_2.title;
+      id = com.kwad.sdk.R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = ResourceIds.tv_user_privacy_protocol;
+      id = R.id.tv_user_privacy_protocol;
       TextView tvUserPrivacyProtocol = ViewBindings.findChildViewById(rootView, id);
       if (tvUserPrivacyProtocol == null) {
         break missingId;
       }
 
-      id = ResourceIds.tv_user_protocol;
+      id = R.id.tv_user_protocol;
       TextView tvUserProtocol = ViewBindings.findChildViewById(rootView, id);
       if (tvUserProtocol == null) {
         break missingId;
       }
 
-      id = ResourceIds.yes;
+      id = R.id.yes;
       TextView yes = ViewBindings.findChildViewById(rootView, id);
       if (yes == null) {
         break missingId;

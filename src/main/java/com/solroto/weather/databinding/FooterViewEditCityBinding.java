@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cloudless.myriad.R;
-import com.cloudless.myriad.R.ResourceIds;
+import com.cloudless.myriad.R;
 
 /**
  * Holds the two TextViews of footer_view_edit_city. bind() either returns both or throws, so the
@@ -63,13 +63,13 @@ public final class FooterViewEditCityBinding implements ViewBinding {
     int id;
     // tvAddCity is checked first. If both views are missing, the exception names tvAddCity.
     missingId: {
-      id = ResourceIds.tvAddCity;
+      id = R.id.tvAddCity;
       TextView tvAddCity = ViewBindings.findChildViewById(rootView, id);
       if (tvAddCity == null) {
         break missingId;
       }
 
-      id = ResourceIds.tvComplete;
+      id = R.id.tvComplete;
       TextView tvComplete = ViewBindings.findChildViewById(rootView, id);
       if (tvComplete == null) {
         break missingId;

@@ -67,7 +67,7 @@ public final class GridAreaItemBinding implements ViewBinding {
       // ClassCastException.
       RelativeLayout rlAreaRoot = (RelativeLayout) rootView;
 
-      id = R.ResourceIds.tv_area_name;
+      id = R.id.tv_area_name;
       TextView tvAreaName = ViewBindings.findChildViewById(rootView, id);
       if (tvAreaName == null) {
         break missingId;

@@ -70,7 +70,7 @@ public final class HorizontalCityItemBinding implements ViewBinding {
     // Lookups run in field order and stop at the first null, so if both children are missing, the
     // icon's id is the one reported.
     missingId: {
-      id = R.ResourceIds.iv_recommend_city_icon;
+      id = R.id.iv_recommend_city_icon;
       ImageView ivRecommendCityIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivRecommendCityIcon == null) {
         break missingId;
@@ -80,7 +80,7 @@ public final class HorizontalCityItemBinding implements ViewBinding {
       // the wrong type.
       RelativeLayout rlCityItemRoot = (RelativeLayout) rootView;
 
-      id = R.ResourceIds.tv_recommend_city_title;
+      id = R.id.tv_recommend_city_title;
       FontTextView tvRecommendCityTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvRecommendCityTitle == null) {
         break missingId;

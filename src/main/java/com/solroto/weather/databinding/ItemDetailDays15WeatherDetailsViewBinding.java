@@ -126,98 +126,98 @@ public final class ItemDetailDays15WeatherDetailsViewBinding implements ViewBind
     // is reported, so a layout missing several views shows them one error at a time.
     missingId: {
       // Reordering these steps changes which missing id is reported, not whether bind fails.
-      id = R.ResourceIds.ll_body_temperature;
+      id = R.id.ll_body_temperature;
       LinearLayout llBodyTemperature = ViewBindings.findChildViewById(rootView, id);
       if (llBodyTemperature == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.ll_fenli;
+      id = R.id.ll_fenli;
       LinearLayout llFenli = ViewBindings.findChildViewById(rootView, id);
       if (llFenli == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.ll_shidu;
+      id = R.id.ll_shidu;
       LinearLayout llShidu = ViewBindings.findChildViewById(rootView, id);
       if (llShidu == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.ll_ziweixian;
+      id = R.id.ll_ziweixian;
       LinearLayout llZiweixian = ViewBindings.findChildViewById(rootView, id);
       if (llZiweixian == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_q1;
+      id = R.id.tv_q1;
       TextView tvQ1 = ViewBindings.findChildViewById(rootView, id);
       if (tvQ1 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_q2;
+      id = R.id.tv_q2;
       TextView tvQ2 = ViewBindings.findChildViewById(rootView, id);
       if (tvQ2 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_q3;
+      id = R.id.tv_q3;
       TextView tvQ3 = ViewBindings.findChildViewById(rootView, id);
       if (tvQ3 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_q4;
+      id = R.id.tv_q4;
       TextView tvQ4 = ViewBindings.findChildViewById(rootView, id);
       if (tvQ4 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_q5;
+      id = R.id.tv_q5;
       TextView tvQ5 = ViewBindings.findChildViewById(rootView, id);
       if (tvQ5 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_q6;
+      id = R.id.tv_q6;
       TextView tvQ6 = ViewBindings.findChildViewById(rootView, id);
       if (tvQ6 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_s1;
+      id = R.id.tv_s1;
       TextView tvS1 = ViewBindings.findChildViewById(rootView, id);
       if (tvS1 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_s2;
+      id = R.id.tv_s2;
       TextView tvS2 = ViewBindings.findChildViewById(rootView, id);
       if (tvS2 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_s3;
+      id = R.id.tv_s3;
       TextView tvS3 = ViewBindings.findChildViewById(rootView, id);
       if (tvS3 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_s4;
+      id = R.id.tv_s4;
       TextView tvS4 = ViewBindings.findChildViewById(rootView, id);
       if (tvS4 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_s5;
+      id = R.id.tv_s5;
       TextView tvS5 = ViewBindings.findChildViewById(rootView, id);
       if (tvS5 == null) {
         break missingId;
       }
 
       // This is the last lookup; reaching the constructor means all sixteen children were found.
-      id = R.ResourceIds.tv_s6;
+      id = R.id.tv_s6;
       TextView tvS6 = ViewBindings.findChildViewById(rootView, id);
       if (tvS6 == null) {
         break missingId;

@@ -64,13 +64,13 @@ public final class ItemExpandCollapseBinding implements ViewBinding {
     // expand_collapse is looked up first, so if both are missing, its id is the one in the
     // message.
     missingId: {
-      id = R.ResourceIds.expand_collapse;
+      id = R.id.expand_collapse;
       TextView expandCollapse = ViewBindings.findChildViewById(rootView, id);
       if (expandCollapse == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.expandable_text;
+      id = R.id.expandable_text;
       TextView expandableText = ViewBindings.findChildViewById(rootView, id);
       if (expandableText == null) {
         break missingId;

@@ -75,13 +75,13 @@ public final class ItemFifteenForecastDayBinding implements ViewBinding {
     // Lookups stop at the first null and report that id through the throw after this block. Later
     // views are never searched.
     missingId: {
-      id = R.ResourceIds.day_weather_icon;
+      id = R.id.day_weather_icon;
       ImageView dayWeatherIcon = ViewBindings.findChildViewById(rootView, id);
       if (dayWeatherIcon == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.day_weather_temper;
+      id = R.id.day_weather_temper;
       TextView dayWeatherTemper = ViewBindings.findChildViewById(rootView, id);
       if (dayWeatherTemper == null) {
         break missingId;
@@ -89,13 +89,13 @@ public final class ItemFifteenForecastDayBinding implements ViewBinding {
 
       // This id is camel-case tvDate, unlike the snake-case ids around it, and must match the
       // layout's id exactly.
-      id = R.ResourceIds.tvDate;
+      id = R.id.tvDate;
       TextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.weather_week_day_txt;
+      id = R.id.weather_week_day_txt;
       MarqueeTextView weatherWeekDayTxt = ViewBindings.findChildViewById(rootView, id);
       if (weatherWeekDayTxt == null) {
         break missingId;

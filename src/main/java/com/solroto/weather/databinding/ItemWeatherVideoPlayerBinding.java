@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cloudless.myriad.R;
-import com.cloudless.myriad.R.ResourceIds;
+import com.cloudless.myriad.R;
 
 /**
  * Holds the views of item_weather_video_player as fields. An instance exists only if bind found
@@ -114,13 +114,13 @@ public final class ItemWeatherVideoPlayerBinding implements ViewBinding {
         {
             // Lookups run in this order, so when several views are missing the error names the
             // earliest one.
-            id = ResourceIds.iv_video_like;
+            id = R.id.iv_video_like;
             ImageView ivVideoLike = ViewBindings.findChildViewById(rootView, id);
             if (ivVideoLike == null) {
                 break missingId;
             }
 
-            id = ResourceIds.layLike;
+            id = R.id.layLike;
             FrameLayout layLike = ViewBindings.findChildViewById(rootView, id);
             if (layLike == null) {
                 break missingId;
@@ -130,43 +130,43 @@ public final class ItemWeatherVideoPlayerBinding implements ViewBinding {
             // ClassCastException if the layout root is not a RelativeLayout.
             RelativeLayout llInfoStreamRoot = (RelativeLayout) rootView;
 
-            id = ResourceIds.qs_videoview;
+            id = R.id.qs_videoview;
             VideoView qsVideoview = ViewBindings.findChildViewById(rootView, id);
             if (qsVideoview == null) {
                 break missingId;
             }
 
-            id = ResourceIds.tv_date;
+            id = R.id.tv_date;
             TextView tvDate = ViewBindings.findChildViewById(rootView, id);
             if (tvDate == null) {
                 break missingId;
             }
 
-            id = ResourceIds.tv_like_count;
+            id = R.id.tv_like_count;
             TextView tvLikeCount = ViewBindings.findChildViewById(rootView, id);
             if (tvLikeCount == null) {
                 break missingId;
             }
 
-            id = ResourceIds.tv_see_count;
+            id = R.id.tv_see_count;
             TextView tvSeeCount = ViewBindings.findChildViewById(rootView, id);
             if (tvSeeCount == null) {
                 break missingId;
             }
 
-            id = ResourceIds.tv_source;
+            id = R.id.tv_source;
             TextView tvSource = ViewBindings.findChildViewById(rootView, id);
             if (tvSource == null) {
                 break missingId;
             }
 
-            id = ResourceIds.tv_title;
+            id = R.id.tv_title;
             TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }
 
-            id = ResourceIds.view_cover;
+            id = R.id.view_cover;
             View viewCover = ViewBindings.findChildViewById(rootView, id);
             if (viewCover == null) {
                 break missingId;

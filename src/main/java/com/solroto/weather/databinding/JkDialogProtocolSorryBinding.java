@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cloudless.myriad.R;
-import com.cloudless.myriad.R.ResourceIds;
+import com.cloudless.myriad.R;
 import com.solroto.weather.other.common.font.FontTextView;
 
 /**
@@ -76,25 +76,25 @@ public final class JkDialogProtocolSorryBinding implements ViewBinding {
         missingId:
         {
             // Checked in this order; the first null ends the search and its id names the failure.
-            id = ResourceIds.dialog_content;
+            id = R.id.dialog_content;
             TextView dialogContent = ViewBindings.findChildViewById(rootView, id);
             if (dialogContent == null) {
                 break missingId;
             }
 
-            id = ResourceIds.dialog_title;
+            id = R.id.dialog_title;
             FontTextView dialogTitle = ViewBindings.findChildViewById(rootView, id);
             if (dialogTitle == null) {
                 break missingId;
             }
 
-            id = ResourceIds.no;
+            id = R.id.no;
             TextView no = ViewBindings.findChildViewById(rootView, id);
             if (no == null) {
                 break missingId;
             }
 
-            id = ResourceIds.yes;
+            id = R.id.yes;
             Button yes = ViewBindings.findChildViewById(rootView, id);
             if (yes == null) {
                 break missingId;

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.cloudless.myriad.R;
-import com.cloudless.myriad.R.ResourceIds;
+import com.cloudless.myriad.R;
 
 /**
  * Binding for jk_user_center_loading_layout, whose single required child is the Lottie animation
@@ -61,7 +61,7 @@ public final class JkUserCenterLoadingLayoutBinding implements ViewBinding {
         int id;
         missingId:
         {
-            id = ResourceIds.view_lottie;
+            id = R.id.view_lottie;
             LottieAnimationView viewLottie = ViewBindings.findChildViewById(rootView, id);
             if (viewLottie == null) {
                 break missingId;

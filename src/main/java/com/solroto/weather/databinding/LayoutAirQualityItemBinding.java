@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cloudless.myriad.R;
-import com.cloudless.myriad.R.ResourceIds;
+import com.cloudless.myriad.R;
 import com.solroto.weather.widget.radius.RadiusFrameLayout;
 
 /**
@@ -72,19 +72,19 @@ public final class LayoutAirQualityItemBinding implements ViewBinding {
         {
             // Only descendants of rootView are searched. A view with the same id elsewhere in the
             // window does not count.
-            id = ResourceIds.rfl;
+            id = R.id.rfl;
             RadiusFrameLayout rfl = ViewBindings.findChildViewById(rootView, id);
             if (rfl == null) {
                 break missingId;
             }
 
-            id = ResourceIds.tv_label;
+            id = R.id.tv_label;
             TextView tvLabel = ViewBindings.findChildViewById(rootView, id);
             if (tvLabel == null) {
                 break missingId;
             }
 
-            id = ResourceIds.tv_value;
+            id = R.id.tv_value;
             TextView tvValue = ViewBindings.findChildViewById(rootView, id);
             if (tvValue == null) {
                 break missingId;

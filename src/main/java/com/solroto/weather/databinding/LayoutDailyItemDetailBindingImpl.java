@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.cloudless.myriad.R.ResourceIds;
+import com.cloudless.myriad.R;
 
 /**
  * Concrete binding with no variables. It only locates views, so executeBindings has nothing to
@@ -26,12 +26,12 @@ public class LayoutDailyItemDetailBindingImpl extends LayoutDailyItemDetailBindi
         // Each id maps to its slot in the bindings array. Slot 0 is the root, so six ids plus the
         // root give the 7 passed to mapBindings.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.tvWeek, 1);
-        sViewsWithIds.put(ResourceIds.tvDate, 2);
-        sViewsWithIds.put(ResourceIds.item_rainfall, 3);
-        sViewsWithIds.put(ResourceIds.item_wind_speed, 4);
-        sViewsWithIds.put(ResourceIds.item_wind_scale, 5);
-        sViewsWithIds.put(ResourceIds.item_humidity, 6);
+        sViewsWithIds.put(R.id.tvWeek, 1);
+        sViewsWithIds.put(R.id.tvDate, 2);
+        sViewsWithIds.put(R.id.item_rainfall, 3);
+        sViewsWithIds.put(R.id.item_wind_speed, 4);
+        sViewsWithIds.put(R.id.item_wind_scale, 5);
+        sViewsWithIds.put(R.id.item_humidity, 6);
     }
 
     @NonNull

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cloudless.myriad.R;
-import com.cloudless.myriad.R.ResourceIds;
+import com.cloudless.myriad.R;
 import com.solroto.weather.widget.radius.RadiusTextView;
 
 /**
@@ -72,19 +72,19 @@ public final class LayoutErrorViewBinding implements ViewBinding {
         {
             // Checked in this order; the first missing view ends the search and its id names the
             // failure.
-            id = ResourceIds.tvCheckNet;
+            id = R.id.tvCheckNet;
             TextView tvCheckNet = ViewBindings.findChildViewById(rootView, id);
             if (tvCheckNet == null) {
                 break missingId;
             }
 
-            id = ResourceIds.tvMsg;
+            id = R.id.tvMsg;
             TextView tvMsg = ViewBindings.findChildViewById(rootView, id);
             if (tvMsg == null) {
                 break missingId;
             }
 
-            id = ResourceIds.tvRefresh;
+            id = R.id.tvRefresh;
             RadiusTextView tvRefresh = ViewBindings.findChildViewById(rootView, id);
             if (tvRefresh == null) {
                 break missingId;

@@ -22,10 +22,10 @@ public class LayoutHomeMainTitleBindingImpl extends LayoutHomeMainTitleBinding {
         // Maps each view ID to its slot in the bindings array; slot 0 is the root, so these start
         // at 1.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ResourceIds.ivAdd, 1);
-        sViewsWithIds.put(R.ResourceIds.cityView, 2);
-        sViewsWithIds.put(R.ResourceIds.indicator, 3);
-        sViewsWithIds.put(R.ResourceIds.ivShare, 4);
+        sViewsWithIds.put(R.id.ivAdd, 1);
+        sViewsWithIds.put(R.id.cityView, 2);
+        sViewsWithIds.put(R.id.indicator, 3);
+        sViewsWithIds.put(R.id.ivShare, 4);
     }
 
     /**

@@ -66,13 +66,13 @@ public final class LoadingViewBinding implements ViewBinding {
     // A missing view breaks out of this block to the throw, so the first absent view in lookup
     // order is the one reported.
     missingId: {
-      id = R.ResourceIds.id_tv_loadingmsg;
+      id = R.id.id_tv_loadingmsg;
       TextView idTvLoadingmsg = ViewBindings.findChildViewById(rootView, id);
       if (idTvLoadingmsg == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.progressbar;
+      id = R.id.progressbar;
       ProgressBar progressbar = ViewBindings.findChildViewById(rootView, id);
       if (progressbar == null) {
         break missingId;

@@ -65,13 +65,13 @@ public final class MinWaterCustomProgrossBinding implements ViewBinding {
     int id;
     // If either lookup fails, control jumps past the return to the throw.
     missingId: {
-      id = R.ResourceIds.min_water_time_view;
+      id = R.id.min_water_time_view;
       MinWaterTimeView minWaterTimeView = ViewBindings.findChildViewById(rootView, id);
       if (minWaterTimeView == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.seekBar;
+      id = R.id.seekBar;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;

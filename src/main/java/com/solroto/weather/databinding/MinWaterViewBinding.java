@@ -84,7 +84,7 @@ public final class MinWaterViewBinding implements ViewBinding {
     // Lookups run in constructor order. The first that returns null ends the block and its ID is
     // named in the exception, so with two views missing only the earlier one appears.
     missingId: {
-      id = R.ResourceIds.hour_view;
+      id = R.id.hour_view;
       // findChildViewById searches the descendants of rootView, never rootView itself, and returns
       // null instead of throwing.
       RainFallView hourView = ViewBindings.findChildViewById(rootView, id);
@@ -92,31 +92,31 @@ public final class MinWaterViewBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ResourceIds.scrollView_day_water_view;
+      id = R.id.scrollView_day_water_view;
       HorizontalScrollView scrollViewDayWaterView = ViewBindings.findChildViewById(rootView, id);
       if (scrollViewDayWaterView == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_rain_big;
+      id = R.id.tv_rain_big;
       TextView tvRainBig = ViewBindings.findChildViewById(rootView, id);
       if (tvRainBig == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_rain_middle;
+      id = R.id.tv_rain_middle;
       TextView tvRainMiddle = ViewBindings.findChildViewById(rootView, id);
       if (tvRainMiddle == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_rain_small;
+      id = R.id.tv_rain_small;
       TextView tvRainSmall = ViewBindings.findChildViewById(rootView, id);
       if (tvRainSmall == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_rain_storm;
+      id = R.id.tv_rain_storm;
       TextView tvRainStorm = ViewBindings.findChildViewById(rootView, id);
       if (tvRainStorm == null) {
         break missingId;

@@ -157,7 +157,7 @@ public final class NewWeatherDetailTop2Binding implements ViewBinding {
     // Lookup order equals parameter order. Whichever ID first returns null is the one named in the
     // thrown NullPointerException, so fixing one missing view can reveal the next.
     missingId: {
-      id = R.ResourceIds.iv_weather;
+      id = R.id.iv_weather;
       // findChildViewById searches the descendants of rootView, never rootView itself, and returns
       // null rather than throwing.
       ImageView ivWeather = ViewBindings.findChildViewById(rootView, id);
@@ -165,43 +165,43 @@ public final class NewWeatherDetailTop2Binding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ResourceIds.layout_left;
+      id = R.id.layout_left;
       LinearLayout layoutLeft = ViewBindings.findChildViewById(rootView, id);
       if (layoutLeft == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.ll_body_temperature;
+      id = R.id.ll_body_temperature;
       LinearLayout llBodyTemperature = ViewBindings.findChildViewById(rootView, id);
       if (llBodyTemperature == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.ll_fenli;
+      id = R.id.ll_fenli;
       LinearLayout llFenli = ViewBindings.findChildViewById(rootView, id);
       if (llFenli == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.ll_shidu;
+      id = R.id.ll_shidu;
       LinearLayout llShidu = ViewBindings.findChildViewById(rootView, id);
       if (llShidu == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.ll_ziweixian;
+      id = R.id.ll_ziweixian;
       LinearLayout llZiweixian = ViewBindings.findChildViewById(rootView, id);
       if (llZiweixian == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.text_publish;
+      id = R.id.text_publish;
       TextView textPublish = ViewBindings.findChildViewById(rootView, id);
       if (textPublish == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.text_top_tips;
+      id = R.id.text_top_tips;
       TextView textTopTips = ViewBindings.findChildViewById(rootView, id);
       if (textTopTips == null) {
         break missingId;
@@ -209,85 +209,85 @@ public final class NewWeatherDetailTop2Binding implements ViewBinding {
 
       // tv_q1 to tv_q6 and tv_s1 to tv_s6 are looked up in numeric order; renaming one in the
       // layout means changing its ID here and its field.
-      id = R.ResourceIds.tv_q1;
+      id = R.id.tv_q1;
       TextView tvQ1 = ViewBindings.findChildViewById(rootView, id);
       if (tvQ1 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_q2;
+      id = R.id.tv_q2;
       TextView tvQ2 = ViewBindings.findChildViewById(rootView, id);
       if (tvQ2 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_q3;
+      id = R.id.tv_q3;
       TextView tvQ3 = ViewBindings.findChildViewById(rootView, id);
       if (tvQ3 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_q4;
+      id = R.id.tv_q4;
       TextView tvQ4 = ViewBindings.findChildViewById(rootView, id);
       if (tvQ4 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_q5;
+      id = R.id.tv_q5;
       TextView tvQ5 = ViewBindings.findChildViewById(rootView, id);
       if (tvQ5 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_q6;
+      id = R.id.tv_q6;
       TextView tvQ6 = ViewBindings.findChildViewById(rootView, id);
       if (tvQ6 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_s1;
+      id = R.id.tv_s1;
       TextView tvS1 = ViewBindings.findChildViewById(rootView, id);
       if (tvS1 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_s2;
+      id = R.id.tv_s2;
       TextView tvS2 = ViewBindings.findChildViewById(rootView, id);
       if (tvS2 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_s3;
+      id = R.id.tv_s3;
       TextView tvS3 = ViewBindings.findChildViewById(rootView, id);
       if (tvS3 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_s4;
+      id = R.id.tv_s4;
       TextView tvS4 = ViewBindings.findChildViewById(rootView, id);
       if (tvS4 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_s5;
+      id = R.id.tv_s5;
       TextView tvS5 = ViewBindings.findChildViewById(rootView, id);
       if (tvS5 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_s6;
+      id = R.id.tv_s6;
       TextView tvS6 = ViewBindings.findChildViewById(rootView, id);
       if (tvS6 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_weather_status;
+      id = R.id.tv_weather_status;
       TextView tvWeatherStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvWeatherStatus == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_wendu;
+      id = R.id.tv_wendu;
       TextView tvWendu = ViewBindings.findChildViewById(rootView, id);
       if (tvWendu == null) {
         break missingId;

@@ -86,37 +86,37 @@ public final class ZxAirQualityPositionBinding implements ViewBinding {
     // Each id is stored before its lookup. On break, id therefore names the first missing view in
     // this order, and later views are not checked.
     missingId: {
-      id = R.ResourceIds.adposition_recyclerview;
+      id = R.id.adposition_recyclerview;
       RecyclerView adpositionRecyclerview = ViewBindings.findChildViewById(rootView, id);
       if (adpositionRecyclerview == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.fl_expand_layout;
+      id = R.id.fl_expand_layout;
       FrameLayout flExpandLayout = ViewBindings.findChildViewById(rootView, id);
       if (flExpandLayout == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.fl_map_view_layout;
+      id = R.id.fl_map_view_layout;
       FrameLayout flMapViewLayout = ViewBindings.findChildViewById(rootView, id);
       if (flMapViewLayout == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.iv_aqi_map_fangda;
+      id = R.id.iv_aqi_map_fangda;
       ImageView ivAqiMapFangda = ViewBindings.findChildViewById(rootView, id);
       if (ivAqiMapFangda == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.ll_position;
+      id = R.id.ll_position;
       LinearLayout llPosition = ViewBindings.findChildViewById(rootView, id);
       if (llPosition == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_expand_text;
+      id = R.id.tv_expand_text;
       TextView tvExpandText = ViewBindings.findChildViewById(rootView, id);
       if (tvExpandText == null) {
         break missingId;

@@ -75,7 +75,7 @@ public final class ZxAirQutalityItemFifteenDayBinding implements ViewBinding {
     // id always holds the last id looked up, so the thrown message names the first missing child
     // in lookup order.
     missingId: {
-      id = R.ResourceIds.air_fifteen_day_chart;
+      id = R.id.air_fifteen_day_chart;
       SingleLineChartView airFifteenDayChart = ViewBindings.findChildViewById(rootView, id);
       if (airFifteenDayChart == null) {
         break missingId;
@@ -86,13 +86,13 @@ public final class ZxAirQutalityItemFifteenDayBinding implements ViewBinding {
       // a missing chart is reported before a wrong root type.
       DashHorizontalScrollView airQualityFifteenForecastItem = (DashHorizontalScrollView) rootView;
 
-      id = R.ResourceIds.ll_fifteen_click_view;
+      id = R.id.ll_fifteen_click_view;
       LinearLayout llFifteenClickView = ViewBindings.findChildViewById(rootView, id);
       if (llFifteenClickView == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.ll_fifteen_day_weather;
+      id = R.id.ll_fifteen_day_weather;
       LinearLayout llFifteenDayWeather = ViewBindings.findChildViewById(rootView, id);
       if (llFifteenDayWeather == null) {
         break missingId;

@@ -73,25 +73,25 @@ public final class ZxAlertWarnPreventGradeBinding implements ViewBinding {
     // Lookups run in a fixed order: botton_line, grade_im, tv_content, tv_name. Only the first one
     // missing is reported.
     missingId: {
-      id = R.ResourceIds.botton_line;
+      id = R.id.botton_line;
       View bottonLine = ViewBindings.findChildViewById(rootView, id);
       if (bottonLine == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.grade_im;
+      id = R.id.grade_im;
       ImageView gradeIm = ViewBindings.findChildViewById(rootView, id);
       if (gradeIm == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_content;
+      id = R.id.tv_content;
       TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;

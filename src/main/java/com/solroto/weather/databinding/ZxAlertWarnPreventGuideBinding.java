@@ -62,13 +62,13 @@ public final class ZxAlertWarnPreventGuideBinding implements ViewBinding {
     int id;
     // If tv_content is missing, tv_number is never looked up, and the error names tv_content.
     missingId: {
-      id = R.ResourceIds.tv_content;
+      id = R.id.tv_content;
       TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_number;
+      id = R.id.tv_number;
       TextView tvNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvNumber == null) {
         break missingId;

@@ -68,13 +68,13 @@ public final class ZxCommTipsViewBinding implements ViewBinding {
     int id;
     // On break, id still holds the id that failed, and the message is built from it.
     missingId: {
-      id = R.ResourceIds.comm_tips_desc;
+      id = R.id.comm_tips_desc;
       MarqueeTextView commTipsDesc = ViewBindings.findChildViewById(rootView, id);
       if (commTipsDesc == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.comm_tips_icon;
+      id = R.id.comm_tips_icon;
       ImageView commTipsIcon = ViewBindings.findChildViewById(rootView, id);
       if (commTipsIcon == null) {
         break missingId;

@@ -69,20 +69,20 @@ public final class ZxDialogAddCityBinding implements ViewBinding {
     // Lookups run dialog_content, dialog_title, then yes. The first one missing stops the search
     // and is named in the exception.
     missingId: {
-      id = R.ResourceIds.dialog_content;
+      id = R.id.dialog_content;
       TextView dialogContent = ViewBindings.findChildViewById(rootView, id);
       if (dialogContent == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.dialog_title;
+      id = R.id.dialog_title;
       // Throws ClassCastException if the view under dialog_title is not a FontTextView.
       FontTextView dialogTitle = ViewBindings.findChildViewById(rootView, id);
       if (dialogTitle == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.yes;
+      id = R.id.yes;
       Button yes = ViewBindings.findChildViewById(rootView, id);
       if (yes == null) {
         break missingId;

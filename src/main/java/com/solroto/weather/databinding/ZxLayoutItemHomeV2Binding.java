@@ -170,25 +170,25 @@ public final class ZxLayoutItemHomeV2Binding implements ViewBinding {
     // Labeled block. A missing view breaks out with id still holding that view's id. Only a
     // complete set of views reaches the return.
     missingId: {
-      id = R.ResourceIds.adBottom;
+      id = R.id.adBottom;
       FrameLayout adBottom = ViewBindings.findChildViewById(rootView, id);
       if (adBottom == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.airQuality;
+      id = R.id.airQuality;
       CommTipsView airQuality = ViewBindings.findChildViewById(rootView, id);
       if (airQuality == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.alarmViewFlipper;
+      id = R.id.alarmViewFlipper;
       ViewFlipper alarmViewFlipper = ViewBindings.findChildViewById(rootView, id);
       if (alarmViewFlipper == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.centerLine;
+      id = R.id.centerLine;
       TextView centerLine = ViewBindings.findChildViewById(rootView, id);
       if (centerLine == null) {
         break missingId;
@@ -197,115 +197,115 @@ public final class ZxLayoutItemHomeV2Binding implements ViewBinding {
       // Field names follow the XML ids in camel case, so fix_operate_base_line becomes
       // fixOperateBaseLine. Renaming an id in the layout changes both the R constant and the field
       // name.
-      id = R.ResourceIds.fix_operate_base_line;
+      id = R.id.fix_operate_base_line;
       LayoutListenerFrameLayout fixOperateBaseLine = ViewBindings.findChildViewById(rootView, id);
       if (fixOperateBaseLine == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.groupAlarm;
+      id = R.id.groupAlarm;
       RelativeLayout groupAlarm = ViewBindings.findChildViewById(rootView, id);
       if (groupAlarm == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.groupRain;
+      id = R.id.groupRain;
       RelativeLayout groupRain = ViewBindings.findChildViewById(rootView, id);
       if (groupRain == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.groupVoice;
+      id = R.id.groupVoice;
       RelativeLayout groupVoice = ViewBindings.findChildViewById(rootView, id);
       if (groupVoice == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.home_item_clyt;
+      id = R.id.home_item_clyt;
       RelativeLayout homeItemClyt = ViewBindings.findChildViewById(rootView, id);
       if (homeItemClyt == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.home_item_dayrlyt;
+      id = R.id.home_item_dayrlyt;
       RelativeLayout homeItemDayrlyt = ViewBindings.findChildViewById(rootView, id);
       if (homeItemDayrlyt == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.home_item_leftbottom_operate_llyt;
+      id = R.id.home_item_leftbottom_operate_llyt;
       FrameLayout homeItemLeftbottomOperateLlyt = ViewBindings.findChildViewById(rootView, id);
       if (homeItemLeftbottomOperateLlyt == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.home_item_rightbottom_operate_llyt;
+      id = R.id.home_item_rightbottom_operate_llyt;
       FrameLayout homeItemRightbottomOperateLlyt = ViewBindings.findChildViewById(rootView, id);
       if (homeItemRightbottomOperateLlyt == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.ivVoiceAnima;
+      id = R.id.ivVoiceAnima;
       ImageView ivVoiceAnima = ViewBindings.findChildViewById(rootView, id);
       if (ivVoiceAnima == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.ivVoicePlay;
+      id = R.id.ivVoicePlay;
       ImageView ivVoicePlay = ViewBindings.findChildViewById(rootView, id);
       if (ivVoicePlay == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.seeDay15;
+      id = R.id.seeDay15;
       TextView seeDay15 = ViewBindings.findChildViewById(rootView, id);
       if (seeDay15 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.today;
+      id = R.id.today;
       CommDayView today = ViewBindings.findChildViewById(rootView, id);
       if (today == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tomorrow;
+      id = R.id.tomorrow;
       CommDayView tomorrow = ViewBindings.findChildViewById(rootView, id);
       if (tomorrow == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tvAlarmCount;
+      id = R.id.tvAlarmCount;
       TextView tvAlarmCount = ViewBindings.findChildViewById(rootView, id);
       if (tvAlarmCount == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tvRain;
+      id = R.id.tvRain;
       TextView tvRain = ViewBindings.findChildViewById(rootView, id);
       if (tvRain == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tvTemperature;
+      id = R.id.tvTemperature;
       TextView tvTemperature = ViewBindings.findChildViewById(rootView, id);
       if (tvTemperature == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.typhoon;
+      id = R.id.typhoon;
       CommTipsView typhoon = ViewBindings.findChildViewById(rootView, id);
       if (typhoon == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.voice_red_dot;
+      id = R.id.voice_red_dot;
       ImageView voiceRedDot = ViewBindings.findChildViewById(rootView, id);
       if (voiceRedDot == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.weatherText;
+      id = R.id.weatherText;
       TextView weatherText = ViewBindings.findChildViewById(rootView, id);
       if (weatherText == null) {
         break missingId;

@@ -66,13 +66,13 @@ public final class ZxLayoutItemLivingChildV2Binding implements ViewBinding {
     // If either lookup fails, the block is left with id set to that view's id, which feeds the
     // error message.
     missingId: {
-      id = R.ResourceIds.iv_living_icon;
+      id = R.id.iv_living_icon;
       ImageView ivLivingIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivLivingIcon == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_living_label;
+      id = R.id.tv_living_label;
       TextView tvLivingLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvLivingLabel == null) {
         break missingId;

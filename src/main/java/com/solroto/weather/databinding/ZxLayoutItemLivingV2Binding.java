@@ -63,7 +63,7 @@ public final class ZxLayoutItemLivingV2Binding implements ViewBinding {
       // ClassCastException, not with the missing-view message.
       FrameLayout livingItemRootview = (FrameLayout) rootView;
 
-      id = R.ResourceIds.rv_living;
+      id = R.id.rv_living;
       RecyclerView rvLiving = ViewBindings.findChildViewById(rootView, id);
       if (rvLiving == null) {
         break missingId;

@@ -92,13 +92,13 @@ public final class ZxLayoutItemSunBinding implements ViewBinding {
     // Lookups run in field order. The first one that returns null leaves the block, and later
     // views are not checked.
     missingId: {
-      id = R.ResourceIds.divider;
+      id = R.id.divider;
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.sun_humidity;
+      id = R.id.sun_humidity;
       // The declared type must match the layout. A view with this id but of another class causes a
       // ClassCastException at this assignment, not a missing-view error.
       SunItemView sunHumidity = ViewBindings.findChildViewById(rootView, id);
@@ -106,31 +106,31 @@ public final class ZxLayoutItemSunBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ResourceIds.sun_surface_temperature;
+      id = R.id.sun_surface_temperature;
       SunItemView sunSurfaceTemperature = ViewBindings.findChildViewById(rootView, id);
       if (sunSurfaceTemperature == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.sun_visibility;
+      id = R.id.sun_visibility;
       SunItemView sunVisibility = ViewBindings.findChildViewById(rootView, id);
       if (sunVisibility == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.sun_wind;
+      id = R.id.sun_wind;
       SunItemView sunWind = ViewBindings.findChildViewById(rootView, id);
       if (sunWind == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_sunrise;
+      id = R.id.tv_sunrise;
       TextView tvSunrise = ViewBindings.findChildViewById(rootView, id);
       if (tvSunrise == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_sunset;
+      id = R.id.tv_sunset;
       TextView tvSunset = ViewBindings.findChildViewById(rootView, id);
       if (tvSunset == null) {
         break missingId;

@@ -75,7 +75,7 @@ public final class ZxLayoutItemWeatherVideoBinding implements ViewBinding {
     // id always holds the last ID looked up, so after any break the exception below names the view
     // that was missing.
     missingId: {
-      id = R.ResourceIds.iv_weather_forecast_thumb;
+      id = R.id.iv_weather_forecast_thumb;
       ImageView ivWeatherForecastThumb = ViewBindings.findChildViewById(rootView, id);
       if (ivWeatherForecastThumb == null) {
         break missingId;
@@ -85,13 +85,13 @@ public final class ZxLayoutItemWeatherVideoBinding implements ViewBinding {
       // is not a LinearLayout.
       LinearLayout llHomeWeatherForecastRoot = (LinearLayout) rootView;
 
-      id = R.ResourceIds.rl_weather_forecast_thumb;
+      id = R.id.rl_weather_forecast_thumb;
       ConstraintLayout rlWeatherForecastThumb = ViewBindings.findChildViewById(rootView, id);
       if (rlWeatherForecastThumb == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_weather_forecast_publish;
+      id = R.id.tv_weather_forecast_publish;
       TextView tvWeatherForecastPublish = ViewBindings.findChildViewById(rootView, id);
       if (tvWeatherForecastPublish == null) {
         break missingId;

@@ -83,25 +83,25 @@ public final class ZxParentItemFifteenForecastBinding implements ViewBinding {
       // ClassCastException is thrown instead of the missing-view message.
       HomeDashHorizontalScrollView dhsvFifteenForecastItem = (HomeDashHorizontalScrollView) rootView;
 
-      id = R.ResourceIds.dlcv_fifteen_day_temp_chart;
+      id = R.id.dlcv_fifteen_day_temp_chart;
       DoubleLineChartView dlcvFifteenDayTempChart = ViewBindings.findChildViewById(rootView, id);
       if (dlcvFifteenDayTempChart == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.ll_click_view;
+      id = R.id.ll_click_view;
       LinearLayout llClickView = ViewBindings.findChildViewById(rootView, id);
       if (llClickView == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.ll_fifteen_day_weather;
+      id = R.id.ll_fifteen_day_weather;
       LinearLayout llFifteenDayWeather = ViewBindings.findChildViewById(rootView, id);
       if (llFifteenDayWeather == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.ll_fifteen_forecast_item;
+      id = R.id.ll_fifteen_forecast_item;
       // This is typed as RelativeLayout despite the ll prefix. If the view with this ID is another
       // type, the assignment throws ClassCastException.
       RelativeLayout llFifteenForecastItem = ViewBindings.findChildViewById(rootView, id);

@@ -70,13 +70,13 @@ public final class ZxSearchResultListAreaItemBinding implements ViewBinding {
     missingId: {
       RelativeLayout llCity = (RelativeLayout) rootView;
 
-      id = R.ResourceIds.tv_area_info;
+      id = R.id.tv_area_info;
       TextView tvAreaInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvAreaInfo == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.view_bottom_divider_line;
+      id = R.id.view_bottom_divider_line;
       // Any View type is accepted here, so this lookup fails only if no view carries the ID.
       View viewBottomDividerLine = ViewBindings.findChildViewById(rootView, id);
       if (viewBottomDividerLine == null) {

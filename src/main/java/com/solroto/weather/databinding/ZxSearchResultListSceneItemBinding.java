@@ -78,7 +78,7 @@ public final class ZxSearchResultListSceneItemBinding implements ViewBinding {
     // Each lookup stores its ID in id before searching. A break therefore leaves id pointing at
     // the first missing child, in field order.
     missingId: {
-      id = R.ResourceIds.ll_scenic_tags_layout;
+      id = R.id.ll_scenic_tags_layout;
       LinearLayout llScenicTagsLayout = ViewBindings.findChildViewById(rootView, id);
       if (llScenicTagsLayout == null) {
         break missingId;
@@ -88,19 +88,19 @@ public final class ZxSearchResultListSceneItemBinding implements ViewBinding {
       // with ClassCastException rather than the missing-view message.
       RelativeLayout llSearchResultSceneRoot = (RelativeLayout) rootView;
 
-      id = R.ResourceIds.tv_scene_name;
+      id = R.id.tv_scene_name;
       TextView tvSceneName = ViewBindings.findChildViewById(rootView, id);
       if (tvSceneName == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_scenic_location;
+      id = R.id.tv_scenic_location;
       TextView tvScenicLocation = ViewBindings.findChildViewById(rootView, id);
       if (tvScenicLocation == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.view_bottom_divider_line;
+      id = R.id.view_bottom_divider_line;
       // This is typed as plain View, so it fails only if no view carries the ID.
       View viewBottomDividerLine = ViewBindings.findChildViewById(rootView, id);
       if (viewBottomDividerLine == null) {

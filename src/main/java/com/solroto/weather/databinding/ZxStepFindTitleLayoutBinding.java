@@ -72,13 +72,13 @@ public final class ZxStepFindTitleLayoutBinding implements ViewBinding {
       // ClassCastException.
       FrameLayout flStepFindTitleRoot = (FrameLayout) rootView;
 
-      id = R.ResourceIds.iv_step_find_back;
+      id = R.id.iv_step_find_back;
       ImageView ivStepFindBack = ViewBindings.findChildViewById(rootView, id);
       if (ivStepFindBack == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_step_find_title;
+      id = R.id.tv_step_find_title;
       TextView tvStepFindTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvStepFindTitle == null) {
         break missingId;

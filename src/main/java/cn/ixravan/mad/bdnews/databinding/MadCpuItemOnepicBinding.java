@@ -66,13 +66,13 @@ public final class MadCpuItemOnepicBinding implements ViewBinding {
   public static MadCpuItemOnepicBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ResourceIds.image_cc;
+      id = R.id.image_cc;
       ImageView imageCc = ViewBindings.findChildViewById(rootView, id);
       if (imageCc == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textView;
+      id = R.id.textView;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -82,7 +82,7 @@ public final class MadCpuItemThreepicsBinding implements ViewBinding {
     // Lookups run in field order and each sets id first, so a failure reports the first absent
     // view.
     missingId: {
-      id = R.ResourceIds.bottom_info_container;
+      id = R.id.bottom_info_container;
       View bottomInfoContainer = ViewBindings.findChildViewById(rootView, id);
       if (bottomInfoContainer == null) {
         break missingId;
@@ -91,32 +91,32 @@ public final class MadCpuItemThreepicsBinding implements ViewBinding {
       // views here are looked up.
       MadCpuItemComboxBinding binding_bottomInfoContainer = MadCpuItemComboxBinding.bind(bottomInfoContainer);
 
-      id = R.ResourceIds.download_container;
+      id = R.id.download_container;
       View downloadContainer = ViewBindings.findChildViewById(rootView, id);
       if (downloadContainer == null) {
         break missingId;
       }
       MadCpuItemDownloadBinding binding_downloadContainer = MadCpuItemDownloadBinding.bind(downloadContainer);
 
-      id = R.ResourceIds.image_left;
+      id = R.id.image_left;
       ImageView imageLeft = ViewBindings.findChildViewById(rootView, id);
       if (imageLeft == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.image_mid;
+      id = R.id.image_mid;
       ImageView imageMid = ViewBindings.findChildViewById(rootView, id);
       if (imageMid == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.image_right;
+      id = R.id.image_right;
       ImageView imageRight = ViewBindings.findChildViewById(rootView, id);
       if (imageRight == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textView;
+      id = R.id.textView;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

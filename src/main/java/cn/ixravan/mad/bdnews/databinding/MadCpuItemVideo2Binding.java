@@ -63,13 +63,13 @@ public final class MadCpuItemVideo2Binding implements ViewBinding {
     int id;
     missingId: {
       // The video view is checked first, so when both views are absent the message names it.
-      id = R.ResourceIds.cpu_video_container;
+      id = R.id.cpu_video_container;
       CpuVideoView cpuVideoContainer = ViewBindings.findChildViewById(rootView, id);
       if (cpuVideoContainer == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textView;
+      id = R.id.textView;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -59,14 +59,14 @@ public final class MadLockBottomExistViewBinding implements ViewBinding {
   public static MadLockBottomExistViewBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ResourceIds.midas_lock_bottom_split_line_view;
+      id = R.id.midas_lock_bottom_split_line_view;
       // Typed as a plain View, so any view class carrying this id is accepted.
       View midasLockBottomSplitLineView = ViewBindings.findChildViewById(rootView, id);
       if (midasLockBottomSplitLineView == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.un_lock_layout;
+      id = R.id.un_lock_layout;
       LinearLayout unLockLayout = ViewBindings.findChildViewById(rootView, id);
       if (unLockLayout == null) {
         break missingId;

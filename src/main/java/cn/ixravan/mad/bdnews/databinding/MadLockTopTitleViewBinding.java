@@ -74,7 +74,7 @@ public final class MadLockTopTitleViewBinding implements ViewBinding {
   public static MadLockTopTitleViewBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ResourceIds.hot_news_tv;
+      id = R.id.hot_news_tv;
       TextView hotNewsTv = ViewBindings.findChildViewById(rootView, id);
       if (hotNewsTv == null) {
         break missingId;
@@ -85,19 +85,19 @@ public final class MadLockTopTitleViewBinding implements ViewBinding {
       // throws ClassCastException even when views are missing.
       ConstraintLayout lockNewsTopBar = (ConstraintLayout) rootView;
 
-      id = R.ResourceIds.midas_lock_date_tv;
+      id = R.id.midas_lock_date_tv;
       TextView midasLockDateTv = ViewBindings.findChildViewById(rootView, id);
       if (midasLockDateTv == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.midas_lock_time_tv;
+      id = R.id.midas_lock_time_tv;
       TextView midasLockTimeTv = ViewBindings.findChildViewById(rootView, id);
       if (midasLockTimeTv == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.midas_lock_week_tv;
+      id = R.id.midas_lock_week_tv;
       TextView midasLockWeekTv = ViewBindings.findChildViewById(rootView, id);
       if (midasLockWeekTv == null) {
         break missingId;

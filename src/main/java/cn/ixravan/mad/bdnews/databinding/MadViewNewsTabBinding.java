@@ -62,13 +62,13 @@ public final class MadViewNewsTabBinding implements ViewBinding {
   public static MadViewNewsTabBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ResourceIds.news_tablayout;
+      id = R.id.news_tablayout;
       TabLayout newsTablayout = ViewBindings.findChildViewById(rootView, id);
       if (newsTablayout == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.news_viewpager;
+      id = R.id.news_viewpager;
       ViewPager2 newsViewpager = ViewBindings.findChildViewById(rootView, id);
       if (newsViewpager == null) {
         break missingId;

@@ -68,19 +68,19 @@ public final class NewsCustomTabBinding implements ViewBinding {
     // Each required view is checked in turn. The first null leaves the block with id still set to
     // that view, and nothing is built.
     missingId: {
-      id = R.ResourceIds.custom_text;
+      id = R.id.custom_text;
       TextView customText = ViewBindings.findChildViewById(rootView, id);
       if (customText == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.layout_bg_animation;
+      id = R.id.layout_bg_animation;
       FrameLayout layoutBgAnimation = ViewBindings.findChildViewById(rootView, id);
       if (layoutBgAnimation == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.text_bg_bottom;
+      id = R.id.text_bg_bottom;
       ImageView textBgBottom = ViewBindings.findChildViewById(rootView, id);
       if (textBgBottom == null) {
         break missingId;

@@ -1,0 +1,14 @@
+package com.solroto.clean.ui.securityfinish.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+/**
+ * A card of the security finish page.
+ */
+public class FinishCardView extends LinearLayout {
+    public FinishCardView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
