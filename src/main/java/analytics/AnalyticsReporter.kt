@@ -41,6 +41,12 @@ object AnalyticsReporter {
         AnalyticsConfig.kv.encode("install_reported", true)
     }
 
+    /** Keeps the device's location for the header the device registers with, and registers once for it. */
+    fun refreshCommonParamsForLocation(location: String) {
+        AnalyticsConfig.kv.encode("location", location)
+        scope.launch { TrackRegister.registerBecauseLocation() }
+    }
+
     /** Registers the device if it is not yet, then sends the stored events in batches; what the server accepted leaves the store. */
     suspend fun upload() = uploadLock.withLock {
         TrackRegister.register("upload")

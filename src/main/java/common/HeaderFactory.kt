@@ -3,6 +3,7 @@ package common
 import android.provider.Settings
 import analytics.AnalyticsConfig
 import cn.solroto.api.model.HeaderBean
+import com.google.gson.Gson
 
 /** Builds the device, app, market and risk description sent when the device registers. */
 object HeaderFactory {
@@ -30,7 +31,7 @@ object HeaderFactory {
                 install_time = kv.decodeString("install_time")
             ),
             market = HeaderBean.Market(AnalyticsConfig.channel, kv.decodeString("market_code")),
-            location = null,
+            location = kv.decodeString("location")?.let { Gson().fromJson(it, HeaderBean.Location::class.java) },
             risk = HeaderBean.Risk(
                 level = kv.decodeInt("risk_level", 0),
                 code = AnalyticsConfig.antiCode,

@@ -6,19 +6,18 @@ import com.solroto.weather.ui.city.db.SpringCityEntityDb;
 
 import java.util.List;
 
-import a9.AdReporter;
-import jc.SchedulerHolder;
+import io.reactivex.schedulers.Schedulers;
 import app.clean.listeners.EmitterLambdas;
-import mb.RxObservable;
-import mc.LazyValue;
-import mc.SynchronizedLazyValue;
+import io.reactivex.Observable;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import q5.ObservableLambdas;
 import q5.SubscribeLambdas;
-import u6.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single shared repository for the city table. Each write returns an observable whose database
- * work is subscribed on SchedulerHolder.io.
+ * work is subscribed on Schedulers.io().
  */
 public final class CityRepository {
     public static final CityRepository INSTANCE = new CityRepository();
@@ -26,29 +25,29 @@ public final class CityRepository {
      * Holds the database that DatabaseProvider builds. getDao reads it through getValue on every
      * call.
      */
-    public static final LazyValue database = AdReporter.lazyOf(DatabaseProvider.INSTANCE);
+    public static final Lazy database = LazyKt.lazy(DatabaseProvider.INSTANCE);
 
     public CityDao getDao() {
-        return ((SpringCityEntityDb) ((SynchronizedLazyValue) database).getValue()).dao();
+        return ((SpringCityEntityDb) ((Lazy) database).getValue()).dao();
     }
 
-    public RxObservable<List<SpringCity>> loadAll() {
-        return RxObservable.create(f_2.u).subscribeOn(SchedulerHolder.io);
+    public Observable<List<SpringCityEntity>> loadAll() {
+        return Observable.create(f_2.u).subscribeOn(Schedulers.io());
     }
 
-    public RxObservable<Boolean> insert(SpringCity city) {
-        Checks.checkParameterNotNull(city, "city");
+    public Observable<Boolean> insert(SpringCityEntity city) {
+        Intrinsics.checkParameterIsNotNull(city, "city");
         // The number selects the action inside the shared subscriber class.
-        return RxObservable.create(new ObservableLambdas(city, 9)).subscribeOn(SchedulerHolder.io);
+        return Observable.create(new ObservableLambdas(city, 9)).subscribeOn(Schedulers.io());
     }
 
-    public RxObservable<Boolean> update(SpringCity data) {
-        Checks.checkParameterNotNull(data, "data");
-        return RxObservable.create(new SubscribeLambdas(data, 8)).subscribeOn(SchedulerHolder.io);
+    public Observable<Boolean> update(SpringCityEntity data) {
+        Intrinsics.checkParameterIsNotNull(data, "data");
+        return Observable.create(new SubscribeLambdas(data, 8)).subscribeOn(Schedulers.io());
     }
 
-    public RxObservable<Boolean> insert(List<SpringCity> cityList) {
-        Checks.checkParameterNotNull(cityList, "cityList");
-        return RxObservable.create(new EmitterLambdas(cityList, 12)).subscribeOn(SchedulerHolder.io);
+    public Observable<Boolean> insert(List<SpringCityEntity> cityList) {
+        Intrinsics.checkParameterIsNotNull(cityList, "cityList");
+        return Observable.create(new EmitterLambdas(cityList, 12)).subscribeOn(Schedulers.io());
     }
 }

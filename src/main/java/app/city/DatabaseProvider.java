@@ -2,14 +2,14 @@ package app.city;
 
 import androidx.room.Room;
 
-import b8.AppContextHolder;
+import app.context.AppContextHolder;
 
 import com.solroto.weather.ui.city.db.SpringCityEntityDb;
 
-import wc.NoArgFunction;
-import xc.BaseLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class DatabaseProvider extends BaseLambda implements NoArgFunction {
+public final class DatabaseProvider extends Lambda implements Function0 {
     public static final DatabaseProvider INSTANCE = new DatabaseProvider();
 
     public DatabaseProvider() {

@@ -32,7 +32,7 @@ public final class SpringCityDaoImpl implements CityDao {
     this.database = database;
     // Bind positions 1 to 17 must follow the column list of the query exactly; a shifted index
     // writes values into the wrong columns.
-    this.insertionAdapter = new EntityInsertionAdapter<SpringCity>(database) {
+    this.insertionAdapter = new EntityInsertionAdapter<SpringCityEntity>(database) {
       @Override
       public String createQuery() {
         // OR REPLACE removes any existing row the new one conflicts with on a key, then writes the
@@ -42,7 +42,7 @@ public final class SpringCityDaoImpl implements CityDao {
       }
 
       @Override
-      public void bind(SupportSQLiteStatement stmt, SpringCity value) {
+      public void bind(SupportSQLiteStatement stmt, SpringCityEntity value) {
         // Each nullable field binds NULL explicitly rather than skipping the slot. The statement
         // is reused for every city in a list insert, so an unbound slot could keep the previous
         // city's value.
@@ -126,7 +126,7 @@ public final class SpringCityDaoImpl implements CityDao {
         }
       }
     };
-    this.updateAdapter = new EntityDeletionOrUpdateAdapter<SpringCity>(database) {
+    this.updateAdapter = new EntityDeletionOrUpdateAdapter<SpringCityEntity>(database) {
       @Override
       public String createQuery() {
         // OR ABORT makes a constraint conflict fail this statement with an exception instead of
@@ -136,7 +136,7 @@ public final class SpringCityDaoImpl implements CityDao {
       }
 
       @Override
-      public void bind(SupportSQLiteStatement stmt, SpringCity value) {
+      public void bind(SupportSQLiteStatement stmt, SpringCityEntity value) {
         stmt.bindLong(1, value.getId());
         if (value.getCode() == null) {
           stmt.bindNull(2);
@@ -240,7 +240,7 @@ public final class SpringCityDaoImpl implements CityDao {
    * write back.
    */
   @Override
-  public void insert(final SpringCity city) {
+  public void insert(final SpringCityEntity city) {
     // Room's check that this blocking call is not made from inside a suspending transaction.
     database.assertNotSuspendingTransaction();
     database.beginTransaction();
@@ -256,7 +256,7 @@ public final class SpringCityDaoImpl implements CityDao {
    * Returns the number of rows changed, which is 0 when no row has the city's id.
    */
   @Override
-  public int update(final SpringCity city) {
+  public int update(final SpringCityEntity city) {
     int _total = 0;
     database.assertNotSuspendingTransaction();
     database.beginTransaction();
@@ -274,7 +274,7 @@ public final class SpringCityDaoImpl implements CityDao {
    * list writes nothing.
    */
   @Override
-  public void insert(final List<SpringCity> city) {
+  public void insert(final List<SpringCityEntity> city) {
     database.assertNotSuspendingTransaction();
     database.beginTransaction();
     try {
@@ -304,7 +304,7 @@ public final class SpringCityDaoImpl implements CityDao {
   }
 
   @Override
-  public SpringCity findDefault() {
+  public SpringCityEntity findDefault() {
     // Only the first matching row is read. If several rows are flagged default the rest are
     // ignored, and with none the method returns null.
     final String _sql = "SELECT * FROM SpringCityEntity WHERE isDefault == '1'";
@@ -331,7 +331,7 @@ public final class SpringCityDaoImpl implements CityDao {
       final int _cursorIndexOfWeatherCode = CursorUtil.getColumnIndexOrThrow(_cursor, "weatherCode");
       final int _cursorIndexOfWeatherText = CursorUtil.getColumnIndexOrThrow(_cursor, "weatherText");
       final int _cursorIndexOfWeatherAqi = CursorUtil.getColumnIndexOrThrow(_cursor, "weatherAqi");
-      final SpringCity _result;
+      final SpringCityEntity _result;
       if(_cursor.moveToFirst()) {
         final int _tmpId;
         // id and the two flags are read as primitives with no null check, so a NULL there reads as
@@ -395,7 +395,7 @@ public final class SpringCityDaoImpl implements CityDao {
         } else {
           _tmpWeatherAqi = _cursor.getDouble(_cursorIndexOfWeatherAqi);
         }
-        _result = new SpringCity(_tmpId,_tmpCode,_tmpProvince,_tmpCity,_tmpDistrict,_tmpStreet,_tmpDetailAddress,_tmpLevel,_tmpLongitude,_tmpLatitude,_tmpIsdefault,_tmpIsLocation,_tmpLow,_tmpHigh,_tmpWeatherCode,_tmpWeatherText,_tmpWeatherAqi);
+        _result = new SpringCityEntity(_tmpId,_tmpCode,_tmpProvince,_tmpCity,_tmpDistrict,_tmpStreet,_tmpDetailAddress,_tmpLevel,_tmpLongitude,_tmpLatitude,_tmpIsdefault,_tmpIsLocation,_tmpLow,_tmpHigh,_tmpWeatherCode,_tmpWeatherText,_tmpWeatherAqi);
       } else {
         _result = null;
       }
@@ -409,7 +409,7 @@ public final class SpringCityDaoImpl implements CityDao {
   }
 
   @Override
-  public SpringCity findLocation() {
+  public SpringCityEntity findLocation() {
     // Same mapping as findDefault, for the row flagged isLocation: null when there is none, only
     // the first when there are several.
     final String _sql = "SELECT * FROM SpringCityEntity WHERE isLocation == '1'";
@@ -434,7 +434,7 @@ public final class SpringCityDaoImpl implements CityDao {
       final int _cursorIndexOfWeatherCode = CursorUtil.getColumnIndexOrThrow(_cursor, "weatherCode");
       final int _cursorIndexOfWeatherText = CursorUtil.getColumnIndexOrThrow(_cursor, "weatherText");
       final int _cursorIndexOfWeatherAqi = CursorUtil.getColumnIndexOrThrow(_cursor, "weatherAqi");
-      final SpringCity _result;
+      final SpringCityEntity _result;
       if(_cursor.moveToFirst()) {
         final int _tmpId;
         _tmpId = _cursor.getInt(_cursorIndexOfId);
@@ -494,7 +494,7 @@ public final class SpringCityDaoImpl implements CityDao {
         } else {
           _tmpWeatherAqi = _cursor.getDouble(_cursorIndexOfWeatherAqi);
         }
-        _result = new SpringCity(_tmpId,_tmpCode,_tmpProvince,_tmpCity,_tmpDistrict,_tmpStreet,_tmpDetailAddress,_tmpLevel,_tmpLongitude,_tmpLatitude,_tmpIsdefault,_tmpIsLocation,_tmpLow,_tmpHigh,_tmpWeatherCode,_tmpWeatherText,_tmpWeatherAqi);
+        _result = new SpringCityEntity(_tmpId,_tmpCode,_tmpProvince,_tmpCity,_tmpDistrict,_tmpStreet,_tmpDetailAddress,_tmpLevel,_tmpLongitude,_tmpLatitude,_tmpIsdefault,_tmpIsLocation,_tmpLow,_tmpHigh,_tmpWeatherCode,_tmpWeatherText,_tmpWeatherAqi);
       } else {
         _result = null;
       }
@@ -506,7 +506,7 @@ public final class SpringCityDaoImpl implements CityDao {
   }
 
   @Override
-  public List<SpringCity> findAll() {
+  public List<SpringCityEntity> findAll() {
     // Rows come back in ascending id order. An empty table gives an empty list, never null.
     final String _sql = "SELECT * FROM SpringCityEntity ORDER BY id ASC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
@@ -532,9 +532,9 @@ public final class SpringCityDaoImpl implements CityDao {
       final int _cursorIndexOfWeatherAqi = CursorUtil.getColumnIndexOrThrow(_cursor, "weatherAqi");
       // Capacity is taken from the row count, so the list does not have to grow while rows are
       // added.
-      final List<SpringCity> _result = new ArrayList<SpringCity>(_cursor.getCount());
+      final List<SpringCityEntity> _result = new ArrayList<SpringCityEntity>(_cursor.getCount());
       while(_cursor.moveToNext()) {
-        final SpringCity _item;
+        final SpringCityEntity _item;
         final int _tmpId;
         _tmpId = _cursor.getInt(_cursorIndexOfId);
         final String _tmpCode;
@@ -593,7 +593,7 @@ public final class SpringCityDaoImpl implements CityDao {
         } else {
           _tmpWeatherAqi = _cursor.getDouble(_cursorIndexOfWeatherAqi);
         }
-        _item = new SpringCity(_tmpId,_tmpCode,_tmpProvince,_tmpCity,_tmpDistrict,_tmpStreet,_tmpDetailAddress,_tmpLevel,_tmpLongitude,_tmpLatitude,_tmpIsdefault,_tmpIsLocation,_tmpLow,_tmpHigh,_tmpWeatherCode,_tmpWeatherText,_tmpWeatherAqi);
+        _item = new SpringCityEntity(_tmpId,_tmpCode,_tmpProvince,_tmpCity,_tmpDistrict,_tmpStreet,_tmpDetailAddress,_tmpLevel,_tmpLongitude,_tmpLatitude,_tmpIsdefault,_tmpIsLocation,_tmpLow,_tmpHigh,_tmpWeatherCode,_tmpWeatherText,_tmpWeatherAqi);
         _result.add(_item);
       }
       return _result;

@@ -8,8 +8,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import app.city.SpringCity;
+import app.city.SpringCityEntity;
 import app.util2.CommonUtils;
+import ext.DeviceUtils;
 
 import com.cloudless.myriad.R;
 
@@ -18,11 +19,23 @@ import factory.InstanceFactory;
 import factory.InstanceHolder;
 
 import fd.a1_2;
-import fd.b0_2;
-import fd.e1_2;
-import fd.h1_2;
 import fd.q0_2;
-import fd.w;
+import io.reactivex.Observable;
+import kotlin.ExceptionsKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.AbstractCoroutine;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobImpl;
+import kotlinx.coroutines.internal.ContextScope;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
+import kotlinx.coroutines.internal.UndeliveredElementException;
 
 import java.util.List;
 import java.util.concurrent.CancellationException;
@@ -36,8 +49,6 @@ import repo.WeatherRepo;
 import scan.ScanAction;
 
 import sdk.SdkManager;
-
-import wc.p_2;
 
 import weather.WeatherFunctions;
 import weather.WeatherSource;
@@ -61,13 +72,12 @@ public class AppHelper implements InstanceFactory, WeatherSource, ScanAction, Ov
     }
 
     /**
-     * Returns the context unchanged when it already holds an element under key e1_2.b_2.q;
-     * otherwise adds a new h1_2(null) first, so the scope always has one.
+     * Returns the context unchanged when it already holds an element under key Job.Key;
+     * otherwise adds a new JobImpl(null) first, so the scope always has one.
      */
-    public static final b0_2 createScope(pc.f_2 context) {
-        int jobInit = e1_2.b0;
-        pc.f_2 scopeContext = context.get(e1_2.b_2.q) != null ? context : context.plus(new h1_2(null));
-        return new kd.d(scopeContext);
+    public static final CoroutineScope createScope(CoroutineContext context) {
+        CoroutineContext scopeContext = context.get(Job.Key) != null ? context : context.plus(new JobImpl(null));
+        return new ContextScope(scopeContext);
     }
 
     /**
@@ -110,33 +120,32 @@ public class AppHelper implements InstanceFactory, WeatherSource, ScanAction, Ov
     /**
      * Returns existing unchanged when the handler succeeds, and that may be null. If the handler
      * throws and there is no existing value, or existing was caused by that same throwable, a new
-     * w wraps it. Otherwise the throwable goes to a9.d.k and existing is returned.
+     * UndeliveredElementException wraps it. Otherwise the throwable is added to it as suppressed and existing is returned.
      */
-    public static final w callUndeliveredHandler(wc.l_2 handler, Object element, w existing) {
+    public static final UndeliveredElementException callUndeliveredHandler(Function1 handler, Object element, UndeliveredElementException existing) {
         try {
             handler.invoke(element);
         } catch (Throwable th) {
             if (existing == null || existing.getCause() == th) {
-                return new w(u6.d.q("Exception in undelivered element handler for ", element), th);
+                return new UndeliveredElementException(Intrinsics.stringPlus("Exception in undelivered element handler for ", element), th);
             }
-            a9.d.k(existing, th);
+            ExceptionsKt.addSuppressed(existing, th);
             return existing;
         }
         return existing;
     }
 
-    public static final void cancelJob(pc.f_2 context, CancellationException cancellationException) {
-        int jobInit = e1_2.b0;
-        e1_2 job = context.get(e1_2.b_2.q);
+    public static final void cancelJob(CoroutineContext context, CancellationException cancellationException) {
+        Job job = context.get(Job.Key);
         if (job != null) {
-            job.a(cancellationException);
+            job.cancel(cancellationException);
         }
     }
 
     /**
      * Always cancels with a null cause; cause, mask and obj are not read.
      */
-    public static void cancelJobDefault(pc.f_2 context, CancellationException cause, int mask, Object obj) {
+    public static void cancelJobDefault(CoroutineContext context, CancellationException cause, int mask, Object obj) {
         cancelJob(context, null);
     }
 
@@ -145,20 +154,19 @@ public class AppHelper implements InstanceFactory, WeatherSource, ScanAction, Ov
     }
 
     /**
-     * Without an element under e1_2.b_2.q this returns normally. Only an element that is present
+     * Without an element under Job.Key this returns normally. Only an element that is present
      * and inactive causes the throw.
      */
-    public static final void ensureActive(pc.f_2 context) {
-        int jobInit = e1_2.b0;
-        e1_2 job = context.get(e1_2.b_2.q);
+    public static final void ensureActive(CoroutineContext context) {
+        Job job = context.get(Job.Key);
         if (job != null && !job.isActive()) {
-            throw job.g();
+            throw job.getCancellationException();
         }
     }
 
     public static final String getResString(Context context, int resId) {
         String string = context.getResources().getString(resId);
-        u6.d.f(string, "context.resources.getString(resId)");
+        Intrinsics.checkNotNullExpressionValue(string, "context.resources.getString(resId)");
         return string;
     }
 
@@ -229,28 +237,27 @@ public class AppHelper implements InstanceFactory, WeatherSource, ScanAction, Ov
     }
 
     /**
-     * A context with no element under e1_2.b_2.q counts as active.
+     * A context with no element under Job.Key counts as active.
      */
-    public static final boolean isScopeActive(b0_2 scope) {
-        pc.f_2 coroutineContext = scope.getCoroutineContext();
-        int jobInit = e1_2.b0;
-        e1_2 job = coroutineContext.get(e1_2.b_2.q);
+    public static final boolean isScopeActive(CoroutineScope scope) {
+        CoroutineContext coroutineContext = scope.getCoroutineContext();
+        Job job = coroutineContext.get(Job.Key);
         return job == null ? true : job.isActive();
     }
 
     /**
-     * receiver must be an fd.a_2. If it is not, the cast throws ClassCastException and the
+     * receiver must be an AbstractCoroutine. If it is not, the cast throws ClassCastException and the
      * original throwable is not rethrown.
      */
-    public static final void startCoroutine(pc.d block, pc.d receiver) {
+    public static final void startCoroutine(Continuation block, Continuation receiver) {
         try {
-            a9.d.o0(a8.a_2.t(block), mc.l_2.a, null);
+            DispatchedContinuationKt.resumeCancellableWith(IntrinsicsKt.intercepted(block), Unit.INSTANCE, null);
             return;
         } catch (Throwable th) {
             // The receiver is resumed with the failure before the rethrow, so both it and the
             // caller see the error.
             Object failed = CommonUtils.failure(th);
-            ((fd.a_2) receiver).resumeWith(failed);
+            ((AbstractCoroutine) receiver).resumeWith(failed);
             throw th;
         }
     }
@@ -259,9 +266,9 @@ public class AppHelper implements InstanceFactory, WeatherSource, ScanAction, Ov
      * action and mask are not read. On failure, block is resumed with the failure and the
      * throwable is rethrown.
      */
-    public static void resumeCoroutine(p_2 receiver, Object value, pc.d block, wc.l_2 action, int mask) {
+    public static void resumeCoroutine(Function2 receiver, Object value, Continuation block, Function1 action, int mask) {
         try {
-            a9.d.o0(a8.a_2.t(a8.a_2.k(receiver, value, block)), mc.l_2.a, null);
+            DispatchedContinuationKt.resumeCancellableWith(IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(receiver, value, block)), Unit.INSTANCE, null);
             return;
         } catch (Throwable th) {
             block.resumeWith(CommonUtils.failure(th));
@@ -319,10 +326,10 @@ public class AppHelper implements InstanceFactory, WeatherSource, ScanAction, Ov
     }
 
     @Override
-    public mb.o fetchWeather(SpringCity cityEntity, boolean z) {
-        u6.d.g(cityEntity, "cityEntity");
-        mb.o map = WeatherRepo.weatherNow(a8.a_2.J(cityEntity), z).map(WeatherFunctions.listMapper);
-        u6.d.f(map, "WeatherRepo.weatherNow(c…       list\n            }");
+    public Observable fetchWeather(SpringCityEntity cityEntity, boolean z) {
+        Intrinsics.checkNotNullParameter(cityEntity, "cityEntity");
+        Observable map = WeatherRepo.weatherNow(DeviceUtils.toWeatherQuery(cityEntity), z).map(WeatherFunctions.listMapper);
+        Intrinsics.checkNotNullExpressionValue(map, "WeatherRepo.weatherNow(c…       list\n            }");
         return map;
     }
 

@@ -2,9 +2,9 @@ package weather.home;
 
 import java.util.List;
 
-import rb.n_2;
+import io.reactivex.functions.Function;
 
-public final class ListPassThroughMapper implements n_2 {
+public final class ListPassThroughMapper implements Function {
 
     public ListPassThroughMapper(List list) {
         this.list = list;

@@ -13,7 +13,7 @@ import com.solroto.weather.net.bean.SpringWeatherLifeSuggestBean;
 import com.solroto.weather.net.bean.SpringWeatherNowBean;
 
 import ad.AdManager;
-import app.city.SpringCity;
+import app.city.SpringCityEntity;
 import app.weather.model.AdItem;
 import app.weather.model.DailyForecastBean;
 import app.weather.model.DayForecastBean;
@@ -42,18 +42,18 @@ import rb.n_2;
  */
 public final class WeatherBeanMapper implements n_2 {
 
-    public WeatherBeanMapper(WeatherHomeRepository host, SpringCity weatherCity) {
+    public WeatherBeanMapper(WeatherHomeRepository host, SpringCityEntity weatherCity) {
         this.host = host;
         this.weatherCity = weatherCity;
     }
 
     public final WeatherHomeRepository host;
-    public final SpringCity weatherCity;
+    public final SpringCityEntity weatherCity;
 
     @Override
     public final Object apply(Object o) {
         WeatherHomeRepository host = this.host;
-        SpringCity weatherCity = this.weatherCity;
+        SpringCityEntity weatherCity = this.weatherCity;
 
         SpringWeatherBean it = (SpringWeatherBean) o;
 

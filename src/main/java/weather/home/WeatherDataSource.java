@@ -2,7 +2,7 @@ package weather.home;
 
 import java.util.List;
 
-import app.city.SpringCity;
+import app.city.SpringCityEntity;
 import app.weather.model.WeatherItem;
 import share.ShareEntity;
 
@@ -13,7 +13,7 @@ import mb.o;
  */
 public interface WeatherDataSource {
 
-    o<List<WeatherItem>> loadWeather(SpringCity city, boolean forceRefresh);
+    o<List<WeatherItem>> loadWeather(SpringCityEntity city, boolean forceRefresh);
 
     ShareEntity getShareEntity();
 }

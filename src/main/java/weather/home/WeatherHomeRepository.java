@@ -1,6 +1,6 @@
 package weather.home;
 
-import app.city.SpringCity;
+import app.city.SpringCityEntity;
 import app.util.AppHelper;
 import app.weather.model.HomeWeatherBean;
 import app.weather.model.PlaceholderBean;
@@ -33,10 +33,10 @@ public final class WeatherHomeRepository implements WeatherDataSource {
      * One placeholder instance, reused for the bottom news entry on every load.
      */
     public final PlaceholderBean adItem = new PlaceholderBean();
-    public SpringCity city;
+    public SpringCityEntity city;
 
     @Override
-    public o<List<WeatherItem>> loadWeather(SpringCity city, boolean forceRefresh) {
+    public o<List<WeatherItem>> loadWeather(SpringCityEntity city, boolean forceRefresh) {
         // 记录当前加载的城市
         this.city = city;
 
@@ -91,7 +91,7 @@ public final class WeatherHomeRepository implements WeatherDataSource {
         // Sunrise, sunset and area fall back to "" when missing.
         String sunrise = sunWind == null ? null : sunWind.getSunriseText();
         String sunset = sunWind == null ? null : sunWind.getSunsetText();
-        SpringCity city = this.city;
+        SpringCityEntity city = this.city;
         String area = city != null ? city.getArea() : null;
         ShareEntity share = new ShareEntity(
                 home.getTemperature(),

@@ -1,6 +1,6 @@
 package weather.home;
 
-import app.city.SpringCity;
+import app.city.SpringCityEntity;
 
 import rb.n_2;
 
@@ -23,8 +23,8 @@ public final class WeatherRefreshMapper implements n_2 {
     public final Object apply(Object o) {
         WeatherHomePresenter home = this.home;
         boolean forceRefresh = this.forceRefresh;
-        // Any input that is not a SpringCity throws ClassCastException here.
-        SpringCity it = (SpringCity) o;
+        // Any input that is not a SpringCityEntity throws ClassCastException here.
+        SpringCityEntity it = (SpringCityEntity) o;
         return home.repository.loadWeather(it, forceRefresh);
     }
 

@@ -2,12 +2,12 @@ package app.city.add;
 
 import com.solroto.weather.ui.city.add.AddCityActivity;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards the permission result to the activity as a Boolean.
  */
-public final class AddCityCallback implements UnaryFunction {
+public final class AddCityCallback implements Function1 {
 
     public final AddCityActivity activity;
 

@@ -9,17 +9,17 @@ import app.util.AppHelper;
 import app.util2.CommonUtils;
 import callbacks.IndexedCallback;
 import callbacks.IndexedHandler;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import consumers.IndexedConsumer;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import hooks.SubscribeHook;
 import hooks.ZipCombiners;
-import lambda.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import location.LocationRequester;
-import reactive.Observable;
-import rx.disposable.Disposable;
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
 import search.CitySearchApi;
-import unit.UnitValue;
+import kotlin.Unit;
 
 /**
  * Drives the add-city screen: locating the user and saving the located city, and searching cities
@@ -42,13 +42,13 @@ public final class CityAddPresenter {
     }
 
     public final void requestLocation2(boolean isDefault) {
-        AppHelper.logDebug(logTag, Checks.concat("requestLocation, 请求定位信息, isDefault = ", isDefault));
+        AppHelper.logDebug(logTag, Intrinsics.stringPlus("requestLocation, 请求定位信息, isDefault = ", isDefault));
         Observable locationStream = LocationRequester.requestLocation();
         // Location, weather and save run in sequence: each stage starts only after the previous
         // one emits.
         Observable city = locationStream.flatMap(new LocationFetcher(this, isDefault));
         Observable saveLocationStream = city.flatMap(new IndexedHandler(this, 0));
-        Checks.checkExpressionValueIsNotNull(saveLocationStream, "requestLocation()\n      …          }\n            }");
+        Intrinsics.checkExpressionValueIsNotNull(saveLocationStream, "requestLocation()\n      …          }\n            }");
         Observable saveObservable = CommonUtils.subscribeOnMainThread(saveLocationStream);
         // The subscribe hook and the finally callback wrap the whole chain, so they run once per
         // request, whether it succeeds, fails or is disposed.
@@ -58,28 +58,28 @@ public final class CityAddPresenter {
     }
 
     public final void searchCity(String cityName) {
-        Checks.checkNotNullParameter(cityName, "cityName");
-        AppHelper.logDebug(logTag, Checks.concat("requestSearchCity, 搜索城市, cityName = ", cityName));
+        Intrinsics.checkNotNullParameter(cityName, "cityName");
+        AppHelper.logDebug(logTag, Intrinsics.stringPlus("requestSearchCity, 搜索城市, cityName = ", cityName));
         // Throws NullPointerException when no repository was given, before any query starts.
         Objects.requireNonNull(repository);
 
         Observable localCityObservable = CityRepository.INSTANCE.loadAll();
         Observable localCities = localCityObservable.map(android.support.v4.media.a_2.q);
-        Checks.checkExpressionValueIsNotNull(localCities, "SpringCityEntityRepo.que…       data\n            }");
+        Intrinsics.checkExpressionValueIsNotNull(localCities, "SpringCityEntityRepo.que…       data\n            }");
 
         Observable onlineSearchObservable = CitySearchApi.getInstance().search(cityName);
 
         // zip pairs the local list with the online result, so the view gets nothing until both
         // sources emit, and an error in either ends the search.
         Observable searchObservable = Observable.zip(localCities, onlineSearchObservable, ZipCombiners.CITY_SEARCH);
-        Checks.checkExpressionValueIsNotNull(searchObservable, "zip(allLocalCity(), spri…\n            }\n        })");
+        Intrinsics.checkExpressionValueIsNotNull(searchObservable, "zip(allLocalCity(), spri…\n            }\n        })");
         CommonUtils.subscribeTo(searchObservable, new SetSearchCityCallback(cityName));
     }
 
     /**
      * Hands the combined list to the view together with the name that was searched.
      */
-    final class SetSearchCityCallback extends FunctionBase implements UnaryFunction {
+    final class SetSearchCityCallback extends Lambda implements Function1 {
         public final String cityName;
 
         public SetSearchCityCallback(String str) {
@@ -88,11 +88,11 @@ public final class CityAddPresenter {
         }
 
         @Override
-        public final UnitValue invoke(Object obj) {
+        public final Unit invoke(Object obj) {
             List localList = (List) obj;
-            Checks.checkNotNullParameter(localList, "it");
+            Intrinsics.checkNotNullParameter(localList, "it");
             view.setSearchCity(cityName, localList);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

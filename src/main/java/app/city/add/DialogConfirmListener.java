@@ -1,15 +1,15 @@
 package app.city.add;
 
-import checks.Checks;
-import dialogs.ConfirmDialog;
-import functions.NullaryFunction;
+import app.ui.progress.ConfirmDialog;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DialogConfirmListener implements ConfirmDialog.OnButtonClickListener {
 
     public final ConfirmDialog dialog;
-    public final NullaryFunction onConfirm;
+    public final Function0 onConfirm;
 
-    public DialogConfirmListener(ConfirmDialog dialog, NullaryFunction onConfirm) {
+    public DialogConfirmListener(ConfirmDialog dialog, Function0 onConfirm) {
         this.dialog = dialog;
         this.onConfirm = onConfirm;
     }
@@ -17,8 +17,8 @@ public final class DialogConfirmListener implements ConfirmDialog.OnButtonClickL
     @Override
     public final void onButtonClick() {
         ConfirmDialog dialog = this.dialog;
-        NullaryFunction onConfirm = this.onConfirm;
-        Checks.checkNotNullParameter(dialog, "$dialog");
+        Function0 onConfirm = this.onConfirm;
+        Intrinsics.checkNotNullParameter(dialog, "$dialog");
         // The dialog is closed before the confirm action runs; with a null action, confirming only
         // closes the dialog.
         dialog.dismiss();

@@ -5,17 +5,17 @@ import com.solroto.weather.net.bean.SpringWeatherBean;
 import com.solroto.weather.net.bean.SpringWeatherDailyBean;
 import com.solroto.weather.net.bean.SpringWeatherNowBean;
 
-import app.city.SpringCity;
+import app.city.SpringCityEntity;
 import app.util.AppHelper;
-import app.util.NumberParser;
-import checks.Checks;
+import io.reactivex.functions.Function;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import location.LocationInfo;
-import operators.Mapper;
 
 /**
- * Builds a SpringCity for a located position from the location fields and the weather response.
+ * Builds a SpringCityEntity for a located position from the location fields and the weather response.
  */
-public final class WeatherToCityMapper implements Mapper {
+public final class WeatherToCityMapper implements Function {
 
     public final CityAddPresenter owner;
     public final LocationInfo location;
@@ -33,9 +33,9 @@ public final class WeatherToCityMapper implements Mapper {
         LocationInfo locationInfo = this.location;
         boolean z = this.isDefault;
         SpringWeatherBean weather = (SpringWeatherBean) obj;
-        Checks.checkNotNullParameter(cityAddPresenter, "this$0");
-        Checks.checkNotNullParameter(locationInfo, "$location");
-        Checks.checkNotNullParameter(weather, "it");
+        Intrinsics.checkNotNullParameter(cityAddPresenter, "this$0");
+        Intrinsics.checkNotNullParameter(locationInfo, "$location");
+        Intrinsics.checkNotNullParameter(weather, "it");
         AppHelper.logDebug(cityAddPresenter.logTag, "requestLocation, 请求定位信息 2, 获取天气数据成功");
         // Today's entry may be absent; low and high then stay null, not zero.
         SpringWeatherDailyBean day = weather.findTodayWeather();
@@ -48,7 +48,7 @@ public final class WeatherToCityMapper implements Mapper {
         Integer weatherCode;
         // A missing current-weather block or code leaves the weather code null.
         if (now != null && (code = now.getCode()) != null) {
-            weatherCode = NumberParser.parseInteger(code);
+            weatherCode = StringsKt.toIntOrNull(code);
         } else {
             weatherCode = null;
         }
@@ -56,23 +56,23 @@ public final class WeatherToCityMapper implements Mapper {
         Double aqiValue;
         // Air quality is optional in the same way; without it the AQI stays null.
         if (airNow != null && (aqi = airNow.getAqi()) != null) {
-            aqiValue = NumberParser.parseDouble(aqi);
+            aqiValue = StringsKt.toDoubleOrNull(aqi);
         } else {
             aqiValue = null;
         }
         // The values 0, 4 and true are fixed for every located city; only isDefault comes from the
         // caller.
-        return new SpringCity(
+        return new SpringCityEntity(
                 0,
+                locationInfo.adcode,
                 province,
                 city,
                 district,
                 locationInfo.street,
                 locationInfo.address,
-                locationInfo.adcode,
                 4,
-                locationInfo.latitude,
                 locationInfo.longitude,
+                locationInfo.latitude,
                 z,
                 true,
                 day == null ? null : day.getLow(),

@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 
 import com.solroto.weather.net.bean.SpringCityBean;
 
-import json.SerializedKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * JSON keys are mapped by SerializedKey, so parentAreaCode is read from areaCodeParent. NonNull is
@@ -17,13 +17,13 @@ public class AreaInfoEntity implements Cloneable {
     @NonNull
     public String areaName;
     public boolean hasChildren = false;
-    @SerializedKey("areaCodeParent")
+    @SerializedName("areaCodeParent")
     public String parentAreaCode;
     public SpringCityBean bean;
-    @SerializedKey("cityType")
+    @SerializedName("cityType")
     public int cityType;
 
-    @SerializedKey("isLastArea")
+    @SerializedName("isLastArea")
     public boolean isLastArea;
 
     @Override

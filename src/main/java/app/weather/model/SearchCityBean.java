@@ -4,7 +4,7 @@ import com.solroto.weather.net.bean.SpringCityBean;
 
 import java.io.Serializable;
 
-import json.SerializedKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 查询城市实体
@@ -22,7 +22,7 @@ public class SearchCityBean implements Serializable {
     /**
      * Read from the areaCodeParent key; there is no setter, so only deserialization fills it.
      */
-    @SerializedKey("areaCodeParent")
+    @SerializedName("areaCodeParent")
     private String parentAreaCode;
 
     private SpringCityBean bean;

@@ -38,6 +38,7 @@ public class Launch {
     @Test
     public void launch() throws Exception {
         System.out.println("tracking server: " + TestServers.TRACK.url());
+        System.out.println("weather server: " + TestServers.WEATHER.url());
         String qualifiers = System.getProperty("qualifiers");
         if (qualifiers != null && !qualifiers.isEmpty()) {
             RuntimeEnvironment.setQualifiers(qualifiers);

@@ -7,19 +7,24 @@ import android.os.Looper;
 import java.util.function.BooleanSupplier;
 
 import analytics.AnalyticsConfig;
+import api.WeatherApi;
 import server.track.TrackServer;
+import server.weather.WeatherServer;
 
 /** The server replacements the tests talk to, one per test run, and a wait that lets the main looper run. */
 public final class TestServers {
     public static final TrackServer TRACK;
+    public static final WeatherServer WEATHER;
 
     static {
         try {
             TRACK = TrackServer.start();
+            WEATHER = WeatherServer.start();
         } catch (Exception e) {
             throw new ExceptionInInitializerError(e);
         }
         System.setProperty(AnalyticsConfig.HOST_PROPERTY, TRACK.url());
+        System.setProperty(WeatherApi.HOST_PROPERTY, WEATHER.url());
     }
 
     private TestServers() {

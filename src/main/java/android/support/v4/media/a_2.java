@@ -3,11 +3,22 @@ package android.support.v4.media;
 import android.content.SharedPreferences;
 import android.widget.TextView;
 
+import java.util.List;
+
+import io.reactivex.functions.Function;
+
 import app.context.AppContextHolder;
+import app.util.AppHelper;
 import app.util2.CommonUtils;
 
 /** Outlined helpers: text set from a builder, and times kept in a named preferences file. */
 public final class a_2 {
+    /** The saved cities, passed on as loaded (their count logged). */
+    public static final Function<List, List> q = data -> {
+        AppHelper.logDebug("__debug_city_repo_db", "allLocalCity, size = " + data.size());
+        return data;
+    };
+
     private a_2() {
     }
 

@@ -1,0 +1,13 @@
+package app.weather.model
+
+import java.io.Serializable
+
+/** The weather forecast video's row on the weather home page. */
+class WeatherVideoItem : WeatherItem() {
+    var video: WeatherVideoBean? = null
+
+    override fun getType(): Int = 24
+}
+
+/** A forecast video: its title, address and cover picture. */
+data class WeatherVideoBean(val title: String?, val videoUrl: String?, val coverUrl: String?) : Serializable

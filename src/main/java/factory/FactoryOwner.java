@@ -1,0 +1,5 @@
+package factory;
+
+/** What an InstanceFactory is made for. */
+public interface FactoryOwner {
+}
