@@ -11,7 +11,7 @@ import com.solroto.weather.ui.web.activity.WebActivity;
 import java.util.List;
 
 import navigation.Navigator;
-import res.ResUtil;
+import res.ResUtils;
 
 public class WebNavigator {
 
@@ -49,8 +49,8 @@ public class WebNavigator {
      */
     public static void openFeedback(Context context) {
         WebPageEntity webPageEntity = new WebPageEntity();
-        webPageEntity.q = ResUtil.getString(R.string.FEEDBACK, "getContext().getString(R.string.FEEDBACK)");
-        webPageEntity.r = context.getResources().getString(R.string.h5_privacy_policy);
+        webPageEntity.q = ResUtils.getString(R.string.FEEDBACK, "getContext().getString(R.string.FEEDBACK)");
+        webPageEntity.r = context.getResources().getString(R.string.h5_feedback);
         openWebPage(context, webPageEntity);
     }
 
