@@ -2,7 +2,10 @@ package appkit
 
 import android.content.pm.PackageManager
 import android.provider.Settings
+import analytics.AnalyticsReporter
 import app.common.BaseApplication
+import cn.solroto.api.model.TrackEventParam
+import stats.AdLogger
 
 /** The install's channel and what it allows, and the USB-debugging check. */
 object AdReporter {
@@ -19,6 +22,13 @@ object AdReporter {
         val app = BaseApplication.context
         val info = app.packageManager.getApplicationInfo(app.packageName, PackageManager.GET_META_DATA)
         return info.metaData?.getBoolean("ALLOW_BEFORE_CONSENT", false) ?: false
+    }
+
+    /** An ad place's fill, to Umeng and to analytics. */
+    @JvmStatic
+    fun reportFill(adPositionId: String) {
+        AdLogger.log(adPositionId + "_fill")
+        AnalyticsReporter.report(TrackEventParam.ad("fill", adPositionId))
     }
 
     /** USB debugging switched on hits with 1006. */

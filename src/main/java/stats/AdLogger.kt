@@ -12,6 +12,11 @@ object AdLogger {
 
     fun getOaid(): String? = CommonUtils.getOaid(context)
 
+    /** An event with no values, such as an ad place's exposure or click. */
+    fun log(eventId: String) {
+        MobclickAgent.onEventObject(context, eventId, emptyMap())
+    }
+
     fun logEvent(eventId: String, key: String, value: String) {
         MobclickAgent.onEventObject(context, eventId, mapOf(key to value))
     }

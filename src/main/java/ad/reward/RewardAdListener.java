@@ -6,20 +6,20 @@ import app.ad.info.AdInfo;
 
 import analytics.AnalyticsReporter;
 
-import check.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import cn.solroto.api.model.TrackEventParam;
 
 import app.util2.CommonUtils;
 
-import config.AdConfig;
+import adconfig.AdManager;
 
-import listener.AdError;
-import listener.AdEventListener;
+import ad.AdError;
+import ad.AdEventListener;
 
-import logger.AdLogger;
+import stats.AdLogger;
 
-import report.AdReporter;
+import appkit.AdReporter;
 
 /**
  * 广告事件回调，转发给 AdCallback
@@ -33,7 +33,7 @@ public class RewardAdListener implements AdEventListener {
    * Only callback is null-checked. Every event handler reads info, so it must not be null either.
    */
   public RewardAdListener(AdInfo info, AdCallback callback) {
-    Checks.checkNotNullParameter(callback, "adCallback");
+    Intrinsics.checkNotNullParameter(callback, "adCallback");
     this.info = info;
     this.callback = callback;
   }
@@ -44,7 +44,7 @@ public class RewardAdListener implements AdEventListener {
    * @param adError 错误码和错误信息
    */
   @Override
-  public void onAdRequestFailed(AdError adError) {
+  public void onError(AdError adError) {
     int errorCode = adError.code;
     String message = adError.message;
 
@@ -59,14 +59,14 @@ public class RewardAdListener implements AdEventListener {
    * @param ecpm 此次填充的广告的 ECPM
    */
   @Override
-  public void onAdExposed(double ecpm) {
+  public void onEcpmReceived(double ecpm) {
     // Store ecpm first, because the exposure report reads it back from info.
     info.ecpm = ecpm;
     String adId = info.adPositionId;
-    AdLogger.instance.log(adId + "_request_exposure");
-    AnalyticsReporter.instance.report(TrackEventParam.ad("exposure",
+    AdLogger.INSTANCE.log(adId + "_request_exposure");
+    AnalyticsReporter.INSTANCE.report(TrackEventParam.ad("exposure",
         adId, Integer.valueOf(0), Double.valueOf(info.ecpm), Integer.valueOf(info.adType.ordinal())));
-    info.setShown(false);
+    info.setShown(true);
     callback.onAdShown(info);
     CommonUtils.logDebug("广告展示" + '/' + info.adPositionId);
   }
@@ -78,9 +78,9 @@ public class RewardAdListener implements AdEventListener {
    */
   @Override
   public void onAdFill(View view) {
-    Checks.checkNotNullParameter(view, "view");
-    // Fill and load set the shown flag true. Exposure, reward, click and close set it false.
-    info.setShown(true);
+    Intrinsics.checkNotNullParameter(view, "view");
+    // Fill and load clear the shown flag and exposure sets it. Reward, click and close clear it.
+    info.setShown(false);
     info.view = view;
     CommonUtils.logDebug("广告填充" + '/' + info.adPositionId);
     AdReporter.reportFill(info.adPositionId);
@@ -92,7 +92,7 @@ public class RewardAdListener implements AdEventListener {
    */
   @Override
   public void onAdRewarded() {
-    CommonUtils.logDebug("广告获得奖励" + '/' + info.adPositionId + '/' + AdConfig.reward);
+    CommonUtils.logDebug("广告获得奖励" + '/' + info.adPositionId + '/' + AdManager.INSTANCE.getConfig().getSwitch().getReward());
     info.isRewarded = true;
     info.setShown(false);
   }
@@ -102,7 +102,7 @@ public class RewardAdListener implements AdEventListener {
    */
   @Override
   public void onAdPlayAgain() {
-    CommonUtils.logDebug("广告再看一次" + '/' + info.adPositionId + '/' + AdConfig.reward);
+    CommonUtils.logDebug("广告再看一次" + '/' + info.adPositionId + '/' + AdManager.INSTANCE.getConfig().getSwitch().getReward());
     // This only flags the replay. The shown flag and the callback are left untouched.
     info.isAgainRewarded = true;
   }
@@ -113,9 +113,9 @@ public class RewardAdListener implements AdEventListener {
   @Override
   public void onAdClick() {
     String adId = info.adPositionId;
-    AdLogger.instance.log(adId + "_click");
-    AnalyticsReporter.instance.report(TrackEventParam.ad("click", adId));
-    CommonUtils.logDebug("广告点击/" + info.adPositionId + '/' + AdConfig.reward);
+    AdLogger.INSTANCE.log(adId + "_click");
+    AnalyticsReporter.INSTANCE.report(TrackEventParam.ad("click", adId));
+    CommonUtils.logDebug("广告点击/" + info.adPositionId + '/' + AdManager.INSTANCE.getConfig().getSwitch().getReward());
     info.setShown(false);
     callback.onAdClicked(info);
   }
@@ -137,7 +137,7 @@ public class RewardAdListener implements AdEventListener {
   @Override
   public void onAdLoaded() {
     // This mirrors onAdFill without a view, so info.view keeps whatever it held before.
-    info.setShown(true);
+    info.setShown(false);
     CommonUtils.logDebug("广告填充" + '/' + info.adPositionId);
     AdReporter.reportFill(info.adPositionId);
     callback.onAdFilled(info);

@@ -1,16 +1,16 @@
 package app.ads;
 
-import callback.Action;
+import kotlin.jvm.functions.Function0;
 
-import function.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.VoidValue;
+import kotlin.Unit;
 
 /**
  * No-op completion action with no arguments; the shared INSTANCE can be reused wherever one is
  * needed.
  */
-public final class SdkInitAction extends ArityLambda implements Action<VoidValue> {
+public final class SdkInitAction extends Lambda<Unit> implements Function0<Unit> {
     public static final SdkInitAction INSTANCE = new SdkInitAction();
 
     public SdkInitAction() {
@@ -18,7 +18,7 @@ public final class SdkInitAction extends ArityLambda implements Action<VoidValue
     }
 
     @Override
-    public VoidValue invoke() {
-        return VoidValue.INSTANCE;
+    public Unit invoke() {
+        return Unit.INSTANCE;
     }
 }

@@ -2,27 +2,27 @@ package app.ads;
 
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
-import callback.Action;
+import kotlin.jvm.functions.Function0;
 
 import app.util2.CommonUtils;
 
-import guard.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.VoidValue;
+import kotlin.Unit;
 
 /**
  * Init listener for the ad SDK; the given action runs only on success.
  */
 public final class SdkInitCallback implements TTAdSdk.InitCallback {
-    public final Action<VoidValue> action;
+    public final Function0<Unit> action;
 
-    public SdkInitCallback(Action<VoidValue> action) {
+    public SdkInitCallback(Function0<Unit> action) {
         this.action = action;
     }
 
     @Override
     public void fail(int i, String str) {
-        Checks.checkParameterNotNull(str, "s");
+        Intrinsics.checkNotNullParameter(str, "s");
         CommonUtils.logDebug("穿山甲异步初始化失败");
     }
 

@@ -22,6 +22,11 @@ public class IlAllStore extends IlStore {
     }
 
     @Override
+    protected String table() {
+        return "il_all";
+    }
+
+    @Override
     public final synchronized long save(IlItem item) {
         // -1 is returned when no database is available or when any exception is thrown.
         long result = -1L;

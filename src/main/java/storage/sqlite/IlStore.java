@@ -46,8 +46,13 @@ public class IlStore extends OpenHelper {
         return result;
     }
 
+    /** The table that exists() looks in: the one this store writes. */
+    protected String table() {
+        return "il";
+    }
+
     public final boolean exists(String id) {
-        Cursor cursor = getReadableDatabase().query("il", new String[]{"id"}, "id = ? ", new String[]{id}, (String) null, (String) null, (String) null);
+        Cursor cursor = getReadableDatabase().query(table(), new String[]{"id"}, "id = ? ", new String[]{id}, (String) null, (String) null, (String) null);
         // The cursor is closed on every path. A null cursor or zero rows means the id is absent.
         if (cursor == null || cursor.getCount() <= 0) {
             if (cursor != null) {

@@ -1,14 +1,14 @@
 package app.ad.info;
 
-import android.support.v4.media.HashCodes;
-import android.support.v4.media.StringBuilders;
+import android.support.v4.media.StringBuilderStart;
+import android.support.v4.media.e_2;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import ad.AdBase;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 广告info
@@ -29,20 +29,19 @@ public final class AdInfo {
     public long shownTime;
 
     /**
-     * union is "" when bit 4 of defaultsMask is set; the union, view and baseAd arguments are
-     * not used, view and baseAd always start as null.
+     * union is "" when bit 4 of defaultsMask is set; view and baseAd are kept as given.
      */
     public AdInfo(String adPositionId, AdType adType, String union, View view,
         AdBase baseAd, boolean rewarded, boolean againRewarded, double ecpm, int defaultsMask) {
-        String unionValue = (defaultsMask & 4) != 0 ? "" : null;
-        Checks.checkNotNullParameter(adPositionId, "adPositionId");
-        Checks.checkNotNullParameter(adType, "adType");
-        Checks.checkNotNullParameter(unionValue, "union");
+        String unionValue = (defaultsMask & 4) != 0 ? "" : union;
+        Intrinsics.checkNotNullParameter(adPositionId, "adPositionId");
+        Intrinsics.checkNotNullParameter(adType, "adType");
+        Intrinsics.checkNotNullParameter(unionValue, "union");
         this.adPositionId = adPositionId;
         this.adType = adType;
         this.union = unionValue;
-        this.view = null;
-        this.baseAd = null;
+        this.view = view;
+        this.baseAd = baseAd;
         // Bits 32, 64 and 128 force isRewarded, isAgainRewarded and ecpm to their defaults. For
         // example, mask 0xA0 (128 + 32) clears isRewarded and zeroes ecpm but keeps againRewarded.
         isRewarded = (defaultsMask & 32) != 0 ? false : rewarded;
@@ -78,7 +77,7 @@ public final class AdInfo {
      * otherwise it delegates to baseAd. With neither, the container stays visible and unchanged.
      */
     public final void showIn(ViewGroup viewGroup) {
-        Checks.checkNotNullParameter(viewGroup, "viewGroup");
+        Intrinsics.checkNotNullParameter(viewGroup, "viewGroup");
 
         viewGroup.setVisibility(View.VISIBLE);
         if (this.view != null) {
@@ -111,19 +110,19 @@ public final class AdInfo {
             return false;
         }
         AdInfo adInfo = (AdInfo) obj;
-        if (!Checks.areEqual(this.adPositionId, adInfo.adPositionId)) {
+        if (!Intrinsics.areEqual(this.adPositionId, adInfo.adPositionId)) {
             return false;
         }
         if (this.adType != adInfo.adType) {
             return false;
         }
-        if (!Checks.areEqual(this.union, adInfo.union)) {
+        if (!Intrinsics.areEqual(this.union, adInfo.union)) {
             return false;
         }
-        if (!Checks.areEqual(this.view, adInfo.view)) {
+        if (!Intrinsics.areEqual(this.view, adInfo.view)) {
             return false;
         }
-        if (!Checks.areEqual(this.baseAd, adInfo.baseAd)) {
+        if (!Intrinsics.areEqual(this.baseAd, adInfo.baseAd)) {
             return false;
         }
         if (this.isRewarded != adInfo.isRewarded) {
@@ -132,7 +131,7 @@ public final class AdInfo {
         if (this.isAgainRewarded != adInfo.isAgainRewarded) {
             return false;
         }
-        if (!Checks.areEqual(Double.valueOf(this.ecpm), Double.valueOf(adInfo.ecpm))) {
+        if (!Intrinsics.areEqual(Double.valueOf(this.ecpm), Double.valueOf(adInfo.ecpm))) {
             return false;
         }
         return true;
@@ -146,7 +145,7 @@ public final class AdInfo {
     public int hashCode() {
         // Fields are folded in the same order as equals with multiplier 31. Keep hashCode and
         // equals covering the same fields.
-        int unionHash = HashCodes.combine(this.union, (this.adType.hashCode() + (this.adPositionId.hashCode() * 31)) * 31, 31);
+        int unionHash = e_2.b(this.union, (this.adType.hashCode() + (this.adPositionId.hashCode() * 31)) * 31, 31);
         View view = this.view;
         int baseAdHash = 0;
         int hashCode = (unionHash + (view == null ? 0 : view.hashCode())) * 31;
@@ -167,7 +166,7 @@ public final class AdInfo {
 
     @Override // java.lang.Object
     public String toString() {
-        StringBuilder builder = StringBuilders.newBuilder("AdInfo(adPositionId=");
+        StringBuilder builder = StringBuilderStart.newBuilder("AdInfo(adPositionId=");
         builder.append(this.adPositionId);
         builder.append(", adType=");
         builder.append(this.adType);

@@ -2,7 +2,7 @@ package app.weather.model;
 
 import app.ad.info.AdInfo;
 
-import guard.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * adPositionName is required at construction; the two flags start false and adInfo stays null
@@ -15,7 +15,7 @@ public final class AdItem extends WeatherItem {
     private AdInfo adInfo;
 
     public AdItem(String adPositionName) {
-        Checks.checkParameterNotNull(adPositionName, "adPositionName");
+        Intrinsics.checkNotNullParameter(adPositionName, "adPositionName");
         this.adPositionName = adPositionName;
     }
 

@@ -19,7 +19,9 @@ import com.solroto.clean.ui.main.activity.CleanMainActivity;
 import com.solroto.clean.ui.main.widget.BottomBar;
 
 import adconfig.AdManager;
+import app.util2.CommonUtils;
 import appstate.PrivacyState;
+import sdk.SdkInitializer;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
@@ -37,6 +39,8 @@ public class AppStartTest {
         // Without consent business init waits.
         assertNull(kv.decodeString("anti_code"));
 
+        CommonUtils.ready = false;
+        SdkInitializer.initialized = false;
         dialog.findViewById(R.id.yes).performClick();
 
         assertTrue(PrivacyState.INSTANCE.getAgreed());
@@ -44,6 +48,8 @@ public class AppStartTest {
                 .anyMatch(e -> "install".equals(e.get("action").getAsString()))));
         assertTrue(kv.decodeString("anti_code") != null);
         assertTrue(AdManager.INSTANCE.getConfig().getTotalOpen());
+        // With ads on, the ad set-up starts the ad SDK, which answers through SdkInitCallback.
+        assertTrue(TestServers.await(() -> CommonUtils.ready));
         // The start callback runs the heartbeat, whose ping reaches the server too.
         assertTrue(TestServers.await(() -> TestServers.TRACK.events().stream()
                 .anyMatch(e -> "ping".equals(e.get("action").getAsString()))));

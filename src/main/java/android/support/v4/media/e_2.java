@@ -1,9 +1,12 @@
 package android.support.v4.media;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
 import app.context.AppContextHolder;
 import app.util2.CommonUtils;
 
-/** Outlined helpers: one step of a hash code, and a time read from a named preferences file. */
+/** Outlined helpers: one step of a hash code, a time read from a named preferences file, a time formatted. */
 public final class e_2 {
     private e_2() {
     }
@@ -11,6 +14,11 @@ public final class e_2 {
     /** Adds the text's hash to the running hash, then multiplies by factor for the next field. */
     public static int b(String text, int hash, int factor) {
         return (hash + (text == null ? 0 : text.hashCode())) * factor;
+    }
+
+    /** The time formatted by format. */
+    public static String e(long timeMillis, SimpleDateFormat format) {
+        return format.format(new Date(timeMillis));
     }
 
     public static long d(String name, String key, long defaultValue) {

@@ -23,6 +23,15 @@ data class TrackEventParam(
         @JvmStatic
         fun ping() = TrackEventParam("app", "ping")
 
+        /** An ad place's event: the place as label, with the ECPM and the ad type's ordinal when given. */
+        @JvmStatic
+        @JvmOverloads
+        fun ad(action: String, adPositionId: String, value: Int? = null, ecpm: Double? = null, adType: Int? = null) =
+            TrackEventParam("ad", action, adPositionId, value?.toLong(), OptExtra().apply {
+                ecpm?.let { put("ecpm", it.toString()) }
+                adType?.let { put("ad_type", it.toString()) }
+            })
+
         @JvmStatic
         fun registerDevice(isFirstRegister: Boolean) =
             TrackEventParam("device", "register", opt_value = if (isFirstRegister) 1L else 0L)

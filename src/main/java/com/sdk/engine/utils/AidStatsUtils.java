@@ -14,6 +14,8 @@ import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.Locale;
 
+import sdk.SdkManager;
+
 public final class AidStatsUtils {
     /**
      * 格式化时间戳

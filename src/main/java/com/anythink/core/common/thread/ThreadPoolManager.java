@@ -1,6 +1,6 @@
 package com.anythink.core.common.thread;
 
-import executor.ExecutorFactory;
+import threads.ExecutorFactory;
 
 import com.anythink.core.common.util.LogUtil;
 
@@ -28,7 +28,7 @@ public final class ThreadPoolManager {
 
     public ThreadPoolManager() {
         cachedExecutor = ExecutorFactory.createCached("\u200bcom.anythink.core.common.j.a.a");
-        singleExecutor = ExecutorFactory.create("\u200bcom.anythink.core.common.j.a.a");
+        singleExecutor = ExecutorFactory.newExecutor("\u200bcom.anythink.core.common.j.a.a");
         scheduledExecutor = ExecutorFactory.createCached("\u200bcom.anythink.core.common.j.a.a");
     }
 
@@ -118,7 +118,7 @@ public final class ThreadPoolManager {
                 break;
             case POOL_LOG:
                 if (logExecutor == null)
-                    logExecutor = ExecutorFactory.create("\u200bcom.anythink.core.common.j.a.a");
+                    logExecutor = ExecutorFactory.newExecutor("\u200bcom.anythink.core.common.j.a.a");
                 logExecutor.execute(task);
                 break;
             case POOL_IO:
@@ -128,7 +128,7 @@ public final class ThreadPoolManager {
                 break;
             case POOL_NETWORK:
                 if (networkExecutor == null)
-                    networkExecutor = ExecutorFactory.create("\u200bcom.anythink.core.common.j.a.a");
+                    networkExecutor = ExecutorFactory.newExecutor("\u200bcom.anythink.core.common.j.a.a");
                 networkExecutor.execute(task);
                 break;
             default:

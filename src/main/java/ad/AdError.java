@@ -1,0 +1,12 @@
+package ad;
+
+/** An ad SDK's error: its code and message. */
+public final class AdError {
+    public final int code;
+    public final String message;
+
+    public AdError(int code, String message) {
+        this.code = code;
+        this.message = message;
+    }
+}

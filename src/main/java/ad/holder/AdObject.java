@@ -1,0 +1,5 @@
+package ad.holder;
+
+/** What an AdReference holds. */
+public interface AdObject {
+}

@@ -1,0 +1,46 @@
+package adunit;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+
+import ad.AdBase;
+import ad.AdEventListener;
+
+/** One loaded ad of the ad SDK: it passes the ad's exposure, click and close on to the listener. */
+public final class AdUnit extends AdBase implements TTAdSdk.Ad.InteractionListener {
+    public final TTAdSdk.Ad adInstance;
+    public final AdEventListener listener;
+
+    public AdUnit(TTAdSdk.Ad adInstance, AdEventListener listener) {
+        this.adInstance = adInstance;
+        this.listener = listener;
+        adInstance.setInteractionListener(this);
+    }
+
+    @Override
+    public void showIn(ViewGroup container) {
+        View view = adInstance.getAdView();
+        if (view.getParent() instanceof ViewGroup) {
+            ((ViewGroup) view.getParent()).removeView(view);
+        }
+        container.removeAllViews();
+        container.addView(view);
+    }
+
+    @Override
+    public void onAdShow() {
+        listener.onEcpmReceived(adInstance.getECPM());
+    }
+
+    @Override
+    public void onAdClicked() {
+        listener.onAdClick();
+    }
+
+    @Override
+    public void onAdClosed() {
+        listener.onAdClose();
+    }
+}
