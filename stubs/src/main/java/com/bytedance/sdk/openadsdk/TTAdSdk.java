@@ -14,7 +14,6 @@ import android.widget.TextView;
  * thread, and each ad it loads is a plain placeholder view saying it is an ad, with a close word.
  */
 public final class TTAdSdk {
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
     private static volatile boolean initSuccess;
 
     private TTAdSdk() {
@@ -33,7 +32,7 @@ public final class TTAdSdk {
     }
 
     public static void init(Context context, InitCallback callback) {
-        MAIN.post(() -> {
+        new Handler(Looper.getMainLooper()).post(() -> {
             initSuccess = true;
             callback.success();
         });
@@ -45,7 +44,7 @@ public final class TTAdSdk {
 
     /** Loads an ad for the ad place codeId; before init it fails. */
     public static void loadAd(Context context, String codeId, AdLoadListener listener) {
-        MAIN.post(() -> {
+        new Handler(Looper.getMainLooper()).post(() -> {
             if (!initSuccess) {
                 listener.onError(40000, "sdk not initialized");
             } else {
