@@ -3,36 +3,62 @@ package navigation;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
 
 import com.solroto.clean.ui.main.activity.CleanMainActivity;
+import com.solroto.weather.ui.setting.SettingActivity;
 
-import java.util.Collections;
+import java.util.ArrayList;
 import java.util.List;
 
 import app.context.AppContextHolder;
 
-/** Opens the app's screens by route name. */
+/**
+ * The route table: each route name opens one screen.
+ */
 public final class Navigator {
-    /** The routes it knows. */
-    public static final List<String> routes = Collections.singletonList("startMain");
+    public static final List<Route> routes = new ArrayList<>();
 
-    private Navigator() {
+    static {
+        routes.add(new Route("startMain", CleanMainActivity.class));
+        routes.add(new Route("startSetting", SettingActivity.class));
     }
 
     /**
-     * Opens the route's screen from context (the application's when null); "startMain" brings the
-     * main screen to the front over the screens opened from it. params and mask are not read.
+     * Opens the screen of route. Bit 2 of defaults leaves extras unset, bit 4 takes the app's
+     * context in place of context.
      */
-    public static void navigate(String route, Object params, Object context, int mask) {
-        if (!routes.contains(route)) {
-            throw new IllegalArgumentException("unknown route: " + route);
+    public static void navigate(String route, Bundle extras, Context context, int defaults) {
+        if ((defaults & 2) != 0) {
+            extras = null;
         }
-        Context from = context instanceof Context ? (Context) context : AppContextHolder.getContext();
-        Intent intent = new Intent(from, CleanMainActivity.class)
-                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-        if (!(from instanceof Activity)) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        if ((defaults & 4) != 0) {
+            context = AppContextHolder.getContext();
         }
-        from.startActivity(intent);
+        for (Route entry : routes) {
+            if (entry.name.equals(route)) {
+                Intent intent = new Intent(context, entry.target);
+                if (extras != null) {
+                    intent.putExtras(extras);
+                }
+                if (!(context instanceof Activity)) {
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                }
+                context.startActivity(intent);
+                return;
+            }
+        }
+        Log.w("Navigator", "no route " + route);
+    }
+
+    public static final class Route {
+        public final String name;
+        public final Class<? extends Activity> target;
+
+        public Route(String name, Class<? extends Activity> target) {
+            this.name = name;
+            this.target = target;
+        }
     }
 }

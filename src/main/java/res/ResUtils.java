@@ -3,15 +3,15 @@ package res;
 import app.context.AppContextHolder;
 import kotlin.jvm.internal.Intrinsics;
 
-/** Resources of the app's context. */
+/**
+ * Resources read through the app's global context. The second argument is the expression named
+ * when a look-up gives null.
+ */
 public final class ResUtils {
-    private ResUtils() {
-    }
 
-    /** The string resource; expression names the call for the null check's message. */
-    public static String getString(int resId, String expression) {
-        String string = AppContextHolder.getContext().getString(resId);
-        Intrinsics.checkNotNullExpressionValue(string, expression);
-        return string;
+    public static String getString(int id, String expression) {
+        String value = AppContextHolder.getContext().getString(id);
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+        return value;
     }
 }

@@ -50,7 +50,7 @@ public class WebNavigator {
     public static void openFeedback(Context context) {
         WebPageEntity webPageEntity = new WebPageEntity();
         webPageEntity.q = ResUtils.getString(R.string.FEEDBACK, "getContext().getString(R.string.FEEDBACK)");
-        webPageEntity.r = context.getResources().getString(R.string.h5_privacy_policy);
+        webPageEntity.r = context.getResources().getString(R.string.h5_feedback);
         openWebPage(context, webPageEntity);
     }
 

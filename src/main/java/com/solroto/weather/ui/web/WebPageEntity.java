@@ -2,8 +2,12 @@ package com.solroto.weather.ui.web;
 
 import java.io.Serializable;
 
-/** A web page to show: q is its address, r its title. */
+/**
+ * The page WebActivity opens, passed under the extra "WEBPAGE_ENTITY".
+ */
 public class WebPageEntity implements Serializable {
+    /** The address. */
     public String q;
+    /** The title. */
     public String r;
 }
