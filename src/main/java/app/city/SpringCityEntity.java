@@ -351,6 +351,13 @@ public final class SpringCityEntity implements Serializable {
 		return builder.toString();
 	}
 
+	/**
+	 * The name the city is shown by: its district, or the city itself when it has none.
+	 */
+	public final String getArea() {
+		return district == null || district.isEmpty() ? city : district;
+	}
+
 	public final String getCity() {
 		return this.city;
 	}

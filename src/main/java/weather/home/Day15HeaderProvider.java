@@ -5,12 +5,13 @@ import com.cloudless.myriad.R;
 import app.weather.model.AdItem;
 import res.ResUtils;
 
-import xc.i;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the ad entry placed after the 15-day section. The shared INSTANCE serves as the factory.
  */
-public final class Day15HeaderProvider extends i implements wc.a_2 {
+public final class Day15HeaderProvider extends Lambda implements Function0 {
 
     public static final Day15HeaderProvider INSTANCE = new Day15HeaderProvider();
 

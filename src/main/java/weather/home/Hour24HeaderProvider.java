@@ -5,12 +5,13 @@ import com.cloudless.myriad.R;
 import app.weather.model.AdItem;
 import res.ResUtils;
 
-import xc.i;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the ad entry placed after the 24-hour section. The shared INSTANCE serves as the factory.
  */
-public final class Hour24HeaderProvider extends i implements wc.a_2 {
+public final class Hour24HeaderProvider extends Lambda implements Function0 {
 
     public static final Hour24HeaderProvider INSTANCE = new Hour24HeaderProvider();
 

@@ -5,13 +5,14 @@ import com.cloudless.myriad.R;
 import app.weather.model.AdItem;
 import res.ResUtils;
 
-import xc.i;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the ad entry placed after the life index section. The shared INSTANCE serves as the
  * factory.
  */
-public final class LifeIndexHeaderProvider extends i implements wc.a_2 {
+public final class LifeIndexHeaderProvider extends Lambda implements Function0 {
 
     public static final LifeIndexHeaderProvider INSTANCE = new LifeIndexHeaderProvider();
 

@@ -12,7 +12,7 @@ import com.solroto.weather.net.bean.SpringWeatherHourlyBean;
 import com.solroto.weather.net.bean.SpringWeatherLifeSuggestBean;
 import com.solroto.weather.net.bean.SpringWeatherNowBean;
 
-import ad.AdManager;
+import adconfig.AdManager;
 import app.city.SpringCityEntity;
 import app.weather.model.AdItem;
 import app.weather.model.DailyForecastBean;
@@ -25,8 +25,13 @@ import app.weather.model.WeatherItem;
 import app.weather.model.WeatherVideoItem;
 import app.weather.util.WeatherResourceHelper;
 import app.weather.util.DateUtil;
-import base.AppContext;
+import app.context.AppContextHolder;
 import ext.DeviceUtils;
+import io.reactivex.functions.Function;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import levels.AirQualityClassifier;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -34,13 +39,12 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 
-import rb.n_2;
 
 /**
  * Turns one weather response into the ordered home-screen list. It also refills host.items and
  * updates weatherCity in place.
  */
-public final class WeatherBeanMapper implements n_2 {
+public final class WeatherBeanMapper implements Function {
 
     public WeatherBeanMapper(WeatherHomeRepository host, SpringCityEntity weatherCity) {
         this.host = host;
@@ -64,9 +68,9 @@ public final class WeatherBeanMapper implements n_2 {
 
         // daily
         List<SpringWeatherDailyBean> daily = it.getWeather_daily();
-        // A missing daily list is replaced by nc.n_2.q, so the lookups below never work on null.
+        // A missing daily list is replaced by CollectionsKt.emptyList(), so the lookups below never work on null.
         if (daily == null) {
-            daily = nc.n_2.q;
+            daily = CollectionsKt.emptyList();
         }
         SpringWeatherDailyBean today = null;
         Integer todayIndex = it.findTodayIndex();
@@ -120,12 +124,12 @@ public final class WeatherBeanMapper implements n_2 {
         // alarm
         List<SpringWeatherAlarmsBean> alarms = it.getAlarms();
         if (alarms == null) {
-            alarms = nc.n_2.q;
+            alarms = CollectionsKt.emptyList();
         }
         // Typhoon alerts are kept out of alarmList and passed on separately.
         List<SpringWeatherAlarmsBean> alarmList = new ArrayList<>();
         for (SpringWeatherAlarmsBean bean : alarms) {
-            if (!u6.d.a(bean.getType(), "台风")) {
+            if (!Intrinsics.areEqual(bean.getType(), "台风")) {
                 alarmList.add(bean);
             }
         }
@@ -136,7 +140,7 @@ public final class WeatherBeanMapper implements n_2 {
         while (true) {
             if (iterator.hasNext()) {
                 Object i = iterator.next();
-                if (u6.d.a(((SpringWeatherAlarmsBean) i).getType(), "台风")) {
+                if (Intrinsics.areEqual(((SpringWeatherAlarmsBean) i).getType(), "台风")) {
                     typhoon = (SpringWeatherAlarmsBean) i;
                     break;
                 }
@@ -161,7 +165,7 @@ public final class WeatherBeanMapper implements n_2 {
         String nextStatusTip;
         List<SpringWeatherHourlyBean> hourly = it.getWeather_hourly();
         if (hourly == null) {
-            hourly = nc.n_2.q;
+            hourly = CollectionsKt.emptyList();
         }
         // Scans the hours in list order and skips entries whose date cannot be parsed. The first
         // decisive entry ends the loop, and running out of entries gives the no-rain tip.
@@ -182,7 +186,7 @@ public final class WeatherBeanMapper implements n_2 {
                     // Cases 3 and 4 end the scan with a rain or snow tip. Any other result moves
                     // to the next entry, because continue inside a switch applies to the enclosing
                     // while loop.
-                    switch (d0.b_2.b(weatherCategory)) {
+                    switch (AirQualityClassifier.ordinal(weatherCategory)) {
                         case 3:
                             nextStatusTip = "正在下雨中，请做好防范！";
                             break;
@@ -212,13 +216,14 @@ public final class WeatherBeanMapper implements n_2 {
                 instance.add(Calendar.HOUR_OF_DAY, 2);
                 now_ = instance.getTime();
                 // Entries outside these three hours are skipped. For the hour after next, category
-                // 4 moves on, and any other value falls through to the no-rain tip.
+                // 4 gives the rain tip, and any other value falls through to the no-rain tip.
                 if (!DateUtil.isSameHour(date, now_)) {
                     continue;
                 }
                 int weatherCategory = WeatherResourceHelper.getWeatherCategory(a9.d.x0(hour.getCode(), 0, 1));
                 if (weatherCategory == 4) {
-                    continue;
+                    nextStatusTip = "未来两小时将会下雨，需带好雨伞出门！";
+                    break;
                 }
             }
 
@@ -233,7 +238,7 @@ public final class WeatherBeanMapper implements n_2 {
         // 24小时
         List<SpringWeatherHourlyBean> hour24 = it.getWeather_hourly();
         if (hour24 == null) {
-            hour24 = nc.n_2.q;
+            hour24 = CollectionsKt.emptyList();
         }
         // The hourly section is added only when it has data, but the ad entry after it is always
         // added.
@@ -249,7 +254,7 @@ public final class WeatherBeanMapper implements n_2 {
         // 15天
         List<SpringWeatherDailyBean> day15 = it.getWeather_daily();
         if (day15 == null) {
-            day15 = nc.n_2.q;
+            day15 = CollectionsKt.emptyList();
         }
         if (!day15.isEmpty()) {
             double aqi1;
@@ -258,7 +263,7 @@ public final class WeatherBeanMapper implements n_2 {
             if (air_now != null) {
                 String aqi2 = air_now.getAqi();
                 if (aqi2 != null) {
-                    d = ed.l_2.F0(aqi2);
+                    d = StringsKt.toDoubleOrNull(aqi2);
                 } else {
                     d = null;
                 }
@@ -343,11 +348,11 @@ public final class WeatherBeanMapper implements n_2 {
         list.add(lifeHeader);
 
         // 底部资讯
-        String string = AppContext.getContext().getString(R.string.BOTTOM_NEWS);
+        String string = AppContextHolder.getContext().getString(R.string.BOTTOM_NEWS);
         // The news entry needs the resource to equal "true" exactly, total ads on, and the info
         // tab switch at 1. host.adItem is the same object on every load.
-        if (u6.d.a("true", string)) {
-            if (AdManager.config.getTotalOpen() && AdManager.config.getSwitch().getInfo_tab() == 1) {
+        if (Intrinsics.areEqual("true", string)) {
+            if (AdManager.INSTANCE.getConfig().getTotalOpen() && AdManager.INSTANCE.getConfig().getSwitch().getInfo_tab() == 1) {
                 list.add(host.adItem);
             }
         }
@@ -361,15 +366,15 @@ public final class WeatherBeanMapper implements n_2 {
         SpringWeatherNowBean now_ = it.getWeather_now();
         SpringWeatherAirNowBean air_now = it.getAir_now();
         // weatherCity is the caller's object and is changed in place.
-        weatherCity.setHigh(today_ == null ? null : today_.getLow());
-        weatherCity.setLow(today_ == null ? null : today_.getHigh());
+        weatherCity.setHigh(today_ == null ? null : today_.getHigh());
+        weatherCity.setLow(today_ == null ? null : today_.getLow());
         Integer weatherCode;
         String code_;
         // weatherCode stays null when the current weather or its code is missing.
         if (now_ != null) {
             code_ = now_.getCode();
             if (code_ != null) {
-                weatherCode = ed.l_2.G0(code_);
+                weatherCode = StringsKt.toIntOrNull(code_);
             } else {
                 weatherCode = null;
             }
@@ -382,7 +387,7 @@ public final class WeatherBeanMapper implements n_2 {
         if (air_now != null) {
             String aqi1 = air_now.getAqi();
             if (aqi1 != null) {
-                d = ed.l_2.F0(aqi1);
+                d = StringsKt.toDoubleOrNull(aqi1);
             } else {
                 d = null;
             }

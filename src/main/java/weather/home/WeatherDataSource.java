@@ -6,14 +6,14 @@ import app.city.SpringCityEntity;
 import app.weather.model.WeatherItem;
 import share.ShareEntity;
 
-import mb.o;
+import io.reactivex.Observable;
 
 /**
  * Supplies the home screen's weather list and the data that is shared from it.
  */
 public interface WeatherDataSource {
 
-    o<List<WeatherItem>> loadWeather(SpringCityEntity city, boolean forceRefresh);
+    Observable<List<WeatherItem>> loadWeather(SpringCityEntity city, boolean forceRefresh);
 
     ShareEntity getShareEntity();
 }

@@ -9,12 +9,15 @@ import app.weather.model.WeatherItem;
 import ext.DeviceUtils;
 import repo.WeatherRepo;
 import share.ShareEntity;
+import io.reactivex.Observable;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import mb.o;
 
 /**
  * Keeps the last mapped list and the last requested city, so share data can be built without a new
@@ -26,9 +29,9 @@ public final class WeatherHomeRepository implements WeatherDataSource {
      * Refilled by WeatherBeanMapper on each successful load and read by getShareEntity.
      */
     public final List<WeatherItem> items = new ArrayList<>();
-    public final mc.d hourHeader = a9.d.f0(Hour24HeaderProvider.INSTANCE);
-    public final mc.d day15Header = a9.d.f0(Day15HeaderProvider.INSTANCE);
-    public final mc.d lifeHeader = a9.d.f0(LifeIndexHeaderProvider.INSTANCE);
+    public final Lazy hourHeader = LazyKt.lazy(Hour24HeaderProvider.INSTANCE);
+    public final Lazy day15Header = LazyKt.lazy(Day15HeaderProvider.INSTANCE);
+    public final Lazy lifeHeader = LazyKt.lazy(LifeIndexHeaderProvider.INSTANCE);
     /**
      * One placeholder instance, reused for the bottom news entry on every load.
      */
@@ -36,11 +39,11 @@ public final class WeatherHomeRepository implements WeatherDataSource {
     public SpringCityEntity city;
 
     @Override
-    public o<List<WeatherItem>> loadWeather(SpringCityEntity city, boolean forceRefresh) {
+    public Observable<List<WeatherItem>> loadWeather(SpringCityEntity city, boolean forceRefresh) {
         // 记录当前加载的城市
         this.city = city;
 
-        o<List<WeatherItem>> observable = WeatherRepo.weatherNow(
+        Observable<List<WeatherItem>> observable = WeatherRepo.weatherNow(
                 DeviceUtils.toWeatherQuery(city),
                 forceRefresh
         ).map(new WeatherBeanMapper(this, city));
@@ -51,7 +54,7 @@ public final class WeatherHomeRepository implements WeatherDataSource {
     public ShareEntity getShareEntity() {
         AppHelper.logDebug(
                 "__debug_weather_share",
-                u6.d.q("getShareEntity, ", items.size())
+                Intrinsics.stringPlus("getShareEntity, ", items.size())
         );
 
         // find
@@ -89,8 +92,8 @@ public final class WeatherHomeRepository implements WeatherDataSource {
             }
         }
         // Sunrise, sunset and area fall back to "" when missing.
-        String sunrise = sunWind == null ? null : sunWind.getSunriseText();
-        String sunset = sunWind == null ? null : sunWind.getSunsetText();
+        String sunrise = sunWind == null ? null : sunWind.getSunriseText().toString();
+        String sunset = sunWind == null ? null : sunWind.getSunsetText().toString();
         SpringCityEntity city = this.city;
         String area = city != null ? city.getArea() : null;
         ShareEntity share = new ShareEntity(

@@ -6,7 +6,7 @@ import app.util.AppHelper;
  * Logs how long a weather load took. diff is in milliseconds since startTime, so a startTime of
  * 1000 read at 1350 gives 350.
  */
-public final class WeatherLoadDoneTask implements rb.a_2 {
+public final class WeatherLoadDoneTask implements io.reactivex.functions.Action {
 
     public WeatherLoadDoneTask(long startTime, boolean forceRefresh) {
         this.startTime = startTime;

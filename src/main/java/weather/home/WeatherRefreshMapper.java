@@ -2,13 +2,13 @@ package weather.home;
 
 import app.city.SpringCityEntity;
 
-import rb.n_2;
+import io.reactivex.functions.Function;
 
 /**
  * Maps each emitted city to the repository load for that city, using the forceRefresh fixed at
  * construction.
  */
-public final class WeatherRefreshMapper implements n_2 {
+public final class WeatherRefreshMapper implements Function {
 
     public WeatherRefreshMapper(WeatherHomePresenter host, boolean forceRefresh) {
         this.home = host;

@@ -2,7 +2,7 @@ package app.weather.model;
 
 import java.util.Date;
 
-import guard.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fields are kept as given; getDate returns the same Date object, and mutating it changes equals
@@ -56,16 +56,16 @@ public final class DailyDetailBean extends WeatherItem {
             return false;
         }
         DailyDetailBean day15DetailBean = (DailyDetailBean) obj;
-        if (!Checks.isEqual(this.rainfall, day15DetailBean.rainfall)) {
+        if (!Intrinsics.areEqual(this.rainfall, day15DetailBean.rainfall)) {
             return false;
         }
-        if (!Checks.isEqual(this.wind_speed, day15DetailBean.wind_speed)) {
+        if (!Intrinsics.areEqual(this.wind_speed, day15DetailBean.wind_speed)) {
             return false;
         }
-        if (!Checks.isEqual(this.wind_scale, day15DetailBean.wind_scale)) {
+        if (!Intrinsics.areEqual(this.wind_scale, day15DetailBean.wind_scale)) {
             return false;
         }
-        return Checks.isEqual(this.humidity, day15DetailBean.humidity) && Checks.isEqual(this.date, day15DetailBean.date);
+        return Intrinsics.areEqual(this.humidity, day15DetailBean.humidity) && Intrinsics.areEqual(this.date, day15DetailBean.date);
     }
 
     @Override

@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.weather.util.DateUtil;
 
-import guard.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DailyForecastBean extends WeatherItem {
     /**
@@ -95,13 +95,13 @@ public final class DailyForecastBean extends WeatherItem {
             return false;
         }
         DailyForecastBean day15Bean = (DailyForecastBean) obj;
-        if (!Checks.isEqual(this.list, day15Bean.list)) {
+        if (!Intrinsics.areEqual(this.list, day15Bean.list)) {
             return false;
         }
         if (this.selectIndex != day15Bean.selectIndex) {
             return false;
         }
-        return Checks.isEqual(this.todayAqi, day15Bean.todayAqi) && this.isHome == day15Bean.isHome;
+        return Intrinsics.areEqual((Double) this.todayAqi, day15Bean.todayAqi) && this.isHome == day15Bean.isHome;
     }
 
     @Override

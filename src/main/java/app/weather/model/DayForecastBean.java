@@ -2,9 +2,9 @@ package app.weather.model;
 
 import java.io.Serializable;
 
-import guard.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import outline.BuilderOutline;
+import android.support.v4.media.StringBuilderEnd;
 
 /**
  * Every field must be non-null for hashCode; the class is Serializable, so all field types must be
@@ -52,16 +52,16 @@ public final class DayForecastBean implements Serializable {
             return false;
         }
         DayForecastBean homeDayBean = (DayForecastBean) obj;
-        if (!Checks.isEqual(this.low, homeDayBean.low)) {
+        if (!Intrinsics.areEqual(this.low, homeDayBean.low)) {
             return false;
         }
-        if (!Checks.isEqual(this.high, homeDayBean.high)) {
+        if (!Intrinsics.areEqual(this.high, homeDayBean.high)) {
             return false;
         }
         if (this.code != homeDayBean.code) {
             return false;
         }
-        return Checks.isEqual(this.text, homeDayBean.text);
+        return Intrinsics.areEqual(this.text, homeDayBean.text);
     }
 
     @Override
@@ -79,6 +79,6 @@ public final class DayForecastBean implements Serializable {
         j6.append(", code=");
         j6.append(this.code);
         j6.append(", text=");
-        return BuilderOutline.appendAndBuild(j6, this.text, ')');
+        return StringBuilderEnd.finish(j6, this.text, ')');
     }
 }

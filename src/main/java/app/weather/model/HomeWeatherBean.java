@@ -4,7 +4,7 @@ import com.solroto.weather.net.bean.SpringWeatherAlarmsBean;
 
 import java.util.List;
 
-import guard.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Constructor order differs from field order: code, text, temperature, aqi, rainMessage, today,
@@ -101,31 +101,31 @@ public final class HomeWeatherBean extends WeatherItem {
         if (this.code != homeItemBeanV2.code) {
             return false;
         }
-        if (!Checks.isEqual(this.text, homeItemBeanV2.text)) {
+        if (!Intrinsics.areEqual(this.text, homeItemBeanV2.text)) {
             return false;
         }
-        if (!Checks.isEqual(this.temperature, homeItemBeanV2.temperature)) {
+        if (!Intrinsics.areEqual(this.temperature, homeItemBeanV2.temperature)) {
             return false;
         }
-        if (!Checks.isEqual(this.aqi, homeItemBeanV2.aqi)) {
+        if (!Intrinsics.areEqual((Double) this.aqi, homeItemBeanV2.aqi)) {
             return false;
         }
-        if (!Checks.isEqual(this.rainMessage, homeItemBeanV2.rainMessage)) {
+        if (!Intrinsics.areEqual(this.rainMessage, homeItemBeanV2.rainMessage)) {
             return false;
         }
-        if (!Checks.isEqual(this.today, homeItemBeanV2.today)) {
+        if (!Intrinsics.areEqual(this.today, homeItemBeanV2.today)) {
             return false;
         }
-        if (!Checks.isEqual(this.tomorrow, homeItemBeanV2.tomorrow)) {
+        if (!Intrinsics.areEqual(this.tomorrow, homeItemBeanV2.tomorrow)) {
             return false;
         }
-        if (!Checks.isEqual(this.audio_url, homeItemBeanV2.audio_url)) {
+        if (!Intrinsics.areEqual(this.audio_url, homeItemBeanV2.audio_url)) {
             return false;
         }
-        if (!Checks.isEqual(this.alarmList, homeItemBeanV2.alarmList)) {
+        if (!Intrinsics.areEqual(this.alarmList, homeItemBeanV2.alarmList)) {
             return false;
         }
-        return Checks.isEqual(this.typhoon, homeItemBeanV2.typhoon);
+        return Intrinsics.areEqual(this.typhoon, homeItemBeanV2.typhoon);
     }
 
     @Override

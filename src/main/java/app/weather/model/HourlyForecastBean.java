@@ -4,7 +4,7 @@ import com.solroto.weather.net.bean.SpringWeatherHourlyBean;
 
 import java.util.List;
 
-import guard.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on list, which must be non-null for hashCode.
@@ -28,7 +28,7 @@ public final class HourlyForecastBean extends WeatherItem {
         if (!(obj instanceof HourlyForecastBean)) {
             return false;
         }
-        return Checks.isEqual(this.list, ((HourlyForecastBean) obj).list);
+        return Intrinsics.areEqual(this.list, ((HourlyForecastBean) obj).list);
     }
 
     @Override

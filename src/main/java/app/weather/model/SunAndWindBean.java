@@ -3,7 +3,7 @@ package app.weather.model;
 import android.text.SpannableString;
 import android.text.format.DateFormat;
 
-import guard.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import spans.SpannableUtils;
 
@@ -44,8 +44,8 @@ public final class SunAndWindBean extends WeatherItem {
     public final CharSequence getSunriseText() {
         String charSequence = DateFormat.format("HH:mm", this.sunriseTime).toString();
         // A label followed by the time, such as 06:05; only the time part is then highlighted.
-        SpannableString valueOf = SpannableString.valueOf(Checks.concat("日出 ", charSequence));
-        Checks.checkExpressionNotNull(valueOf, "spannable");
+        SpannableString valueOf = SpannableString.valueOf(Intrinsics.stringPlus("日出 ", charSequence));
+        Intrinsics.checkNotNullExpressionValue(valueOf, "spannable");
         SpannableUtils.highlight(valueOf, charSequence, -14145495);
         return valueOf;
     }
@@ -53,8 +53,8 @@ public final class SunAndWindBean extends WeatherItem {
     public final CharSequence getSunsetText() {
         String charSequence = DateFormat.format("HH:mm", this.sunsetTime).toString();
         // Same layout as the sunrise text with the sunset label; the time part is highlighted.
-        SpannableString valueOf = SpannableString.valueOf(Checks.concat("日落 ", charSequence));
-        Checks.checkExpressionNotNull(valueOf, "spannable");
+        SpannableString valueOf = SpannableString.valueOf(Intrinsics.stringPlus("日落 ", charSequence));
+        Intrinsics.checkNotNullExpressionValue(valueOf, "spannable");
         SpannableUtils.highlight(valueOf, charSequence, -14145495);
         return valueOf;
     }

@@ -4,15 +4,13 @@ import com.cloudless.myriad.R;
 import com.solroto.weather.net.bean.SpringWeatherLifeSuggestBean;
 import com.solroto.weather.net.bean.SpringWeatherLifeSuggestDetailBean;
 
-import android.support.v4.media.ParameterChecks;
 import app.weather.model.LivingItem;
-import collections.DeviceUtils;
-import ranges.IntInterval;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
 import levels.AirQualityClassifier;
-import strings.NumberParser;
-import errors.InvalidLevelException;
-import checks.Checks;
-import random.AppRandom;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
@@ -29,15 +27,12 @@ import java.util.Map;
 public final class WeatherResourceHelper {
     public static final WeatherResourceHelper empty = null;
 
-    // Random tenth added once to every formatted temperature.
-    public static double randomOffset = 0.0D;
-
     /**
      * Type and level are joined into one key. Any combination not listed, such as a level that a
      * type lacks, falls back to unknow_alarm.
      */
     public static final int getAlarmIcon(String alarmType, String alarmLevel) {
-        String alarmKey = Checks.concat(alarmType, alarmLevel);
+        String alarmKey = Intrinsics.stringPlus(alarmType, alarmLevel);
 
         int icon;
         switch (alarmKey) {
@@ -218,7 +213,7 @@ public final class WeatherResourceHelper {
                 icon = R.mipmap.icon_home_air_yanzhong;
                 break;
             default:
-                throw new InvalidLevelException();
+                throw new NoWhenBranchMatchedException();
         }
 
         return icon;
@@ -251,7 +246,7 @@ public final class WeatherResourceHelper {
         // step for the same aqi.
         switch (AirQualityClassifier.ordinal(getAqiLevel(aqi))) {
             case 0:
-                text = "优";
+                text = aqi <= 50.0D ? "优" : "良";
                 break;
             case 1:
                 text = "轻度";
@@ -263,7 +258,7 @@ public final class WeatherResourceHelper {
                 text = "严重";
                 break;
             default:
-                throw new InvalidLevelException();
+                throw new NoWhenBranchMatchedException();
         }
 
         return text;
@@ -273,7 +268,7 @@ public final class WeatherResourceHelper {
     public static final int toIntAtLeastOne(String value) {
         Number number = null;
         if (value != null) {
-            Double parsed = NumberParser.parseDoubleOrNull(value);
+            Double parsed = StringsKt.toDoubleOrNull(value);
             if (parsed != null) {
                 // The cast truncates toward zero, and values beyond the int range saturate at
                 // Integer.MIN_VALUE or Integer.MAX_VALUE.
@@ -287,34 +282,26 @@ public final class WeatherResourceHelper {
     }
 
     public static final String formatTemperature(String tem) {
-        Double d = tem == null ? null : NumberParser.parseDoubleOrNull(tem);
+        Double d = tem == null ? null : StringsKt.toDoubleOrNull(tem);
         String result;
-        // Null or unparsable input prints "-" and never draws an offset.
+        // Null or unparsable input prints "-".
         if (d == null) {
             result = "-";
         } else {
             double value = (double) d;
-            // The offset is drawn lazily on the first parsable value and then shared by every
-            // later call, so all temperatures shift by the same tenth. A draw of 0 leaves the
-            // field at 0.0, so the next call draws again.
-            if (WeatherResourceHelper.randomOffset == 0.0D) {
-                AppRandom random = AppRandom.DEFAULT;
-                WeatherResourceHelper.randomOffset = (double) random.nextInt(0, 10) / 10.0D;
-            }
-
-            // For example, "25" with an offset of 0.4 gives 25.4, and "-3" gives -2.6.
-            double fixed = value + WeatherResourceHelper.randomOffset;
+            // For example, "25" gives 25.0, and "-3" gives -3.0.
+            double fixed = value;
             // The pattern always prints exactly one decimal. The separator follows the default
             // locale, so it may be a comma.
             DecimalFormat format = new DecimalFormat("0.0");
             result = format.format(fixed);
-            Checks.checkNotNull(result, "DecimalFormat(\"0.0\").format(fixed)");
+            Intrinsics.checkNotNullExpressionValue(result, "DecimalFormat(\"0.0\").format(fixed)");
         }
         return result;
     }
 
     public static final int getLevelColor(int level) {
-        ParameterChecks.checkNotNull(level, "level");
+        Intrinsics.checkNotNullParameter(level, "level");
         int color;
         if (level == 0) {
             throw null;
@@ -335,7 +322,7 @@ public final class WeatherResourceHelper {
                     color = -4452593;
                     break;
                 default:
-                    throw new InvalidLevelException();
+                    throw new NoWhenBranchMatchedException();
             }
 
             return color;
@@ -438,7 +425,7 @@ public final class WeatherResourceHelper {
      * value that matches no range, gives 6.
      */
     public static final int getWeatherCategory(Integer weatherType) {
-        IntInterval firstRange = new IntInterval(0, 3);
+        IntRange firstRange = new IntRange(0, 3);
         boolean matched;
         int category;
         if (weatherType != null && firstRange.contains(weatherType)) {
@@ -450,7 +437,7 @@ public final class WeatherResourceHelper {
         if(matched) {
             category = 1;
         } else {
-            IntInterval range = new IntInterval(4, 8);
+            IntRange range = new IntRange(4, 8);
             if (weatherType != null && range.contains(weatherType)) {
                 matched = true;
             } else {
@@ -466,7 +453,7 @@ public final class WeatherResourceHelper {
                 if (weatherType != null && weatherType == 9) {
                     thirdMatched = true;
                 } else {
-                    range = new IntInterval(26, 36);
+                    range = new IntRange(26, 36);
                     if (weatherType != null && range.contains(weatherType)) {
                         thirdMatched = true;
                     } else {
@@ -477,7 +464,7 @@ public final class WeatherResourceHelper {
                 if(thirdMatched) {
                     category = 3;
                 } else {
-                    range = new IntInterval(10, 19);
+                    range = new IntRange(10, 19);
                     if (weatherType != null && range.contains(weatherType)) {
                         matched = true;
                     } else {
@@ -487,7 +474,7 @@ public final class WeatherResourceHelper {
                     if(matched) {
                         category = 4;
                     } else {
-                        range = new IntInterval(20, 25);
+                        range = new IntRange(20, 25);
                         if (weatherType != null && range.contains(weatherType)) {
                             matched = true;
                         } else {
@@ -509,24 +496,24 @@ public final class WeatherResourceHelper {
 
     public static final List buildLifeSuggestions(SpringWeatherLifeSuggestBean suggestBean) {
         // The array order is the order of items in the returned list.
-        LifeSuggestType[] types = new LifeSuggestType[]{
-                LifeSuggestType.UMBRELLA, LifeSuggestType.SUNSCREEN, LifeSuggestType.AIRING,
-                LifeSuggestType.DRESSING, LifeSuggestType.CAR_WASHING, LifeSuggestType.MORNING_SPORT,
-                LifeSuggestType.FLU, LifeSuggestType.FISHING, LifeSuggestType.UV,
-                LifeSuggestType.CHILL, LifeSuggestType.ALLERGY, LifeSuggestType.TRAVEL,
-                LifeSuggestType.MOOD, LifeSuggestType.SPORT, LifeSuggestType.AC,
-                LifeSuggestType.COMFORT, LifeSuggestType.MAKEUP, LifeSuggestType.TRAFFIC,
-                LifeSuggestType.ROAD_CONDITION, LifeSuggestType.BEER, LifeSuggestType.SHOPPING,
-                LifeSuggestType.NIGHT_LIFE, LifeSuggestType.DATING, LifeSuggestType.BOATING,
-                LifeSuggestType.KITEFLYING, LifeSuggestType.HAIR_DRESSING, LifeSuggestType.AIR_POLLUTION
+        LivingIndex[] types = new LivingIndex[]{
+                LivingIndex.UMBRELLA, LivingIndex.SUNSCREEN, LivingIndex.AIRING,
+                LivingIndex.DRESSING, LivingIndex.CAR_WASHING, LivingIndex.MORNING_SPORT,
+                LivingIndex.FLU, LivingIndex.FISHING, LivingIndex.UV,
+                LivingIndex.CHILL, LivingIndex.ALLERGY, LivingIndex.TRAVEL,
+                LivingIndex.MOOD, LivingIndex.SPORT, LivingIndex.AC,
+                LivingIndex.COMFORT, LivingIndex.MAKEUP, LivingIndex.TRAFFIC,
+                LivingIndex.ROAD_CONDITION, LivingIndex.BEER, LivingIndex.SHOPPING,
+                LivingIndex.NIGHT_LIFE, LivingIndex.DATING, LivingIndex.BOATING,
+                LivingIndex.KITEFLYING, LivingIndex.HAIR_DRESSING, LivingIndex.AIR_POLLUTION
         };
-        Iterable typeList = DeviceUtils.asList(types);
+        Iterable typeList = ArraysKt.asList(types);
         Collection destination = new ArrayList();
         Iterator iterator = typeList.iterator();
 
         while (iterator.hasNext()) {
             Object item = iterator.next();
-            LifeSuggestType type = (LifeSuggestType) item;
+            LivingIndex type = (LivingIndex) item;
             SpringWeatherLifeSuggestDetailBean detail;
 
             // A null bean leaves every detail null, so the result is an empty list rather than
@@ -543,10 +530,9 @@ public final class WeatherResourceHelper {
                 livingItem = new LivingItem();
                 livingItem.name = detail.getBrief();
                 livingItem.value = detail.getDetails();
-                // The label goes into icon and the type key goes into desc, so callers read these
-                // fields with those meanings.
-                livingItem.icon = type.getLabel();
-                livingItem.desc = type.getType();
+                // The type key goes into icon (it names the icon) and the label into desc.
+                livingItem.icon = type.getType();
+                livingItem.desc = type.getLabel();
             } else {
                 livingItem = null;
             }

@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Replacement for the weather and city-search server, which can't be had: an HTTP server on this
@@ -56,6 +57,7 @@ public final class WeatherServer {
     private final HttpServer server;
     private final List<City> cities = new ArrayList<>();
     private final Gson gson = new Gson();
+    private final AtomicInteger weatherRequests = new AtomicInteger();
 
     public WeatherServer(int port) throws IOException {
         try (BufferedReader in = new BufferedReader(new InputStreamReader(
@@ -97,6 +99,11 @@ public final class WeatherServer {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
     }
 
+    /** How many weather requests it has answered. */
+    public int weatherRequests() {
+        return weatherRequests.get();
+    }
+
     public void stop() {
         server.stop(0);
     }
@@ -120,6 +127,7 @@ public final class WeatherServer {
 
     /** The weather of the place asked, or null when no city of the file is near it or named. */
     private Map<String, Object> weather(JsonObject query) {
+        weatherRequests.incrementAndGet();
         City c = find(query);
         if (c == null) {
             return null;

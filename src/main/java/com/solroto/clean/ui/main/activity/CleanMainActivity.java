@@ -14,6 +14,7 @@ import com.solroto.weather.databinding.DialogUserProtocolBinding;
 import app.common.BaseApplication;
 import app.common.StartCallback;
 import appstate.PrivacyState;
+import weather.home.WeatherHomeFragment;
 
 /**
  * The main screen: tab pages in frame_layout, chosen with the bottom bar. On a start without the
@@ -42,6 +43,9 @@ public class CleanMainActivity extends AppCompatActivity {
 
     /** The page of a tab; null while that tab has none. */
     protected Fragment createPage(int position) {
+        if (position == 1) {
+            return new WeatherHomeFragment();
+        }
         return null;
     }
 

@@ -37,6 +37,8 @@ import io.reactivex.schedulers.Schedulers;
 @RunWith(RobolectricTestRunner.class)
 public class AddCityTest {
     private final Application app = RuntimeEnvironment.getApplication();
+    // The weather server replacement is up before the app asks it.
+    private final String server = TestServers.WEATHER.url();
 
     private static <T> T io(Callable<T> work) {
         return Observable.fromCallable(work).subscribeOn(Schedulers.io()).blockingFirst();

@@ -1,0 +1,97 @@
+package weather.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cloudless.myriad.R;
+import com.cloudless.myriad.TestServers;
+import com.solroto.clean.ui.main.activity.CleanMainActivity;
+import com.solroto.clean.ui.main.widget.BottomBar;
+import com.solroto.weather.net.bean.SpringWeatherBean;
+import com.solroto.weather.net.bean.SpringWeatherDailyBean;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+import java.util.List;
+
+import app.city.CityRepository;
+import app.city.SpringCityEntity;
+import app.weather.model.AdItem;
+import app.weather.model.HomeWeatherBean;
+import app.weather.model.WeatherItem;
+import ext.DeviceUtils;
+import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
+import repo.WeatherRepo;
+import share.ShareEntity;
+
+@RunWith(RobolectricTestRunner.class)
+public class WeatherHomeTest {
+
+    private static SpringCityEntity savedCity(String code) {
+        return Observable.fromCallable(() -> CityRepository.INSTANCE.loadAll().blockingFirst()).subscribeOn(Schedulers.io())
+                .blockingFirst().stream().filter(c -> c.getCode().equals(code)).findFirst().get();
+    }
+
+    @Test
+    public void weatherTabShowsTheCurrentCityAndRefreshReloadsIt() throws Exception {
+        assertTrue(TestServers.WEATHER.url().startsWith("http://127.0.0.1"));
+        // The database outlives a test in this JVM: start from no cities.
+        Observable.fromCallable(() -> {
+            CityRepository.INSTANCE.getDao().deleteAll();
+            return true;
+        }).subscribeOn(Schedulers.io()).blockingFirst();
+        CityRepository.INSTANCE.insert(new SpringCityEntity(0, "510107", "四川省", "成都市", "武侯区", null, "武侯区", 4,
+                104.0434, 30.6424, true, false, null, null, null, null, null)).blockingFirst();
+        CleanMainActivity activity = Robolectric.buildActivity(CleanMainActivity.class).setup().get();
+        ((BottomBar) activity.findViewById(R.id.bottomBar)).setCurrentItem(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        WeatherHomeFragment page = (WeatherHomeFragment) activity.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof WeatherHomeFragment).findFirst().get();
+        WeatherHomeRepository repository = (WeatherHomeRepository) page.getPresenter().repository;
+        RecyclerView list = activity.findViewById(R.id.weather_fragment_recyclerview);
+        assertTrue(TestServers.await(() -> list.getAdapter().getItemCount() > 0));
+
+        List<WeatherItem> items = repository.items;
+        assertEquals(items.size(), list.getAdapter().getItemCount());
+        HomeWeatherBean head = (HomeWeatherBean) items.get(0);
+        assertEquals(3, items.stream().filter(i -> i instanceof AdItem).count());
+        // The items come from the server's answer for the saved city, which is updated with it.
+        SpringWeatherBean answer = WeatherRepo.weatherNow(DeviceUtils.toWeatherQuery(repository.city), false).blockingFirst();
+        assertEquals(answer.getWeather_now().getTemperature(), head.getTemperature());
+        SpringWeatherDailyBean today = answer.findTodayWeather();
+        SpringCityEntity city = savedCity("510107");
+        assertEquals(today.getHigh(), city.getHigh());
+        assertEquals(today.getLow(), city.getLow());
+
+        ShareEntity share = repository.getShareEntity();
+        assertEquals("武侯区", share.getArea());
+        assertEquals(today.getLow(), share.getLow());
+        assertEquals(head.getTemperature(), share.getTemperature());
+
+        int asked = TestServers.WEATHER.weatherRequests();
+        // A load that is not forced takes the answer kept from before; pulling down forces a new one.
+        page.getPresenter().loadData(false);
+        assertTrue(TestServers.await(() -> page.getPresenter().disposable.isDisposed()));
+        assertEquals(asked, TestServers.WEATHER.weatherRequests());
+        ((SmartRefreshLayout) activity.findViewById(R.id.weather_fragment_refreshlayout)).autoRefresh();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(TestServers.await(() -> TestServers.WEATHER.weatherRequests() > asked));
+    }
+
+    @Test
+    public void shareDataIsNullBeforeALoad() {
+        assertNull(new WeatherHomeRepository().getShareEntity());
+    }
+}
