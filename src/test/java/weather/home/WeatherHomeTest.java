@@ -15,6 +15,7 @@ import com.solroto.clean.ui.main.activity.CleanMainActivity;
 import com.solroto.clean.ui.main.widget.BottomBar;
 import com.solroto.weather.net.bean.SpringWeatherBean;
 import com.solroto.weather.net.bean.SpringWeatherDailyBean;
+import com.solroto.weather.ui.city.add.AddCityActivity;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
@@ -79,6 +80,10 @@ public class WeatherHomeTest {
         assertEquals("武侯区", share.getArea());
         assertEquals(today.getLow(), share.getLow());
         assertEquals(head.getTemperature(), share.getTemperature());
+
+        // The page's title opens the add-city screen.
+        activity.findViewById(R.id.weather_fragment_tips).performClick();
+        assertEquals(AddCityActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
         int asked = TestServers.WEATHER.weatherRequests();
         // A load that is not forced takes the answer kept from before; pulling down forces a new one.
