@@ -4,6 +4,10 @@ public final class ActivityComponentBuilder implements ActivityComponent {
     public ActivityComponentBuilder(Builder builder) {
     }
 
+    public static Builder builder() {
+        return new Builder();
+    }
+
     public static final class Builder {
         /**
          * The constructor is private, so only code inside ActivityComponentBuilder can create a

@@ -54,7 +54,7 @@ import securityfinish.NewCleanSecurityFinishPresenter;
 import cleanscan.SpeedUpResultPresenter;
 
 import lazyinit.MemoizingProvider;
-import provider.ValueProvider;
+import javax.inject.Provider;
 
 import finish.NewCleanFinishPresenter;
 
@@ -102,14 +102,14 @@ public final class ActivityPresenterComponent implements ActivityPresenterInject
     /**
      * Every presenter built below reads the activity from this provider through get().
      */
-    public ValueProvider<RxAppCompatActivity> activityProvider;
+    public Provider<RxAppCompatActivity> activityProvider;
 
     /**
      * Only activityModule supplies the activity. A provider that already memoizes is kept as it
      * is, not wrapped a second time.
      */
     public ActivityPresenterComponent(ActivityModule activityModule, ActivityComponent baseActivityComponent, Builder builder) {
-        ValueProvider<RxAppCompatActivity> moduleProvider = new ActivityProviderModule(activityModule);
+        Provider<RxAppCompatActivity> moduleProvider = new ActivityProviderModule(activityModule);
         Object unset = MemoizingProvider.UNSET;
         // wrap once so the activity is resolved a single time
         this.activityProvider = !(moduleProvider instanceof MemoizingProvider) ? new MemoizingProvider<>(moduleProvider) : moduleProvider;

@@ -9,17 +9,17 @@ import lazyinit.MemoizingProvider;
 
 import mvp.FragmentPresenter;
 
-import provider.ValueProvider;
+import javax.inject.Provider;
 
 /**
  * Fragment counterpart of ActivityPresenterComponent. Only fragmentModule is used to supply the
  * fragment.
  */
 public final class FragmentPresenterComponent implements FragmentComponent {
-    public ValueProvider<Fragment> fragmentProvider;
+    public Provider<Fragment> fragmentProvider;
 
     public FragmentPresenterComponent(FragmentModule fragmentModule, ActivityComponent baseActivityComponent, Builder builder) {
-        ValueProvider<Fragment> moduleProvider = new FragmentProviderModule(fragmentModule);
+        Provider<Fragment> moduleProvider = new FragmentProviderModule(fragmentModule);
         Object unset = MemoizingProvider.UNSET;
         // wrap once so the fragment is resolved a single time
         this.fragmentProvider = !(moduleProvider instanceof MemoizingProvider) ? new MemoizingProvider<>(moduleProvider) : moduleProvider;

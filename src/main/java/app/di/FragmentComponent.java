@@ -1,0 +1,5 @@
+package app.di;
+
+/** A fragment's component. */
+public interface FragmentComponent {
+}

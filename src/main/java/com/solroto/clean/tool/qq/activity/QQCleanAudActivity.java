@@ -1,0 +1,31 @@
+package com.solroto.clean.tool.qq.activity;
+
+import com.cloudless.myriad.R;
+import com.solroto.clean.base.BaseMvpActivity;
+import com.solroto.clean.databinding.ActivityWxcleanAudBinding;
+
+import app.di.ActivityPresenterInjector;
+import qqclean.QQCleanAudPresenter;
+
+public class QQCleanAudActivity extends BaseMvpActivity<QQCleanAudPresenter> {
+    private ActivityWxcleanAudBinding binding;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_wxclean_aud;
+    }
+
+    @Override
+    public void initView() {
+        binding = ActivityWxcleanAudBinding.bind(getContentView());
+    }
+
+    @Override
+    public void inject(ActivityPresenterInjector injector) {
+        injector.injectQQCleanAud(this);
+    }
+
+    @Override
+    public void netError() {
+    }
+}

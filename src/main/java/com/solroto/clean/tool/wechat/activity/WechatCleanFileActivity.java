@@ -1,0 +1,31 @@
+package com.solroto.clean.tool.wechat.activity;
+
+import com.cloudless.myriad.R;
+import com.solroto.clean.base.BaseMvpActivity;
+import com.solroto.clean.databinding.ActivityWxcleanFileBinding;
+
+import app.di.ActivityPresenterInjector;
+import app.wechat.clean.WxFilePresenter;
+
+public class WechatCleanFileActivity extends BaseMvpActivity<WxFilePresenter> {
+    private ActivityWxcleanFileBinding binding;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_wxclean_file;
+    }
+
+    @Override
+    public void initView() {
+        binding = ActivityWxcleanFileBinding.bind(getContentView());
+    }
+
+    @Override
+    public void inject(ActivityPresenterInjector injector) {
+        injector.injectWechatCleanFile(this);
+    }
+
+    @Override
+    public void netError() {
+    }
+}

@@ -1,0 +1,15 @@
+package mainui;
+
+import com.solroto.clean.ui.main.activity.PhoneCleanActivity;
+import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
+
+import base.BasePresenter;
+import mvp.ActivityPresenter;
+
+public class PhoneCleanDialog extends BasePresenter<PhoneCleanActivity, ActivityPresenter> {
+    public final RxAppCompatActivity activity;
+
+    public PhoneCleanDialog(RxAppCompatActivity activity) {
+        this.activity = activity;
+    }
+}

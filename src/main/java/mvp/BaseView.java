@@ -1,0 +1,5 @@
+package mvp;
+
+/** A screen that a presenter drives. */
+public interface BaseView {
+}
