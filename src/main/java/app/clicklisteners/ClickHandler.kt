@@ -9,8 +9,8 @@ import com.solroto.clean.ui.main.activity.PhoneCleanActivity
 import com.solroto.clean.ui.main.activity.WhiteListSpeedManageActivity
 import com.solroto.clean.ui.viruskilloverall.VirusKillOverallActivity
 import kotlin.jvm.internal.Ref
-import phoneclean.PhoneCleanDialog
-import xc.u_2
+import mainui.PhoneCleanDialog
+import viruskill.VirusKillHelper
 
 /**
  * One listener class serves several targets. action decides how owner and argument are cast, and a
@@ -44,7 +44,7 @@ class ClickHandler(
             }
             3 -> {
                 val st = argument as VirusKillOverallActivity
-                VirusKillOverallActivity.handleClick(owner as u_2, st, view)
+                VirusKillOverallActivity.onViewClick(owner as VirusKillHelper, st, view)
             }
 
             else -> {

@@ -2,7 +2,7 @@ package app.util3;
 
 import android.animation.ValueAnimator;
 
-import com.solroto.adsdk.widget.RadiusTextView$RadiusHandler;
+import com.solroto.weather.widget.radius.RadiusTextView;
 import com.solroto.clean.ui.clean.activity.SuperCleanActivity;
 
 import effects.RadiusEffectListener;
@@ -19,13 +19,13 @@ public final class CleanAnimationUpdateListener implements ValueAnimator.Animato
   @Override public final void onAnimationUpdate(ValueAnimator animation) {
     switch(kind) {
       case 0: {
-        // Kind 0 needs Float animated values and a RadiusTextView$RadiusHandler target; a null
+        // Kind 0 needs Float animated values and a RadiusTextView.RadiusHandler target; a null
         // target skips the update.
         RadiusEffectListener listener = (RadiusEffectListener) target;
         if (listener != null) {
           // Updates the corner radius of the owning RadiusTextView
           float floatValue = (Float) animation.getAnimatedValue();
-          RadiusTextView$RadiusHandler handler = (RadiusTextView$RadiusHandler) listener;
+          RadiusTextView.RadiusHandler handler = (RadiusTextView.RadiusHandler) listener;
           handler.this$0.radius = floatValue;
           handler.this$0.invalidate();
         }

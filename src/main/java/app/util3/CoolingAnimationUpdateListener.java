@@ -2,7 +2,7 @@ package app.util3;
 
 import android.animation.ValueAnimator;
 
-import com.solroto.adsdk.widget.RadiusTextView$TextEffectHandler;
+import com.solroto.weather.widget.radius.RadiusTextView;
 import com.solroto.clean.ui.main.activity.PhoneCoolingActivity;
 
 import effects.TextEffectListener;
@@ -19,13 +19,13 @@ public final class CoolingAnimationUpdateListener implements ValueAnimator.Anima
   @Override public final void onAnimationUpdate(ValueAnimator animation) {
     switch(kind) {
       case 0: {
-        // Kind 0 needs Float animated values and a RadiusTextView$TextEffectHandler target; a null
+        // Kind 0 needs Float animated values and a RadiusTextView.TextEffectHandler target; a null
         // target skips the update.
         TextEffectListener listener = (TextEffectListener) target;
         if (listener != null) {
           // Scales the text of the owning RadiusTextView
           float floatValue = (Float) animation.getAnimatedValue();
-          RadiusTextView$TextEffectHandler handler = (RadiusTextView$TextEffectHandler) listener;
+          RadiusTextView.TextEffectHandler handler = (RadiusTextView.TextEffectHandler) listener;
           handler.this$0.textScaleValue = floatValue;
           handler.this$0.setDrawTextSizeScale();
         }

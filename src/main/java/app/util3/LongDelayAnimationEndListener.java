@@ -5,14 +5,14 @@ import android.animation.AnimatorListenerAdapter;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.core.widget.c_2;
+import androidx.core.widget.d;
 
 public class LongDelayAnimationEndListener extends AnimatorListenerAdapter {
     @Override
     public void onAnimationEnd(Animator animation) {
         super.onAnimationEnd(animation);
         // Queued on the main looper, so it runs on the UI thread 1200 ms after the end.
-        new Handler(Looper.getMainLooper()).postDelayed(new c_2(animation, 4), 1200);
+        new Handler(Looper.getMainLooper()).postDelayed(new d(animation, 4), 1200);
     }
 
 }

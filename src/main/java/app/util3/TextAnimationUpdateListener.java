@@ -3,7 +3,7 @@ package app.util3;
 import android.animation.ValueAnimator;
 import android.widget.TextView;
 
-import com.solroto.adsdk.widget.RadiusTextView$TextEffectHandler;
+import com.solroto.weather.widget.radius.RadiusTextView;
 
 import effects.TextEffectListener;
 
@@ -19,13 +19,13 @@ public final class TextAnimationUpdateListener implements ValueAnimator.Animator
   @Override public final void onAnimationUpdate(ValueAnimator animation) {
     switch(kind) {
       case 0: {
-        // Kind 0 needs Integer animated values and a RadiusTextView$TextEffectHandler target; a
+        // Kind 0 needs Integer animated values and a RadiusTextView.TextEffectHandler target; a
         // null target skips the update.
         TextEffectListener listener = (TextEffectListener) target;
         if (listener != null) {
           // Moves the highlight position of the owning RadiusTextView
           int intValue = (Integer) animation.getAnimatedValue();
-          RadiusTextView$TextEffectHandler handler = (RadiusTextView$TextEffectHandler) listener;
+          RadiusTextView.TextEffectHandler handler = (RadiusTextView.TextEffectHandler) listener;
           handler.this$0.position = intValue;
           handler.this$0.invalidate();
         }

@@ -1,6 +1,6 @@
 package junk.scan;
 
-import base.BasePresenter;
+import mvp.BasePresenter;
 
 /**
  * Adds nothing to BasePresenter; it serves only as a named type.

@@ -8,7 +8,7 @@ import com.solroto.clean.tool.notify.activity.NotityCleanAnimView;
 
 import java.util.Objects;
 
-import common.SizeFormatter;
+import format.SizeFormatter;
 
 /**
  * Forwards animation values. The value must be an Integer for kind 0 and a Float otherwise. A

@@ -8,7 +8,7 @@ import com.solroto.clean.ui.clean.adapter.ScanResultAdapter;
 import com.solroto.clean.ui.clean.adapter.SpeedUpResultAdapter;
 import com.solroto.clean.ui.viruskilloverall.VirusKillOverallActivity;
 
-import common.OnItemClickListener;
+import listener.OnItemClickListener;
 
 import viruskill.VirusKillHelper;
 

@@ -83,7 +83,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 dialog.dismissAllowingStateLoss();
                 // Without a confirm listener the click only closes the dialog.
                 if (dialog.confirmListener != null) {
-                    dialog.confirmListener.onConfirm();
+                    dialog.confirmListener.onButtonClick();
                     return;
                 }
                 return;

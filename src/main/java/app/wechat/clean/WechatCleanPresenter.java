@@ -18,10 +18,10 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import c5.BasePresenter;
+import base.BasePresenter;
 import s7.DateUtils;
 import x5.WechatCleanCache;
-import y6.ActivityPresenter;
+import mvp.ActivityPresenter;
 
 /**
  * Holds the file groups found under WeChat storage and fills them by scanning directories. Groups

@@ -1,5 +1,6 @@
 package com.solroto.clean.base;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -43,6 +44,11 @@ public abstract class BaseMvpActivity<P> extends RxAppCompatActivity implements 
         }
         unbinder.unbind();
         super.onDestroy();
+    }
+
+    /** Opens the given screen of this app. */
+    public void startActivity(Class<?> screen) {
+        startActivity(new Intent(this, screen));
     }
 
     /** The root of the layout getLayoutId() names, for its binding's bind(). */

@@ -1,5 +1,8 @@
 package com.solroto.clean.ui.securityfinish;
 
+import android.content.Context;
+import android.content.Intent;
+
 import com.cloudless.myriad.R;
 import com.solroto.clean.base.BaseMvpActivity;
 import com.solroto.clean.databinding.ActivityNewCleanSecurityfinishPlusLayoutBinding;
@@ -7,8 +10,14 @@ import com.solroto.clean.databinding.ActivityNewCleanSecurityfinishPlusLayoutBin
 import app.di.ActivityPresenterInjector;
 import securityfinish.NewCleanSecurityFinishPresenter;
 
+/** The finish page of a security check: which check is done. */
 public class NewCleanSecurityFinishPlusActivity extends BaseMvpActivity<NewCleanSecurityFinishPresenter> {
-    private ActivityNewCleanSecurityfinishPlusLayoutBinding binding;
+    public static final String EXTRA_TITLE = "title";
+    public ActivityNewCleanSecurityfinishPlusLayoutBinding binding;
+
+    public static void start(Context context, String title) {
+        context.startActivity(new Intent(context, NewCleanSecurityFinishPlusActivity.class).putExtra(EXTRA_TITLE, title));
+    }
 
     @Override
     public int getLayoutId() {
@@ -18,6 +27,8 @@ public class NewCleanSecurityFinishPlusActivity extends BaseMvpActivity<NewClean
     @Override
     public void initView() {
         binding = ActivityNewCleanSecurityfinishPlusLayoutBinding.bind(getContentView());
+        binding.leftTitle.setText(getString(R.string.clean_check_done, getIntent().getStringExtra(EXTRA_TITLE)));
+        binding.leftTitle.setOnClickListener(v -> finish());
     }
 
     @Override

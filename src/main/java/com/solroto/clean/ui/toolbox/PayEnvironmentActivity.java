@@ -2,22 +2,23 @@ package com.solroto.clean.ui.toolbox;
 
 import com.cloudless.myriad.R;
 import com.solroto.clean.base.BaseMvpActivity;
-import com.solroto.clean.databinding.FragmentPayEnvironmentBinding;
 
 import app.di.ActivityPresenterInjector;
 import toolbox.PayEnvironmentPresenter;
 
+/** Payment environment check: shows PayEnvironmentFragment. */
 public class PayEnvironmentActivity extends BaseMvpActivity<PayEnvironmentPresenter> {
-    private FragmentPayEnvironmentBinding binding;
+    public PayEnvironmentFragment fragment;
 
     @Override
     public int getLayoutId() {
-        return R.layout.fragment_pay_environment;
+        return R.layout.activity_fragment_host;
     }
 
     @Override
     public void initView() {
-        binding = FragmentPayEnvironmentBinding.bind(getContentView());
+        fragment = new PayEnvironmentFragment();
+        getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, fragment).commitNow();
     }
 
     @Override

@@ -2,22 +2,23 @@ package com.solroto.clean.ui.toolbox;
 
 import com.cloudless.myriad.R;
 import com.solroto.clean.base.BaseMvpActivity;
-import com.solroto.clean.databinding.FragmentWifiResultBinding;
 
 import app.di.ActivityPresenterInjector;
 import toolbox.WiFiSecurityResultPresenter;
 
+/** WiFi security result: shows WifiSecurityResultFragment. */
 public class WiFiSecurityResultActivity extends BaseMvpActivity<WiFiSecurityResultPresenter> {
-    private FragmentWifiResultBinding binding;
+    public WifiSecurityResultFragment fragment;
 
     @Override
     public int getLayoutId() {
-        return R.layout.fragment_wifi_result;
+        return R.layout.activity_fragment_host;
     }
 
     @Override
     public void initView() {
-        binding = FragmentWifiResultBinding.bind(getContentView());
+        fragment = new WifiSecurityResultFragment();
+        getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, fragment).commitNow();
     }
 
     @Override

@@ -2,22 +2,23 @@ package com.solroto.clean.ui.toolbox;
 
 import com.cloudless.myriad.R;
 import com.solroto.clean.base.BaseMvpActivity;
-import com.solroto.clean.databinding.FragmentWifiSecurityBinding;
 
 import app.di.ActivityPresenterInjector;
 import toolbox.WiFiSecurityScanPresenter;
 
+/** WiFi security check: shows WiFiSecurityMeasureFragment. */
 public class WiFiSecurityScanActivity extends BaseMvpActivity<WiFiSecurityScanPresenter> {
-    private FragmentWifiSecurityBinding binding;
+    public WiFiSecurityMeasureFragment fragment;
 
     @Override
     public int getLayoutId() {
-        return R.layout.fragment_wifi_security;
+        return R.layout.activity_fragment_host;
     }
 
     @Override
     public void initView() {
-        binding = FragmentWifiSecurityBinding.bind(getContentView());
+        fragment = new WiFiSecurityMeasureFragment();
+        getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, fragment).commitNow();
     }
 
     @Override

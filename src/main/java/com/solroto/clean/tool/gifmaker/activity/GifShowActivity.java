@@ -19,8 +19,8 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.blankj.utilcode.util.c_2;
-import com.blankj.utilcode.util.f_2;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.LogUtils;
 import com.cloudless.myriad.R;
 import com.opensource.svgaplayer.SVGAImageView;
 import com.solroto.clean.base.BaseMvpActivity;
@@ -30,13 +30,13 @@ import com.solroto.clean.ui.main.widget.ViewUtils;
 
 import java.lang.ref.WeakReference;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.di.ActivityPresenterInjector;
 import event.EventDispatcher;
 import format.SizeFormatter;
 import app.util.AppHelper;
 import presenter.GarbageSizeListener;
-import presenter.GifShowPresenter;
+import gif.GifShowPresenter;
 import app.util2.CommonUtils;
 
 /**
@@ -45,43 +45,43 @@ import app.util2.CommonUtils;
  */
 public class GifShowActivity extends BaseMvpActivity<GifShowPresenter> {
 
-    @BindView
+    @BindView(R.id.iv_hua1)
     public ImageView ivHua1;
-    @BindView
+    @BindView(R.id.iv_hua3)
     public ImageView ivHua3;
-    @BindView
+    @BindView(R.id.line_sming)
     public LinearLayout lineSming;
-    @BindView
+    @BindView(R.id.ll_scanner_result)
     public LinearLayout llScannerResult;
-    @BindView
+    @BindView(R.id.tv_ql)
     public TextView tv_ql;
 
     public boolean scanGarbageOver = false;
 
-    @BindView
+    @BindView(R.id.rel_gasize)
     public RelativeLayout relGasize;
-    @BindView
+    @BindView(R.id.rel_selects)
     public RelativeLayout relSelects;
 
-    @BindView
+    @BindView(R.id.tv_select1)
     public TextView tvSelect1;
-    @BindView
+    @BindView(R.id.tv_select2)
     public TextView tvSelect2;
-    @BindView
+    @BindView(R.id.tv_garbage_size1)
     public TextView tvGarbageSize1;
-    @BindView
+    @BindView(R.id.tv_garbage_size2)
     public TextView tvGarbageSize2;
-    @BindView
+    @BindView(R.id.tv_delete)
     public TextView tvDelete;
 
-    @BindView
+    @BindView(R.id.tv_gabsize)
     public TextView tvGabsize;
-    @BindView
+    @BindView(R.id.tv_gb)
     public TextView tvGb;
 
-    @BindView
+    @BindView(R.id.tv_select_size)
     public TextView tvSelectSize;
-    @BindView
+    @BindView(R.id.svga_image)
     public SVGAImageView svgaImageView;
 
     private String mSelected = "已选：";
@@ -167,7 +167,7 @@ public class GifShowActivity extends BaseMvpActivity<GifShowPresenter> {
         // Both parts start selected, so the initial selection equals the whole total.
         tvSelect2.setSelected(true);
 
-        svgaImageView.e();
+        svgaImageView.startAnimation();
     }
 
     @Override
@@ -180,21 +180,21 @@ public class GifShowActivity extends BaseMvpActivity<GifShowPresenter> {
 
     }
 
-    @OnClick
+    @OnClick({R.id.iv_back, R.id.tv_delete, R.id.tv_select1, R.id.tv_select2})
     public void onClick(View view) {
         int id = view.getId();
         if (id == R.id.iv_back) {
             finish();
         } else if (id == R.id.tv_delete) {
-            f_2.a("tv_delete---000---");
+            LogUtils.d("tv_delete---000---");
             // A zero total means nothing to clear. The button then reads 完成 and goes straight to
             // the finish screen.
             if (sizeMb == 0 || sizeMb == 0.0) {
-                f_2.a("tv_delete---111---");
+                LogUtils.d("tv_delete---111---");
                 // 清理完成
                 EventDispatcher.getDefault().post(new AppHelper());
                 Intent intent = new Intent().putExtra("title", getString(R.string.tool_tik_tok_clear));
-                Checks.checkNotNull(intent, "intent");
+                Intrinsics.checkNotNull(intent, "intent");
                 try {
                     intent.setClass(this, NewCleanFinishPlusActivity.class);
                     startActivity(intent);
@@ -203,10 +203,10 @@ public class GifShowActivity extends BaseMvpActivity<GifShowPresenter> {
                 }
                 finish();
             } else {
-                f_2.a("tv_delete---222---");
+                LogUtils.d("tv_delete---222---");
                 String dirs = Environment.getExternalStorageDirectory() + "/Android/data/com.smile.gifmaker/cache";
 
-                f_2.a("tv_delete---333---" + c_2.a(dirs));
+                LogUtils.d("tv_delete---333---" + FileUtils.deleteAllInDir(dirs));
                 deleteResult();
             }
             // Runs on both paths, including after finish() has been requested.
@@ -266,19 +266,19 @@ public class GifShowActivity extends BaseMvpActivity<GifShowPresenter> {
 
         ///com.smile.gifmaker/cache
         String dirs = Environment.getExternalStorageDirectory() + "/Android/data/com.smile.gifmaker/cache";
-        f_2.a("isFileExists-00---");
+        LogUtils.d("isFileExists-00---");
         // A missing directory counts as 0 bytes.
-        if (c_2.f(dirs)) {
-            f_2.a("isFileExists-111---");
-            longTotalSize = c_2.e(dirs);
+        if (FileUtils.isFileExists(dirs)) {
+            LogUtils.d("isFileExists-111---");
+            longTotalSize = FileUtils.getLength(dirs);
         } else {
-            f_2.a("isFileExists-222---");
+            LogUtils.d("isFileExists-222---");
             longTotalSize = 0;
         }
 
         String strTotalSize = CommonUtils.formatSize(longTotalSize);
-        f_2.a("strTotalSize-00---" + strTotalSize);
-        f_2.a("strTotalSize--222--" + longTotalSize);
+        LogUtils.d("strTotalSize-00---" + strTotalSize);
+        LogUtils.d("strTotalSize--222--" + longTotalSize);
 
         //截取字符串数字
         strGb = "MB";
@@ -321,7 +321,7 @@ public class GifShowActivity extends BaseMvpActivity<GifShowPresenter> {
                 super.onAnimationEnd(animation);
 
                 // When the count-up ends, the scanning view is swapped for the result view.
-                svgaImageView.g(svgaImageView.s);
+                svgaImageView.stopAnimation(svgaImageView.getClearsAfterStop());
                 lineSming.setVisibility(View.GONE);
                 llScannerResult.setVisibility(View.VISIBLE);
             }
@@ -377,12 +377,12 @@ public class GifShowActivity extends BaseMvpActivity<GifShowPresenter> {
         tvDelete.setText("清理 " + (CommonUtils.formatSize(selectSize)));
         tvDelete.setBackgroundResource(selectSize == 0 ? R.drawable.delete_unselect_bg : R.drawable.delete_select_bg);
 
-        f_2.a("delNumber--000---" + selectSize);
+        LogUtils.d("delNumber--000---" + selectSize);
         // With nothing found, the button is re-enabled as 完成 so the user can still leave through
         // the finish path in onClick.
         tvDelete.setEnabled(selectSize != 0);
         if (sizeMb == 0 || sizeMb == 0.0) {
-            f_2.a("delNumber--111---" + selectSize);
+            LogUtils.d("delNumber--111---" + selectSize);
             tvDelete.setEnabled(true);
             tvDelete.setText("完成");
             tvDelete.setBackgroundResource(R.drawable.delete_select_bg);

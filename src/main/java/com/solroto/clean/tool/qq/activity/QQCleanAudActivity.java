@@ -1,5 +1,7 @@
 package com.solroto.clean.tool.qq.activity;
 
+import android.view.View;
+
 import com.cloudless.myriad.R;
 import com.solroto.clean.base.BaseMvpActivity;
 import com.solroto.clean.databinding.ActivityWxcleanAudBinding;
@@ -7,8 +9,9 @@ import com.solroto.clean.databinding.ActivityWxcleanAudBinding;
 import app.di.ActivityPresenterInjector;
 import qqclean.QQCleanAudPresenter;
 
+/** QQ voice messages. */
 public class QQCleanAudActivity extends BaseMvpActivity<QQCleanAudPresenter> {
-    private ActivityWxcleanAudBinding binding;
+    public ActivityWxcleanAudBinding binding;
 
     @Override
     public int getLayoutId() {
@@ -18,6 +21,7 @@ public class QQCleanAudActivity extends BaseMvpActivity<QQCleanAudPresenter> {
     @Override
     public void initView() {
         binding = ActivityWxcleanAudBinding.bind(getContentView());
+        binding.ivBack.setOnClickListener(v -> finish());
     }
 
     @Override
@@ -27,5 +31,6 @@ public class QQCleanAudActivity extends BaseMvpActivity<QQCleanAudPresenter> {
 
     @Override
     public void netError() {
+        binding.getRoot().setVisibility(View.VISIBLE);
     }
 }

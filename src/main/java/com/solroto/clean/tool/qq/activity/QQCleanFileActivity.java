@@ -1,5 +1,7 @@
 package com.solroto.clean.tool.qq.activity;
 
+import android.view.View;
+
 import com.cloudless.myriad.R;
 import com.solroto.clean.base.BaseMvpActivity;
 import com.solroto.clean.databinding.ActivityWxcleanFileBinding;
@@ -7,8 +9,9 @@ import com.solroto.clean.databinding.ActivityWxcleanFileBinding;
 import app.di.ActivityPresenterInjector;
 import qqclean.QQCleanFilePresenter;
 
+/** QQ received files. */
 public class QQCleanFileActivity extends BaseMvpActivity<QQCleanFilePresenter> {
-    private ActivityWxcleanFileBinding binding;
+    public ActivityWxcleanFileBinding binding;
 
     @Override
     public int getLayoutId() {
@@ -18,6 +21,7 @@ public class QQCleanFileActivity extends BaseMvpActivity<QQCleanFilePresenter> {
     @Override
     public void initView() {
         binding = ActivityWxcleanFileBinding.bind(getContentView());
+        binding.ivBack.setOnClickListener(v -> finish());
     }
 
     @Override
@@ -27,5 +31,6 @@ public class QQCleanFileActivity extends BaseMvpActivity<QQCleanFilePresenter> {
 
     @Override
     public void netError() {
+        binding.getRoot().setVisibility(View.VISIBLE);
     }
 }

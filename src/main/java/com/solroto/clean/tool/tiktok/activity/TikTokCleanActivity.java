@@ -1,5 +1,7 @@
 package com.solroto.clean.tool.tiktok.activity;
 
+import android.view.View;
+
 import com.cloudless.myriad.R;
 import com.solroto.clean.base.BaseMvpActivity;
 import com.solroto.clean.databinding.ActivityTikTokBinding;
@@ -7,8 +9,9 @@ import com.solroto.clean.databinding.ActivityTikTokBinding;
 import app.di.ActivityPresenterInjector;
 import tiktok.TikTokCleanPresenter;
 
+/** TikTok cache clean. */
 public class TikTokCleanActivity extends BaseMvpActivity<TikTokCleanPresenter> {
-    private ActivityTikTokBinding binding;
+    public ActivityTikTokBinding binding;
 
     @Override
     public int getLayoutId() {
@@ -18,6 +21,7 @@ public class TikTokCleanActivity extends BaseMvpActivity<TikTokCleanPresenter> {
     @Override
     public void initView() {
         binding = ActivityTikTokBinding.bind(getContentView());
+        binding.ivBack.setOnClickListener(v -> finish());
     }
 
     @Override
@@ -27,5 +31,6 @@ public class TikTokCleanActivity extends BaseMvpActivity<TikTokCleanPresenter> {
 
     @Override
     public void netError() {
+        binding.getRoot().setVisibility(View.VISIBLE);
     }
 }

@@ -1,14 +1,25 @@
 package com.solroto.clean.tool.wechat.activity;
 
+import android.view.View;
+
 import com.cloudless.myriad.R;
 import com.solroto.clean.base.BaseMvpActivity;
 import com.solroto.clean.databinding.ActivityWxcleanAudBinding;
 
+import app.clean.listeners.ViewClickHandler;
 import app.di.ActivityPresenterInjector;
 import app.wechat.clean.WxAudioPresenter;
 
+/** WeChat voice messages. */
 public class WechatCleanAudActivity extends BaseMvpActivity<WxAudioPresenter> {
-    private ActivityWxcleanAudBinding binding;
+    public ActivityWxcleanAudBinding binding;
+
+    /** Clicks of the back button. */
+    public static void onViewClick(WechatCleanAudActivity activity, View view) {
+        if (view.getId() == R.id.iv_back) {
+            activity.finish();
+        }
+    }
 
     @Override
     public int getLayoutId() {
@@ -18,6 +29,7 @@ public class WechatCleanAudActivity extends BaseMvpActivity<WxAudioPresenter> {
     @Override
     public void initView() {
         binding = ActivityWxcleanAudBinding.bind(getContentView());
+        binding.ivBack.setOnClickListener(new ViewClickHandler(this, 2));
     }
 
     @Override
@@ -27,5 +39,6 @@ public class WechatCleanAudActivity extends BaseMvpActivity<WxAudioPresenter> {
 
     @Override
     public void netError() {
+        binding.getRoot().setVisibility(View.VISIBLE);
     }
 }

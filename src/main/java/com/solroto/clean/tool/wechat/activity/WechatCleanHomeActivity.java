@@ -1,5 +1,7 @@
 package com.solroto.clean.tool.wechat.activity;
 
+import android.view.View;
+
 import com.cloudless.myriad.R;
 import com.solroto.clean.base.BaseMvpActivity;
 import com.solroto.clean.databinding.ActivityWxcleanHomeBinding;
@@ -7,8 +9,9 @@ import com.solroto.clean.databinding.ActivityWxcleanHomeBinding;
 import app.di.ActivityPresenterInjector;
 import app.wechat.clean.WechatCleanPresenter;
 
+/** WeChat clean home: the WeChat junk found and what is selected. */
 public class WechatCleanHomeActivity extends BaseMvpActivity<WechatCleanPresenter> {
-    private ActivityWxcleanHomeBinding binding;
+    public ActivityWxcleanHomeBinding binding;
 
     @Override
     public int getLayoutId() {
@@ -18,6 +21,7 @@ public class WechatCleanHomeActivity extends BaseMvpActivity<WechatCleanPresente
     @Override
     public void initView() {
         binding = ActivityWxcleanHomeBinding.bind(getContentView());
+        binding.ivBack.setOnClickListener(v -> finish());
     }
 
     @Override
@@ -27,5 +31,6 @@ public class WechatCleanHomeActivity extends BaseMvpActivity<WechatCleanPresente
 
     @Override
     public void netError() {
+        binding.getRoot().setVisibility(View.VISIBLE);
     }
 }

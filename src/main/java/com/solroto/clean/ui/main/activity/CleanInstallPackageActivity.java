@@ -1,14 +1,62 @@
 package com.solroto.clean.ui.main.activity;
 
+import android.content.pm.PackageInfo;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageButton;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.cloudless.myriad.R;
 import com.solroto.clean.base.BaseMvpActivity;
-import com.solroto.clean.databinding.ActivityCleanInstallPackeageBinding;
+import com.solroto.clean.databinding.ItemInstallPackageManageBinding;
+import com.solroto.clean.ui.main.adapter.SelectAdapter;
+import com.solroto.clean.util.AppList;
+import com.solroto.clean.util.FileFinder;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
 
 import app.di.ActivityPresenterInjector;
+import app.util2.CommonUtils;
 import mainui.CleanInstallPackagePresenter;
 
+/**
+ * The install packages (APK files) on storage, in two tabs: those whose app is installed and those
+ * whose app is not; delete removes the ticked files, except those on the white list.
+ */
 public class CleanInstallPackageActivity extends BaseMvpActivity<CleanInstallPackagePresenter> {
-    private ActivityCleanInstallPackeageBinding binding;
+    public RecyclerView mRecyclerView;
+    public TextView mTxtInstall;
+    public View mViewLineIntall;
+    public View mViewLineUninstall;
+    public Button mBtnDel;
+    public ImageButton mCheckBoxAll;
+    public LinearLayout mLLCheckAll;
+    public LinearLayout mLLEmptyView;
+    /** Whether the installed tab shows. */
+    public boolean showInstalled = true;
+    public final SelectAdapter<File, ItemInstallPackageManageBinding> adapter = new SelectAdapter<File, ItemInstallPackageManageBinding>() {
+        @Override
+        protected ItemInstallPackageManageBinding createBinding(LayoutInflater inflater, ViewGroup parent) {
+            return ItemInstallPackageManageBinding.inflate(inflater, parent, false);
+        }
+
+        @Override
+        protected void bind(ItemInstallPackageManageBinding binding, File item, boolean checked) {
+            binding.txtName.setText(item.getName());
+            binding.txtSize.setText(CommonUtils.formatSize(item.length()));
+            binding.txtTime.setText(item.getParent());
+            binding.checkSelect.setImageResource(checked ? R.drawable.check_on : R.drawable.check_off);
+        }
+    };
 
     @Override
     public int getLayoutId() {
@@ -17,7 +65,44 @@ public class CleanInstallPackageActivity extends BaseMvpActivity<CleanInstallPac
 
     @Override
     public void initView() {
-        binding = ActivityCleanInstallPackeageBinding.bind(getContentView());
+        mTxtInstall.setText(R.string.clean_installed);
+        ((TextView) findViewById(R.id.txt_uninstall)).setText(R.string.clean_not_installed);
+        mBtnDel.setText(R.string.clean_delete);
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
+        mRecyclerView.setAdapter(adapter);
+        adapter.onSelectionChanged = () -> mCheckBoxAll.setImageResource(adapter.isAllSelected() ? R.drawable.check_on : R.drawable.check_off);
+        mLLCheckAll.setOnClickListener(v -> adapter.setAllSelected(!adapter.isAllSelected()));
+        load();
+    }
+
+    /** The APK files of the tab that shows. */
+    public void load() {
+        Set<String> whiteList = AppList.whiteList(this, AppList.INSTALL);
+        List<File> packages = new ArrayList<>();
+        for (File file : FileFinder.find(FileFinder.APKS)) {
+            PackageInfo info = getPackageManager().getPackageArchiveInfo(file.getPath(), 0);
+            boolean installed = info != null && AppList.isInstalled(this, info.packageName);
+            if (installed == showInstalled && !whiteList.contains(file.getPath())) {
+                packages.add(file);
+            }
+        }
+        adapter.setItems(packages);
+        mViewLineIntall.setVisibility(showInstalled ? View.VISIBLE : View.INVISIBLE);
+        mViewLineUninstall.setVisibility(showInstalled ? View.INVISIBLE : View.VISIBLE);
+        mLLEmptyView.setVisibility(packages.isEmpty() ? View.VISIBLE : View.GONE);
+    }
+
+    public void onViewClick(View view) {
+        int id = view.getId();
+        if (id == R.id.img_back) {
+            finish();
+        } else if (id == R.id.txt_install || id == R.id.txt_uninstall) {
+            showInstalled = id == R.id.txt_install;
+            load();
+        } else if (id == R.id.btn_del) {
+            FileFinder.delete(adapter.removeSelected());
+            mLLEmptyView.setVisibility(adapter.items.isEmpty() ? View.VISIBLE : View.GONE);
+        }
     }
 
     @Override

@@ -14,8 +14,8 @@ import butterknife.Unbinder;
 
 import com.cloudless.myriad.R;
 
-import binding.DebouncedClickListener;
-import binding.ViewBindUtils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the activity's views and routes four clickable views to one handler. It holds the activity
@@ -41,45 +41,45 @@ public class CleanInstallPackageActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mRecyclerView = ViewBindUtils.castView(ViewBindUtils.findRequiredView(source, R.ResourceIds.recycler, "field 'mRecyclerView'"), R.ResourceIds.recycler, "field 'mRecyclerView'", RecyclerView.class);
-    view = ViewBindUtils.findRequiredView(source, R.ResourceIds.txt_install, "field 'mTxtInstall' and method 'onViewClick'");
-    target.mTxtInstall = ViewBindUtils.castView(view, R.ResourceIds.txt_install, "field 'mTxtInstall'", TextView.class);
+    target.mRecyclerView = Utils.castView(Utils.findRequiredView(source, R.id.recycler, "field 'mRecyclerView'"), R.id.recycler, "field 'mRecyclerView'", RecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.txt_install, "field 'mTxtInstall' and method 'onViewClick'");
+    target.mTxtInstall = Utils.castView(view, R.id.txt_install, "field 'mTxtInstall'", TextView.class);
     txtInstallView = view;
     // All four listeners call the same onViewClick, which tells the clicks apart by the view
     // passed in.
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClick(v);
       }
     });
-    target.mViewLineIntall = ViewBindUtils.findRequiredView(source, R.ResourceIds.view_line_intall, "field 'mViewLineIntall'");
-    target.mViewLineUninstall = ViewBindUtils.findRequiredView(source, R.ResourceIds.view_line_uninstall, "field 'mViewLineUninstall'");
-    view = ViewBindUtils.findRequiredView(source, R.ResourceIds.btn_del, "field 'mBtnDel' and method 'onViewClick'");
-    target.mBtnDel = ViewBindUtils.castView(view, R.ResourceIds.btn_del, "field 'mBtnDel'", Button.class);
+    target.mViewLineIntall = Utils.findRequiredView(source, R.id.view_line_intall, "field 'mViewLineIntall'");
+    target.mViewLineUninstall = Utils.findRequiredView(source, R.id.view_line_uninstall, "field 'mViewLineUninstall'");
+    view = Utils.findRequiredView(source, R.id.btn_del, "field 'mBtnDel' and method 'onViewClick'");
+    target.mBtnDel = Utils.castView(view, R.id.btn_del, "field 'mBtnDel'", Button.class);
     btnDelView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClick(v);
       }
     });
-    target.mCheckBoxAll = ViewBindUtils.castView(ViewBindUtils.findRequiredView(source, R.ResourceIds.check_all, "field 'mCheckBoxAll'"), R.ResourceIds.check_all, "field 'mCheckBoxAll'", ImageButton.class);
-    target.mLLCheckAll = ViewBindUtils.castView(ViewBindUtils.findRequiredView(source, R.ResourceIds.ll_check_all, "field 'mLLCheckAll'"), R.ResourceIds.ll_check_all, "field 'mLLCheckAll'", LinearLayout.class);
-    target.mLLEmptyView = ViewBindUtils.castView(ViewBindUtils.findRequiredView(source, R.ResourceIds.ll_install_empty_view, "field 'mLLEmptyView'"), R.ResourceIds.ll_install_empty_view, "field 'mLLEmptyView'", LinearLayout.class);
+    target.mCheckBoxAll = Utils.castView(Utils.findRequiredView(source, R.id.check_all, "field 'mCheckBoxAll'"), R.id.check_all, "field 'mCheckBoxAll'", ImageButton.class);
+    target.mLLCheckAll = Utils.castView(Utils.findRequiredView(source, R.id.ll_check_all, "field 'mLLCheckAll'"), R.id.ll_check_all, "field 'mLLCheckAll'", LinearLayout.class);
+    target.mLLEmptyView = Utils.castView(Utils.findRequiredView(source, R.id.ll_install_empty_view, "field 'mLLEmptyView'"), R.id.ll_install_empty_view, "field 'mLLEmptyView'", LinearLayout.class);
     // img_back needs only a listener, so its view is kept here for unbind and is not stored on the
     // activity.
-    view = ViewBindUtils.findRequiredView(source, R.ResourceIds.img_back, "method 'onViewClick'");
+    view = Utils.findRequiredView(source, R.id.img_back, "method 'onViewClick'");
     imgBackView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClick(v);
       }
     });
-    view = ViewBindUtils.findRequiredView(source, R.ResourceIds.txt_uninstall, "method 'onViewClick'");
+    view = Utils.findRequiredView(source, R.id.txt_uninstall, "method 'onViewClick'");
     txtUninstallView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClick(v);

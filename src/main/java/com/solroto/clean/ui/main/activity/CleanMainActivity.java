@@ -9,6 +9,8 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.cloudless.myriad.R;
 import com.solroto.clean.databinding.ActivityCleanMainBinding;
+import com.solroto.clean.ui.clean.fragment.NewPlusCleanMainFragment;
+import com.solroto.clean.ui.securitycenter.SecurityHomeFragment;
 import com.solroto.weather.databinding.DialogUserProtocolBinding;
 
 import app.common.BaseApplication;
@@ -42,7 +44,10 @@ public class CleanMainActivity extends AppCompatActivity {
 
     /** The page of a tab; null while that tab has none. */
     protected Fragment createPage(int position) {
-        return null;
+        if (position == 0) {
+            return new NewPlusCleanMainFragment();
+        }
+        return position == 2 ? new SecurityHomeFragment() : null;
     }
 
     private void showPage(int position) {

@@ -13,8 +13,8 @@ import butterknife.Unbinder;
 
 import com.cloudless.myriad.R;
 
-import binding.ClickListener;
-import binding.ViewUtils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the activity's views and click handlers from the given source view; unbind() releases them
@@ -32,25 +32,25 @@ public class CleanMusicManageActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mRecyclerView = ViewUtils.castView(ViewUtils.findRequiredView(source, R.id.recycler, "field 'mRecyclerView'"), R.id.recycler, "field 'mRecyclerView'", RecyclerView.class);
-    view = ViewUtils.findRequiredView(source, R.id.btn_del, "field 'mBtnDel' and method 'onViewClick'");
-    target.mBtnDel = ViewUtils.castView(view, R.id.btn_del, "field 'mBtnDel'", Button.class);
+    target.mRecyclerView = Utils.castView(Utils.findRequiredView(source, R.id.recycler, "field 'mRecyclerView'"), R.id.recycler, "field 'mRecyclerView'", RecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.btn_del, "field 'mBtnDel' and method 'onViewClick'");
+    target.mBtnDel = Utils.castView(view, R.id.btn_del, "field 'mBtnDel'", Button.class);
     btnDelView = view;
     // Delete and back both call onViewClick, passing the clicked view.
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClick(v);
       }
     });
-    target.mCheckBoxAll = ViewUtils.castView(ViewUtils.findRequiredView(source, R.id.check_all, "field 'mCheckBoxAll'"), R.id.check_all, "field 'mCheckBoxAll'", ImageButton.class);
-    target.mLLCheckAll = ViewUtils.castView(ViewUtils.findRequiredView(source, R.id.ll_check_all, "field 'mLLCheckAll'"), R.id.ll_check_all, "field 'mLLCheckAll'", LinearLayout.class);
-    target.mLLEmptyView = ViewUtils.castView(ViewUtils.findRequiredView(source, R.id.ll_empty_view, "field 'mLLEmptyView'"), R.id.ll_empty_view, "field 'mLLEmptyView'", LinearLayout.class);
-    view = ViewUtils.findRequiredView(source, R.id.img_back, "method 'onViewClick'");
+    target.mCheckBoxAll = Utils.castView(Utils.findRequiredView(source, R.id.check_all, "field 'mCheckBoxAll'"), R.id.check_all, "field 'mCheckBoxAll'", ImageButton.class);
+    target.mLLCheckAll = Utils.castView(Utils.findRequiredView(source, R.id.ll_check_all, "field 'mLLCheckAll'"), R.id.ll_check_all, "field 'mLLCheckAll'", LinearLayout.class);
+    target.mLLEmptyView = Utils.castView(Utils.findRequiredView(source, R.id.ll_empty_view, "field 'mLLEmptyView'"), R.id.ll_empty_view, "field 'mLLEmptyView'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.img_back, "method 'onViewClick'");
     // The back button has no field on the activity; this reference is kept only so unbind() can
     // detach its listener.
     imgBackView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClick(v);

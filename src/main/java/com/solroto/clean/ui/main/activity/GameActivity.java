@@ -3,12 +3,14 @@ package com.solroto.clean.ui.main.activity;
 import com.cloudless.myriad.R;
 import com.solroto.clean.base.BaseMvpActivity;
 import com.solroto.clean.databinding.ActivityNetworkBinding;
+import com.solroto.clean.ui.finish.NewCleanFinishPlusActivity;
 
 import app.di.ActivityPresenterInjector;
 import mainui.NetWorkPresenter;
 
+/** Game speed-up: counts to 100% while it frees the phone for the game, then shows the finish page. */
 public class GameActivity extends BaseMvpActivity<NetWorkPresenter> {
-    private ActivityNetworkBinding binding;
+    public ActivityNetworkBinding binding;
 
     @Override
     public int getLayoutId() {
@@ -18,6 +20,11 @@ public class GameActivity extends BaseMvpActivity<NetWorkPresenter> {
     @Override
     public void initView() {
         binding = ActivityNetworkBinding.bind(getContentView());
+        binding.tvNetNum.setText(R.string.clean_game_speed);
+        mPresenter.startSpeedUp(binding.tvNum, () -> {
+            NewCleanFinishPlusActivity.start(this, getString(R.string.clean_game_speed), 0);
+            finish();
+        });
     }
 
     @Override

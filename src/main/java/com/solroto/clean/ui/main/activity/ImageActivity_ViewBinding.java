@@ -13,7 +13,7 @@ import butterknife.Unbinder;
 
 import com.cloudless.myriad.R;
 
-import viewbinding.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 /**
  * Holds the activity whose view fields it fills. The constructor binds the fields, and unbind
@@ -28,11 +28,11 @@ public class ImageActivity_ViewBinding implements Unbinder {
 
     // Each field is filled from the view with the matching id in source, cast to the field's
     // declared type.
-    target.recycle_view = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.recycle_view, "field 'recycle_view'"), R.id.recycle_view, "field 'recycle_view'", RecyclerView.class);
-    target.tv_delete = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.tv_delete, "field 'tv_delete'"), R.id.tv_delete, "field 'tv_delete'", TextView.class);
-    target.iv_back = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.iv_back, "field 'iv_back'"), R.id.iv_back, "field 'iv_back'", ImageView.class);
-    target.cb_checkall = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.cb_checkall, "field 'cb_checkall'"), R.id.cb_checkall, "field 'cb_checkall'", TextView.class);
-    target.line_none = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.line_none, "field 'line_none'"), R.id.line_none, "field 'line_none'", LinearLayout.class);
+    target.recycle_view = Utils.castView(Utils.findRequiredView(source, R.id.recycle_view, "field 'recycle_view'"), R.id.recycle_view, "field 'recycle_view'", RecyclerView.class);
+    target.tv_delete = Utils.castView(Utils.findRequiredView(source, R.id.tv_delete, "field 'tv_delete'"), R.id.tv_delete, "field 'tv_delete'", TextView.class);
+    target.iv_back = Utils.castView(Utils.findRequiredView(source, R.id.iv_back, "field 'iv_back'"), R.id.iv_back, "field 'iv_back'", ImageView.class);
+    target.cb_checkall = Utils.castView(Utils.findRequiredView(source, R.id.cb_checkall, "field 'cb_checkall'"), R.id.cb_checkall, "field 'cb_checkall'", TextView.class);
+    target.line_none = Utils.castView(Utils.findRequiredView(source, R.id.line_none, "field 'line_none'"), R.id.line_none, "field 'line_none'", LinearLayout.class);
   }
 
   @Override

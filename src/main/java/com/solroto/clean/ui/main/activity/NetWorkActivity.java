@@ -1,14 +1,20 @@
 package com.solroto.clean.ui.main.activity;
 
+import android.widget.TextView;
+
+import com.airbnb.lottie.LottieAnimationView;
 import com.cloudless.myriad.R;
 import com.solroto.clean.base.BaseMvpActivity;
-import com.solroto.clean.databinding.ActivityNetworkBinding;
+import com.solroto.clean.ui.finish.NewCleanFinishPlusActivity;
 
 import app.di.ActivityPresenterInjector;
 import mainui.NetWorkPresenter;
 
+/** Network speed-up: counts to 100% while it tunes the connection, then shows the finish page. */
 public class NetWorkActivity extends BaseMvpActivity<NetWorkPresenter> {
-    private ActivityNetworkBinding binding;
+    public LottieAnimationView mLottieAnimationView;
+    public TextView mNumTv;
+    public TextView mNetNumTv;
 
     @Override
     public int getLayoutId() {
@@ -17,7 +23,11 @@ public class NetWorkActivity extends BaseMvpActivity<NetWorkPresenter> {
 
     @Override
     public void initView() {
-        binding = ActivityNetworkBinding.bind(getContentView());
+        mNetNumTv.setText(R.string.clean_network_speed);
+        mPresenter.startSpeedUp(mNumTv, () -> {
+            NewCleanFinishPlusActivity.start(this, getString(R.string.clean_network_speed), 0);
+            finish();
+        });
     }
 
     @Override

@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 import com.airbnb.lottie.LottieAnimationView;
 import com.cloudless.myriad.R;
 
-import viewbinding.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 public class NetWorkActivity_ViewBinding implements Unbinder {
   public NetWorkActivity target;
@@ -22,9 +22,9 @@ public class NetWorkActivity_ViewBinding implements Unbinder {
 
     // Field names differ from their ids here: mLottieAnimationView comes from lottie, mNumTv from
     // tv_num, and mNetNumTv from tv_net_num.
-    target.mLottieAnimationView = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.lottie, "field 'mLottieAnimationView'"), R.id.lottie, "field 'mLottieAnimationView'", LottieAnimationView.class);
-    target.mNumTv = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.tv_num, "field 'mNumTv'"), R.id.tv_num, "field 'mNumTv'", TextView.class);
-    target.mNetNumTv = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.tv_net_num, "field 'mNetNumTv'"), R.id.tv_net_num, "field 'mNetNumTv'", TextView.class);
+    target.mLottieAnimationView = Utils.castView(Utils.findRequiredView(source, R.id.lottie, "field 'mLottieAnimationView'"), R.id.lottie, "field 'mLottieAnimationView'", LottieAnimationView.class);
+    target.mNumTv = Utils.castView(Utils.findRequiredView(source, R.id.tv_num, "field 'mNumTv'"), R.id.tv_num, "field 'mNumTv'", TextView.class);
+    target.mNetNumTv = Utils.castView(Utils.findRequiredView(source, R.id.tv_net_num, "field 'mNetNumTv'"), R.id.tv_net_num, "field 'mNetNumTv'", TextView.class);
   }
 
   @Override

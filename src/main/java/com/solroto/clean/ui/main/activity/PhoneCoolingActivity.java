@@ -1,14 +1,76 @@
 package com.solroto.clean.ui.main.activity;
 
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.animation.ValueAnimator;
+import android.bluetooth.BluetoothAdapter;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.location.LocationManager;
+import android.net.wifi.WifiManager;
+import android.os.BatteryManager;
+import android.os.Build;
+
 import com.cloudless.myriad.R;
 import com.solroto.clean.base.BaseMvpActivity;
 import com.solroto.clean.databinding.ActivityHardwareInfoBinding;
+import com.solroto.clean.ui.finish.NewCleanFinishPlusActivity;
 
 import app.di.ActivityPresenterInjector;
+import app.util3.CoolingAnimationUpdateListener;
 import mainui.PhoneCoolingPresenter;
 
+/**
+ * Phone cooling: shows the hardware that warms the phone (battery, CPU, WiFi, Bluetooth, GPS),
+ * counts the battery temperature down while it cools, then shows the finish page.
+ */
 public class PhoneCoolingActivity extends BaseMvpActivity<PhoneCoolingPresenter> {
-    private ActivityHardwareInfoBinding binding;
+    public ActivityHardwareInfoBinding binding;
+    /** Battery temperature in degrees Celsius at the start. */
+    public float temperature;
+
+    /** Ends the cooling: the screen goes on to the finish page. */
+    public static class ViewFinishListener extends AnimatorListenerAdapter {
+        public final PhoneCoolingActivity activity;
+
+        public ViewFinishListener(PhoneCoolingActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onAnimationEnd(Animator animation) {
+            activity.setViewFinishTrans();
+        }
+    }
+
+    /** Each frame of the cooling: the temperature shown falls. */
+    public static void onCoolingAnimationUpdate(PhoneCoolingActivity activity, ValueAnimator animation) {
+        activity.binding.textBatteryStatus.setText(activity.getString(R.string.clean_temperature,
+                (Float) animation.getAnimatedValue()));
+    }
+
+    /** Reads the hardware's state again and shows it. */
+    public static void updateScanState(PhoneCoolingActivity activity) {
+        ActivityHardwareInfoBinding binding = activity.binding;
+        Intent battery = activity.registerReceiver(null, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
+        int level = battery == null ? -1 : battery.getIntExtra(BatteryManager.EXTRA_LEVEL, -1);
+        activity.temperature = battery == null ? 0 : battery.getIntExtra(BatteryManager.EXTRA_TEMPERATURE, 0) / 10f;
+        binding.textBatteryLevel.setText(level < 0 ? "--" : level + "%");
+        binding.textBatteryStatus.setText(activity.getString(R.string.clean_temperature, activity.temperature));
+        binding.textCpuCores.setText(String.valueOf(Runtime.getRuntime().availableProcessors()));
+        binding.textCpuType.setText(Build.HARDWARE);
+        WifiManager wifi = (WifiManager) activity.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
+        binding.textWifiStatus.setText(onOff(activity, wifi != null && wifi.isWifiEnabled()));
+        BluetoothAdapter bluetooth = BluetoothAdapter.getDefaultAdapter();
+        binding.textBluetoothStatus.setText(onOff(activity, bluetooth != null && bluetooth.isEnabled()));
+        LocationManager location = (LocationManager) activity.getSystemService(Context.LOCATION_SERVICE);
+        binding.textGpsStatus.setText(onOff(activity, location != null && location.isProviderEnabled(LocationManager.GPS_PROVIDER)));
+    }
+
+    private static String onOff(Context context, boolean on) {
+        return context.getString(on ? R.string.clean_on : R.string.clean_off);
+    }
 
     @Override
     public int getLayoutId() {
@@ -18,6 +80,21 @@ public class PhoneCoolingActivity extends BaseMvpActivity<PhoneCoolingPresenter>
     @Override
     public void initView() {
         binding = ActivityHardwareInfoBinding.bind(getContentView());
+        updateScanState(this);
+        ValueAnimator cooling = ValueAnimator.ofFloat(temperature, Math.max(temperature - 3f, 0f));
+        cooling.setDuration(2000);
+        cooling.addUpdateListener(new CoolingAnimationUpdateListener(this, 1));
+        cooling.addListener(new ViewFinishListener(this));
+        cooling.start();
+    }
+
+    /** Leaves for the finish page once the cooling has played. */
+    public void setViewFinishTrans() {
+        if (isFinishing()) {
+            return;
+        }
+        NewCleanFinishPlusActivity.start(this, getString(R.string.clean_phone_cooling), 0);
+        finish();
     }
 
     @Override

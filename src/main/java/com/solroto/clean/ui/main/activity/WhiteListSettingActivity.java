@@ -7,8 +7,9 @@ import com.solroto.clean.databinding.ActivityWhiteListSettingBinding;
 import app.di.ActivityPresenterInjector;
 import mainui.WhiteListSettingPresenter;
 
+/** The white list settings: the speed-up list, the kept install packages and the apps. */
 public class WhiteListSettingActivity extends BaseMvpActivity<WhiteListSettingPresenter> {
-    private ActivityWhiteListSettingBinding binding;
+    public ActivityWhiteListSettingBinding binding;
 
     @Override
     public int getLayoutId() {
@@ -18,6 +19,9 @@ public class WhiteListSettingActivity extends BaseMvpActivity<WhiteListSettingPr
     @Override
     public void initView() {
         binding = ActivityWhiteListSettingBinding.bind(getContentView());
+        binding.llSpeedList.setOnClickListener(v -> startActivity(WhiteListSpeedManageActivity.class));
+        binding.llInstallPackage.setOnClickListener(v -> startActivity(WhiteListInstallPackgeManageActivity.class));
+        binding.llSoftPackage.setOnClickListener(v -> startActivity(SoftManageActivity.class));
     }
 
     @Override

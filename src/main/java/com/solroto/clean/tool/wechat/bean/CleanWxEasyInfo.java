@@ -1,0 +1,28 @@
+package com.solroto.clean.tool.wechat.bean;
+
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** One kind of WeChat junk: its rows and their total size. */
+public class CleanWxEasyInfo {
+    private List<MultiItemEntity> list = new ArrayList<>();
+    private long totalSize;
+
+    public List<MultiItemEntity> getList() {
+        return list;
+    }
+
+    public void setList(List<MultiItemEntity> list) {
+        this.list = list;
+    }
+
+    public long getTotalSize() {
+        return totalSize;
+    }
+
+    public void setTotalSize(long totalSize) {
+        this.totalSize = totalSize;
+    }
+}

@@ -1,0 +1,24 @@
+package com.solroto.clean.tool.wechat.bean;
+
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** A row of up to four files of a WeChat group. */
+public class CleanWxFourItemInfo implements MultiItemEntity {
+    private List<CleanWxItemInfo> fourItem = new ArrayList<>();
+
+    public List<CleanWxItemInfo> getFourItem() {
+        return fourItem;
+    }
+
+    public void setFourItem(List<CleanWxItemInfo> fourItem) {
+        this.fourItem = fourItem;
+    }
+
+    @Override
+    public int getItemType() {
+        return 1;
+    }
+}

@@ -1,0 +1,74 @@
+package com.solroto.clean.util;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+
+import com.solroto.clean.ui.main.bean.FirstJunkInfo;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+import app.util2.CommonUtils;
+
+/** The phone's user apps, and the white lists of apps and packages the cleaner leaves alone. */
+public final class AppList {
+    /** Apps the speed-up leaves running. */
+    public static final String SPEED = "white_list_speed";
+    /** Install packages the package clean keeps. */
+    public static final String INSTALL = "white_list_install";
+
+    private AppList() {
+    }
+
+    /** The installed apps that are not part of the system, other than this one. */
+    public static List<FirstJunkInfo> userApps(Context context) {
+        PackageManager pm = context.getPackageManager();
+        List<FirstJunkInfo> apps = new ArrayList<>();
+        for (ApplicationInfo info : pm.getInstalledApplications(0)) {
+            if ((info.flags & ApplicationInfo.FLAG_SYSTEM) != 0 || info.packageName.equals(context.getPackageName())) {
+                continue;
+            }
+            FirstJunkInfo app = new FirstJunkInfo();
+            app.appPackageName = info.packageName;
+            CharSequence label = pm.getApplicationLabel(info);
+            app.appName = label == null ? info.packageName : label.toString();
+            app.garbageIcon = pm.getApplicationIcon(info);
+            app.totalSize = info.sourceDir == null ? 0 : new File(info.sourceDir).length();
+            app.category = info.category;
+            apps.add(app);
+        }
+        return apps;
+    }
+
+    public static boolean isInstalled(Context context, String packageName) {
+        try {
+            context.getPackageManager().getPackageInfo(packageName, 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+
+    private static SharedPreferences prefs(Context context) {
+        return CommonUtils.getPreferencesNamed(context, "white_list");
+    }
+
+    public static Set<String> whiteList(Context context, String list) {
+        return new HashSet<>(prefs(context).getStringSet(list, new HashSet<>()));
+    }
+
+    public static void setWhiteListed(Context context, String list, String entry, boolean listed) {
+        Set<String> entries = whiteList(context, list);
+        if (listed) {
+            entries.add(entry);
+        } else {
+            entries.remove(entry);
+        }
+        prefs(context).edit().putStringSet(list, entries).apply();
+    }
+}
