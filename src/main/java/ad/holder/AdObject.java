@@ -1,5 +1,8 @@
 package ad.holder;
 
-/** What an AdReference holds. */
+import android.content.Context;
+
+/** What an AdReference holds: a screen with its context. */
 public interface AdObject {
+    Context getContext();
 }

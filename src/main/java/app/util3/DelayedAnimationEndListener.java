@@ -8,6 +8,8 @@ import android.os.Looper;
 import app.callbacks.UiUpdateTask;
 
 public class DelayedAnimationEndListener extends AnimatorListenerAdapter {
+    public static int code;
+
     @Override
     public void onAnimationEnd(Animator animation) {
         super.onAnimationEnd(animation);

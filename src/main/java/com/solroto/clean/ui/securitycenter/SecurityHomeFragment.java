@@ -21,6 +21,9 @@ import com.solroto.clean.ui.viruskilloverall.VirusKillOverallActivity;
 
 import java.util.Arrays;
 
+import android.animation.ObjectAnimator;
+
+import app.util3.LongDelayAnimationEndListener;
 import mvp.BaseView;
 
 /** The security tab: the battery and camera bars and the grid of checks. */
@@ -39,6 +42,10 @@ public class SecurityHomeFragment extends Fragment implements BaseView {
                 new FunctionItem("item_pay", getString(R.string.clean_pay_environment), PayEnvironmentActivity.class),
                 new FunctionItem("item_wifi", getString(R.string.clean_wifi_security), WiFiSecurityScanActivity.class),
                 new FunctionItem("item_library", getString(R.string.clean_virus_library), VirusLibraryUpdateActivity.class)));
+        ObjectAnimator blink = ObjectAnimator.ofFloat(binding.tvSecurityTitle, "alpha", 1f, 0.4f, 1f);
+        blink.setDuration(600);
+        blink.addListener(new LongDelayAnimationEndListener());
+        blink.start();
         return binding.getRoot();
     }
 }

@@ -35,7 +35,12 @@ import com.solroto.clean.ui.viruskilloverall.VirusKillOverallActivity;
 import java.util.HashMap;
 import java.util.Map;
 
+import android.animation.ObjectAnimator;
+import android.animation.PropertyValuesHolder;
+
 import app.clean.listeners.ViewClickHandler;
+import app.util3.DelayedAnimationEndListener;
+import cleanscan.JunkScanPresenter;
 import app.util2.CommonUtils;
 import mvp.BaseView;
 
@@ -44,6 +49,7 @@ public class NewPlusCleanMainFragment extends Fragment implements BaseView {
     public FragmentNewPlusCleanMainBinding binding;
     /** The screen each entry opens, by the entry's view id. */
     public final Map<Integer, Class<?>> entries = new HashMap<>();
+    public final JunkScanPresenter scanPresenter = new JunkScanPresenter(this);
 
     /** A tap on an entry opens its screen. */
     public static void onViewClick(NewPlusCleanMainFragment fragment, View view) {
@@ -87,7 +93,24 @@ public class NewPlusCleanMainFragment extends Fragment implements BaseView {
         if (savedInstanceState == null) {
             getChildFragmentManager().beginTransaction().add(R.id.frame_device_info, new HomeDeviceInfoFragment()).commit();
         }
+        ObjectAnimator pulse = ObjectAnimator.ofPropertyValuesHolder(binding.tvCleanUp,
+                PropertyValuesHolder.ofFloat("scaleX", 1f, 1.08f, 1f), PropertyValuesHolder.ofFloat("scaleY", 1f, 1.08f, 1f));
+        pulse.setDuration(800);
+        pulse.addListener(new DelayedAnimationEndListener());
+        pulse.start();
         return binding.getRoot();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        scanPresenter.startScan();
+    }
+
+    @Override
+    public void onDestroyView() {
+        scanPresenter.fragment = null;
+        super.onDestroyView();
     }
 
     private void entry(View view, int title, Class<?> screen) {
