@@ -8,6 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.cloudless.myriad.R;
 import com.solroto.weather.databinding.ActivitySettingsBinding;
 
+import app.callbacks.DialogDismissTask;
 import app.weather.util.WebNavigator;
 import dialog.CommonDialog;
 
@@ -43,9 +44,7 @@ public class SettingActivity extends AppCompatActivity {
 
         @Override
         public void onConfirm(CommonDialog dialog) {
-            dialog.dismiss();
-            settingActivity.finish();
-            System.exit(1);
+            new DialogDismissTask(this, dialog, 1).run();
         }
     }
 }
