@@ -19,6 +19,11 @@ public class GifShowPresenter extends BasePresenter<GifShowActivity, ActivityPre
 
     /** Starts turning the scan ring round and round; the caller cancels it. */
     public ObjectAnimator createRoundAnim(ImageView imageView) {
+        return roundAnim(imageView);
+    }
+
+    /** The scan ring's endless turn, shared with the other cache screens. */
+    public static ObjectAnimator roundAnim(ImageView imageView) {
         ObjectAnimator animator = ObjectAnimator.ofFloat(imageView, "rotation", 0f, 360f);
         animator.setDuration(1000);
         animator.setRepeatCount(ObjectAnimator.INFINITE);

@@ -193,7 +193,7 @@ public class GifShowActivity extends BaseMvpActivity<GifShowPresenter> {
                 LogUtils.d("tv_delete---111---");
                 // 清理完成
                 EventDispatcher.getDefault().post(new AppHelper());
-                Intent intent = new Intent().putExtra("title", getString(R.string.tool_tik_tok_clear));
+                Intent intent = new Intent().putExtra("title", getString(R.string.tool_gif_show_clear));
                 Intrinsics.checkNotNull(intent, "intent");
                 try {
                     intent.setClass(this, NewCleanFinishPlusActivity.class);
