@@ -1,14 +1,14 @@
 package gc;
 
-import mb.o;
+import io.reactivex.Observable;
 
-import rx.disposable.b_2;
+import io.reactivex.disposables.Disposable;
 
-import rb.f_2;
+import io.reactivex.functions.Consumer;
 
-public abstract class a_2<T> extends o<T> {
+public abstract class a_2<T> extends Observable<T> {
     /**
-     * Abstract; subclasses implement c with a consumer that accepts b_2 or its supertypes.
+     * Abstract; subclasses implement c with a consumer that accepts Disposable or its supertypes.
      */
-    public abstract void c(f_2<? super b_2> consumer);
+    public abstract void c(Consumer<? super Disposable> consumer);
 }

@@ -2,7 +2,6 @@ package progressanim;
 
 import android.animation.ValueAnimator;
 import com.solroto.weather.widget.circularprogressbar.CircularProgressBar2;
-import ads.AdReporter;
 
 /**
  * The update listener for arc length animation, which sets the length of the progress bar.
@@ -17,7 +16,7 @@ public class ArcLengthUpdateListener implements ValueAnimator.AnimatorUpdateList
 
   @Override
   public void onAnimationUpdate(ValueAnimator animation) {
-    float fraction = AdReporter.animatedFraction(animation);
+    float fraction = animation.getAnimatedFraction();
     // When reversing, the arc grows from zero; otherwise it grows from min to max. With min 20,
     // max 300 and fraction 0.5, that gives 150 reversing and 160 otherwise.
     target.arcLength = target.reversing ? target.maxArcLength * fraction

@@ -2,7 +2,6 @@ package progressanim;
 
 import android.animation.ValueAnimator;
 import com.solroto.weather.widget.circularprogressbar.CircularProgressBar2;
-import ads.AdReporter;
 
 /**
  * The update listener for color animation, which sets the color of the progress bar.
@@ -18,7 +17,7 @@ public class ColorUpdateListener implements ValueAnimator.AnimatorUpdateListener
 
   @Override
   public void onAnimationUpdate(ValueAnimator animation) {
-    float fraction = AdReporter.animatedFraction(animation);
+    float fraction = animation.getAnimatedFraction();
     // The arc shrinks from max to min over the animation, the reverse of the growing phase.
     target.arcLength = target.maxArcLength - fraction * (target.maxArcLength - target.minArcLength);
     target.invalidateSelf();

@@ -2,7 +2,6 @@ package progressanim;
 
 import android.animation.ValueAnimator;
 import com.solroto.weather.widget.circularprogressbar.CircularProgressBar2;
-import ads.AdReporter;
 
 /**
  * The update listener for progress bar fade-out animation, which sets the alpha of the progress bar.
@@ -18,7 +17,7 @@ public class FadeUpdateListener implements ValueAnimator.AnimatorUpdateListener 
 
   @Override
   public void onAnimationUpdate(ValueAnimator animation) {
-    float fraction = AdReporter.animatedFraction(animation);
+    float fraction = animation.getAnimatedFraction();
     // Alpha falls linearly from 1 to 0, e.g. fraction 0.25 gives 0.75.
     target.alpha = 1 - fraction;
     // Without invalidating, the new alpha would not be drawn until some other redraw.

@@ -2,7 +2,6 @@ package progressanim;
 
 import android.animation.ValueAnimator;
 import com.solroto.weather.widget.circularprogressbar.CircularProgressBar2;
-import ads.AdReporter;
 
 /**
  * The update listener for arc sweep animation, which sets the sweep angle of the progress circle.
@@ -18,7 +17,7 @@ public class SweepUpdateListener implements ValueAnimator.AnimatorUpdateListener
   @Override
   public void onAnimationUpdate(ValueAnimator animation) {
     // The fraction maps linearly onto a full circle, e.g. 0.25 gives 90 degrees.
-    float fraction = AdReporter.animatedFraction(animation);
+    float fraction = animation.getAnimatedFraction();
     target.sweepAngle = fraction * 360.0F;
     // Without invalidating, the new angle would not be drawn until some other redraw.
     target.invalidateSelf();

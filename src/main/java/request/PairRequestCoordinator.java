@@ -3,12 +3,15 @@ package request;
 import androidx.annotation.GuardedBy;
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.request.Request;
+import com.bumptech.glide.request.RequestCoordinator;
+
 /**
  * 捆绑请求协调器
  */
 public class PairRequestCoordinator implements RequestCoordinator, Request {
     /**
-     * Every method except i() reads or writes the states and children only while holding this
+     * Every method except isEquivalentTo reads or writes the states and children only while holding this
      * lock. The caller supplies the lock object.
      */
     public final Object requestLock;
@@ -28,7 +31,7 @@ public class PairRequestCoordinator implements RequestCoordinator, Request {
     public volatile Request thumb;
 
     public PairRequestCoordinator(Object requestLock, @Nullable RequestCoordinator parent) {
-        // Both states start as CLEARED, so c() returns true and d() false before j() has run.
+        // Both states start as CLEARED, so isCleared() returns true and isComplete() false before begin() has run.
         this.primaryState = RequestState.CLEARED;
         this.thumbState = RequestState.CLEARED;
         this.requestLock = requestLock;
@@ -36,24 +39,24 @@ public class PairRequestCoordinator implements RequestCoordinator, Request {
     }
 
     @Override
-    public boolean a() {
+    public boolean isAnyResourceSet() {
         synchronized (this.requestLock) {
-            // True if either child's a() is true. thumb is asked first, and primary is not
+            // True if either child's isAnyResourceSet() is true. thumb is asked first, and primary is not
             // consulted once thumb returns true.
-            return this.thumb.a() || this.primary.a();
+            return this.thumb.isAnyResourceSet() || this.primary.isAnyResourceSet();
         }
     }
 
     @Override
-    public boolean b(Request request) {
+    public boolean canNotifyStatusChanged(Request request) {
         synchronized (this.requestLock) {
             boolean result;
             // The parent can veto first. After that, only primary can get true, and only while
-            // this coordinator's a() is false.
-            if(this.parent != null && !this.parent.b(this)) {
+            // this coordinator's isAnyResourceSet() is false.
+            if(this.parent != null && !this.parent.canNotifyStatusChanged(this)) {
                 result = false;
             } else {
-                if(request.equals(this.primary) && !this.a()) {
+                if(request.equals(this.primary) && !this.isAnyResourceSet()) {
                     result = true;
                 } else {
                     result = false;
@@ -64,7 +67,7 @@ public class PairRequestCoordinator implements RequestCoordinator, Request {
     }
 
     @Override
-    public boolean c() {
+    public boolean isCleared() {
         synchronized (this.requestLock) {
             return this.primaryState == RequestState.CLEARED;
         }
@@ -83,14 +86,14 @@ public class PairRequestCoordinator implements RequestCoordinator, Request {
     }
 
     @Override
-    public boolean d() {
+    public boolean isComplete() {
         synchronized (this.requestLock){
             return this.primaryState == RequestState.SUCCESS;
         }
     }
 
     @Override
-    public void e(Request request) {
+    public void onRequestFailed(Request request) {
         synchronized (this.requestLock){
             RequestState failed = RequestState.FAILED;
             // Any request other than primary is treated as the thumb. Its failure is recorded but
@@ -102,18 +105,18 @@ public class PairRequestCoordinator implements RequestCoordinator, Request {
 
             this.primaryState = failed;
             if (this.parent!=null){
-                this.parent.e(this);
+                this.parent.onRequestFailed(this);
             }
         }
     }
 
     @Override
-    public boolean f(Request request) {
+    public boolean canNotifyCleared(Request request) {
         synchronized (this.requestLock){
             boolean result;
             // Only primary is answered true, and only when the parent allows it and primary is not
             // PAUSED.
-            if (this.parent != null && !this.parent.f(this)) {
+            if (this.parent != null && !this.parent.canNotifyCleared(this)) {
                 result = false;
             } else if(request.equals(this.primary)) {
                 if (this.primaryState != RequestState.PAUSED) {
@@ -129,10 +132,10 @@ public class PairRequestCoordinator implements RequestCoordinator, Request {
     }
 
     @Override
-    public boolean g(Request request) {
+    public boolean canSetImage(Request request) {
         synchronized (this.requestLock){
             boolean result;
-            if(this.parent != null && !this.parent.g(this)) {
+            if(this.parent != null && !this.parent.canSetImage(this)) {
                 result = false;
             } else if(!request.equals(this.primary) && this.primaryState == RequestState.SUCCESS) {
                 result = false;
@@ -158,7 +161,7 @@ public class PairRequestCoordinator implements RequestCoordinator, Request {
     }
 
     @Override
-    public void h(Request request) {
+    public void onRequestSuccess(Request request) {
         synchronized (this.requestLock){
             RequestState success = RequestState.SUCCESS;
             // Success of thumb only updates its state. Success of primary is passed to the parent
@@ -170,21 +173,21 @@ public class PairRequestCoordinator implements RequestCoordinator, Request {
 
             this.primaryState = success;
             if(this.parent != null) {
-                this.parent.h(this);
+                this.parent.onRequestSuccess(this);
             }
-            if (!this.thumbState.g()){
+            if (!isComplete(this.thumbState)){
                 this.thumb.clear();
             }
         }
     }
 
     @Override
-    public boolean i(Request request) {
+    public boolean isEquivalentTo(Request request) {
         // Children are compared pair by pair, and a null child matches only a null child. This
         // method does not take the lock.
         if (request instanceof PairRequestCoordinator) {
             PairRequestCoordinator other = (PairRequestCoordinator)request;
-            return (this.primary == null ? other.primary == null : this.primary.i(other.primary)) && (this.thumb == null ? other.thumb == null : this.thumb.i(other.thumb));
+            return (this.primary == null ? other.primary == null : this.primary.isEquivalentTo(other.primary)) && (this.thumb == null ? other.thumb == null : this.thumb.isEquivalentTo(other.thumb));
         } else {
             return false;
         }
@@ -198,7 +201,7 @@ public class PairRequestCoordinator implements RequestCoordinator, Request {
     }
 
     @Override
-    public void j() {
+    public void begin() {
         synchronized (this.requestLock) {
             this.isBegun = true;
             try {
@@ -206,14 +209,14 @@ public class PairRequestCoordinator implements RequestCoordinator, Request {
                 // while thumb is already RUNNING.
                 if(this.primaryState != RequestState.SUCCESS && this.thumbState != RequestState.RUNNING) {
                     this.thumbState = RequestState.RUNNING;
-                    this.thumb.j();
+                    this.thumb.begin();
                 }
 
                 // The lock is reentrant, so a clear() reached from thumb.j() on this thread resets
                 // isBegun, and primary is then not started.
                 if(this.isBegun && this.primaryState != RequestState.RUNNING) {
                     this.primaryState = RequestState.RUNNING;
-                    this.primary.j();
+                    this.primary.begin();
                 }
             } finally {
                 // isBegun is reset even when a child's j() throws.
@@ -227,16 +230,21 @@ public class PairRequestCoordinator implements RequestCoordinator, Request {
     public void pause() {
         synchronized (this.requestLock) {
             // Each state is set to PAUSED before that child's pause() is called.
-            if(!this.thumbState.g()) {
+            if(!isComplete(this.thumbState)) {
                 this.thumbState = RequestState.PAUSED;
                 this.thumb.pause();
             }
 
-            if(!this.primaryState.g()) {
+            if(!isComplete(this.primaryState)) {
                 this.primaryState = RequestState.PAUSED;
                 this.primary.pause();
             }
 
         }
+    }
+
+    /** A child's state is complete once it has succeeded or failed. */
+    public static boolean isComplete(RequestState state) {
+        return state == RequestState.SUCCESS || state == RequestState.FAILED;
     }
 }

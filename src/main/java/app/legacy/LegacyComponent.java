@@ -1,10 +1,10 @@
 package app.legacy;
 
-import app.ui.reveal.RevealContainer;
+import app.ui.reveal.CircularRevealFrameLayout;
 
 /**
  * Adds no members, so it behaves exactly like RevealContainer.
  */
 @Deprecated
-public class LegacyComponent extends RevealContainer {
+public class LegacyComponent extends CircularRevealFrameLayout {
 }

@@ -1,9 +1,9 @@
 package rx.disposable;
 
-import internal.ExceptionUtil;
+import io.reactivex.internal.util.ExceptionHelper;
 import internal.OpenSet;
-import exceptions.CompositeException;
-import app.report.AdReporter;
+import io.reactivex.exceptions.CompositeException;
+import io.reactivex.exceptions.Exceptions;
 import container.DisposableContainer;
 
 import java.util.ArrayList;
@@ -104,7 +104,7 @@ public final class CompositeDisposable implements Disposable, DisposableContaine
                     try {
                         ((Disposable) obj).dispose();
                     } catch (Throwable th) {
-                        AdReporter.reportError(th);
+                        Exceptions.throwIfFatal(th);
                         if (arrayList == null) {
                             arrayList = new ArrayList();
                         }
@@ -114,7 +114,7 @@ public final class CompositeDisposable implements Disposable, DisposableContaine
             }
             if (arrayList != null) {
                 if (arrayList.size() == 1) {
-                    throw ExceptionUtil.wrap((Throwable) arrayList.get(0));
+                    throw ExceptionHelper.wrapOrThrow((Throwable) arrayList.get(0));
                 }
                 throw new CompositeException(arrayList);
             }

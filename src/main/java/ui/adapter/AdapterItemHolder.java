@@ -1,5 +1,7 @@
 package ui.adapter;
 
+import android.view.View;
+
 import com.solroto.weather.other.common.base.BaseHolder;
 import com.solroto.weather.other.common.base.DefaultAdapter;
 
@@ -18,5 +20,12 @@ public final class AdapterItemHolder implements BaseHolder.OnViewClickListener {
     public AdapterItemHolder(DefaultAdapter adapter, int position) {
         this.adapter = adapter;
         this.position = position;
+    }
+
+    @Override
+    public void onViewClick(View view) {
+        if (adapter.onItemClickListener != null) {
+            adapter.onItemClickListener.onItemClick(view, position);
+        }
     }
 }

@@ -2,7 +2,8 @@ package ui.refresh;
 
 import android.view.ViewGroup;
 
-import wc.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Pull-to-refresh container; getView returns the layout to place in the hierarchy.
@@ -10,7 +11,7 @@ import wc.l_2;
 public interface SwipeRefreshView {
     void setRefreshEnabled(boolean enabled);
 
-    void setOnRefreshListener(l_2<? super SwipeRefreshView, mc.l_2> onRefresh);
+    void setOnRefreshListener(Function1<? super SwipeRefreshView, Unit> onRefresh);
 
     void finishRefresh(boolean success);
 

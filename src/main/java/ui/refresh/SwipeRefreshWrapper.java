@@ -8,7 +8,8 @@ import com.cloudless.myriad.R;
 
 import listener.RefreshListener;
 
-import wc.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class SwipeRefreshWrapper implements SwipeRefreshView {
     public final SwipeRefreshLayout refreshLayout;
@@ -25,7 +26,7 @@ public final class SwipeRefreshWrapper implements SwipeRefreshView {
     }
 
     @Override
-    public void setOnRefreshListener(l_2<? super SwipeRefreshView, mc.l_2> onRefresh) {
+    public void setOnRefreshListener(Function1<? super SwipeRefreshView, Unit> onRefresh) {
         // SwipeRefreshLayout keeps only one listener, so each call replaces the previous one. The
         // callback is given this wrapper.
         this.refreshLayout.setOnRefreshListener(new RefreshListener(onRefresh, this));

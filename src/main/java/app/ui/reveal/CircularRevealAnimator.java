@@ -8,14 +8,16 @@ import android.view.ViewAnimationUtils;
 
 import androidx.annotation.NonNull;
 
+import com.google.android.material.circularreveal.CircularRevealWidget;
+
 /**
- * Builds the animator for a circular reveal on a {@link CircularRevealView}.
+ * Builds the animator for a circular reveal on a {@link CircularRevealWidget}.
  */
 public final class CircularRevealAnimator {
 
     /**
      * Creates an animator for the reveal keyframe animation. This animator contains both an
-     * {@link ObjectAnimator} for {@link CircularRevealView.RevealProperty#REVEAL_INFO} and
+     * {@link ObjectAnimator} for {@link CircularRevealWidget.CircularRevealProperty#CIRCULAR_REVEAL} and
      * a {@link Animator} created from {@link ViewAnimationUtils} to animate the reveal area.
      * These 2 animations are played together in an {@link AnimatorSet}.
      *
@@ -23,23 +25,23 @@ public final class CircularRevealAnimator {
      * @param cx the center x position for the reveal area
      * @param cy the center y position for the reveal area
      * @param revealTo the radius to reveal the circular area up to
-     * @return AnimatorSet to animate the circular reveal in a {@link CircularRevealView}
+     * @return AnimatorSet to animate the circular reveal in a {@link CircularRevealWidget}
      */
     @NonNull
     public static Animator createRevealAnimator(
-            @NonNull CircularRevealView view, float cx, float cy, float revealTo) {
+            @NonNull CircularRevealWidget view, float cx, float cy, float revealTo) {
         // Only the end RevealInfo is given, so the animator reads the view's current RevealInfo as
         // its start value and the evaluator interpolates toward (cx, cy, revealTo).
         final Animator revealInfoAnimator =
                 ObjectAnimator.ofObject(
                         view,
-                        CircularRevealView.RevealProperty.REVEAL_INFO,
-                        CircularRevealView.RevealEvaluator.INSTANCE,
-                        new CircularRevealView.RevealInfo(cx, cy, revealTo));
+                        CircularRevealWidget.CircularRevealProperty.CIRCULAR_REVEAL,
+                        CircularRevealWidget.CircularRevealEvaluator.CIRCULAR_REVEAL,
+                        new CircularRevealWidget.RevealInfo(cx, cy, revealTo));
 
         // The platform reveal below starts from this radius, so a null RevealInfo leaves nothing
         // to animate from.
-        final CircularRevealView.RevealInfo revealInfo = view.getRevealInfo();
+        final CircularRevealWidget.RevealInfo revealInfo = view.getRevealInfo();
         if (revealInfo == null) {
             // This method should NEVER be called with a null revealInfo.
             throw new IllegalStateException(

@@ -1,13 +1,18 @@
 package app.ui.reveal;
 
 import android.annotation.SuppressLint;
+import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
+import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 import androidx.annotation.ColorInt;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+
+import com.google.android.material.circularreveal.CircularRevealHelper;
+import com.google.android.material.circularreveal.CircularRevealWidget;
 
 import java.util.Objects;
 
@@ -15,16 +20,18 @@ import java.util.Objects;
  * Frame layout whose superclass drawing and opacity are reached through actualDraw and
  * actualIsOpaque.
  */
-public class CircularRevealFrameLayout extends FrameLayout implements CircularRevealView {
+public class CircularRevealFrameLayout extends FrameLayout implements CircularRevealWidget {
+    public final CircularRevealHelper helper = new CircularRevealHelper(this);
+
     @Override
-    public void setRevealInfo(@Nullable CircularRevealView.RevealInfo revealInfo) {
-        throw null;
+    public void setRevealInfo(@Nullable CircularRevealWidget.RevealInfo revealInfo) {
+        helper.setRevealInfo(revealInfo);
     }
 
     @Nullable
     @Override
-    public CircularRevealView.RevealInfo getRevealInfo() {
-        throw null;
+    public CircularRevealWidget.RevealInfo getRevealInfo() {
+        return helper.getRevealInfo();
     }
 
     /**
@@ -37,7 +44,7 @@ public class CircularRevealFrameLayout extends FrameLayout implements CircularRe
 
     @Override
     public boolean isOpaque() {
-        return super.isOpaque();
+        return helper != null ? helper.isOpaque() : super.isOpaque();
     }
 
     /**
@@ -50,44 +57,46 @@ public class CircularRevealFrameLayout extends FrameLayout implements CircularRe
 
     @Override
     public void buildCircularRevealCache() {
-        Objects.requireNonNull(null);
-        throw null;
+        helper.buildCircularRevealCache();
     }
 
     @Override
     public void destroyCircularRevealCache() {
-        Objects.requireNonNull(null);
-        throw null;
+        helper.destroyCircularRevealCache();
     }
 
     @SuppressLint("MissingSuperCall")
     @Override
     public void draw(@NonNull Canvas canvas) {
-        // Currently delegates straight to FrameLayout, which is the same path actualDraw takes.
-        super.draw(canvas);
+        // The helper draws through actualDraw, then the scrim and overlay.
+        helper.draw(canvas);
     }
 
     @Override
     public void setCircularRevealScrimColor(@ColorInt int color) {
-        throw null;
+        helper.setCircularRevealScrimColor(color);
     }
 
     @Override
     public int getCircularRevealScrimColor() {
-        throw null;
+        return helper.getCircularRevealScrimColor();
     }
 
     @Override
     public void setCircularRevealOverlayDrawable(@Nullable Drawable drawable) {
-        throw null;
+        helper.setCircularRevealOverlayDrawable(drawable);
     }
 
     @Nullable
     public Drawable getCircularRevealOverlayDrawable() {
-        throw null;
+        return helper.getCircularRevealOverlayDrawable();
     }
 
     protected CircularRevealFrameLayout() {
         super(null);
+    }
+
+    public CircularRevealFrameLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 }

@@ -3,14 +3,16 @@ package app.ui.reveal;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 
+import com.google.android.material.circularreveal.CircularRevealWidget;
+
 /**
  * An {@link AnimatorListenerAdapter} that builds the circular reveal cache of a
- * {@link CircularRevealView} when the animation starts and destroys it when the animation ends.
+ * {@link CircularRevealWidget} when the animation starts and destroys it when the animation ends.
  */
 public final class RevealAnimatorListener extends AnimatorListenerAdapter {
-    public final CircularRevealView view;
+    public final CircularRevealWidget view;
 
-    public RevealAnimatorListener(CircularRevealView view) {
+    public RevealAnimatorListener(CircularRevealWidget view) {
         this.view = view;
     }
 

@@ -6,7 +6,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import app.AppGlobals;
+import app.context.AppContextHolder;
 
 // 隐藏控件动画辅助类
 public class SlideViewHelper {
@@ -71,7 +71,7 @@ public class SlideViewHelper {
                 hideWidth = width;
                 Log.w("123","---> hideAnim = width" + width);
                 Log.w("debugLog", "@@@@@@@@@@@@@@---- width = "+ width);
-                float density = AppGlobals.getContext().getResources().getDisplayMetrics().density;
+                float density = AppContextHolder.getContext().getResources().getDisplayMetrics().density;
                 // The padding is 8dp rounded to px. A width of 300 at density 3 gives padding 24,
                 // so the hide ends at translationX 324, or -324 when mirrored.
                 int padding = (int) (8 * density + 0.5f);
@@ -108,7 +108,7 @@ public class SlideViewHelper {
                             }
                         };
                         // Posted so any queued show starts after this end callback returns.
-                        AppGlobals.mainHandler.post(runnable);
+                        AppContextHolder.mainHandler.post(runnable);
                     }
 
                     @Override
@@ -163,7 +163,7 @@ public class SlideViewHelper {
             if (showAnimator == null || showWidth != width) {
                 showWidth = width;
                 Log.w("123","---> showAnim = width" + width);
-                float density = AppGlobals.getContext().getResources().getDisplayMetrics().density;
+                float density = AppContextHolder.getContext().getResources().getDisplayMetrics().density;
                 int padding = (int) (8 * density + 0.5f);
                 if (mirrored) {
                     showAnimator = ObjectAnimator.ofFloat(container, "translationX", -(width+padding), 0f);
@@ -197,7 +197,7 @@ public class SlideViewHelper {
                             }
                         };
                         // Posted so any queued hide starts after this end callback returns.
-                        AppGlobals.mainHandler.post(runnable);
+                        AppContextHolder.mainHandler.post(runnable);
                     }
 
                     @Override

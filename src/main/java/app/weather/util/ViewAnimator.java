@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.core.view.ViewCompat;
 
 import anim.ViewEndAction;
-import app.AppGlobals;
+import app.context.AppContextHolder;
 import callback.AnimCallback;
 import unit.DensityUtil;
 
@@ -24,8 +24,8 @@ public class ViewAnimator {
 
         // The view starts 100dp above zero. At density 2 with offsetDp 10, translationY runs from
         // -200 to 20 px.
-        int fromOffset = (int) DensityUtil.dp2px(AppGlobals.getContext(), 100f);
-        int toOffset = (int) DensityUtil.dp2px(AppGlobals.getContext(), (float) offsetDp);
+        int fromOffset = (int) DensityUtil.dp2px(AppContextHolder.getContext(), 100f);
+        int toOffset = (int) DensityUtil.dp2px(AppContextHolder.getContext(), (float) offsetDp);
 
         //预设开始位置，完全不可见
         content.setTranslationY(-fromOffset);
@@ -48,6 +48,6 @@ public class ViewAnimator {
         animating = true;
 
         //开始做动画
-        ViewCompat.animate(content).translationY(-height).alpha(0).setDuration(300).withEndAction(new ViewEndAction(content, null, 1)).start();
+        ViewCompat.animate(content).translationY(-height).alpha(0).setDuration(300).withEndAction(new ViewEndAction(content, listener, 1)).start();
     }
 }

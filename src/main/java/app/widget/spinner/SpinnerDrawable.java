@@ -9,7 +9,9 @@ import android.view.animation.Animation;
 
 import androidx.annotation.NonNull;
 
-public class SpinnerDrawable extends SpinnerBase implements Animatable, ValueAnimator.AnimatorUpdateListener {
+import com.scwang.smart.drawable.PaintDrawable;
+
+public class SpinnerDrawable extends PaintDrawable implements Animatable, ValueAnimator.AnimatorUpdateListener {
 
     public int lastWidth = 0;
     public int lastHeight = 0;
@@ -55,11 +57,11 @@ public class SpinnerDrawable extends SpinnerBase implements Animatable, ValueAni
 
         for (int i = 0; i < 12; i++){
             // Alpha rises by 17 per bar from 85, so successive bars fade in around the circle.
-            paint.setAlpha((i + 5) * 17);
+            mPaint.setAlpha((i + 5) * 17);
             // Rotations accumulate inside save/restore, and twelve 30-degree steps cover the full
             // circle.
             canvas.rotate(30, w /2f, h /2f);
-            canvas.drawPath(path, paint);
+            canvas.drawPath(path, mPaint);
         }
         canvas.restore();
     }
