@@ -63,43 +63,17 @@ public class RoutesTest {
     }
 
     @Test
-    public void homeEntriesAndScanReachTheirScreens() throws Exception {
-        File cache = new File(Environment.getExternalStorageDirectory(), "Android/data/com.example.app/cache/a.tmp");
-        cache.getParentFile().mkdirs();
-        try (FileOutputStream out = new FileOutputStream(cache)) {
-            out.write(new byte[4096]);
-        }
+    public void homeEntriesReachTheirScreens() {
+        // The home page's junk total (UiUpdateTask kind 3) and the one-key clean (ScanFragment kind 6,
+        // ClickDispatcher kind 0, CleanAnimationUpdateListener) are run by cleanscan.JunkScanTest.
         CleanMainActivity main = Robolectric.buildActivity(CleanMainActivity.class).setup().get();
         ShadowDialog.getLatestDialog().dismiss();
         NewPlusCleanMainFragment home = (NewPlusCleanMainFragment) main.getSupportFragmentManager().getFragments().get(0);
-        // UiUpdateTask kind 3: the home page shows the junk the scan finds.
-        assertTrue(TestServers.await(() -> home.scanPresenter.junkTotal == 4096));
-        idle(10);
-        assertTrue(home.binding.tvCleanUp.getText().toString().contains("4"));
         // ViewClickHandler kind 5: each entry opens its screen.
         home.binding.homeToolTable.binding.btnTemperatureClean.performClick();
         assertEquals(PhoneCoolingActivity.class.getName(), nextStarted().getComponent().getClassName());
         home.binding.tvCleanUp.performClick();
         assertEquals(SuperCleanActivity.class.getName(), nextStarted().getComponent().getClassName());
-
-        // The one-key clean: ScanFragment (kind 6) -> CleanMainFragment's dialog (ClickDispatcher kind 0)
-        // -> CleanAnimationUpdateListener counts the junk down -> finish page.
-        SuperCleanActivity clean = Robolectric.buildActivity(SuperCleanActivity.class).setup().get();
-        ScanFragment scan = (ScanFragment) clean.getSupportFragmentManager().findFragmentById(R.id.flContent);
-        assertEquals(2, scan.adapter.getItemCount());
-        scan.binding.tvStopClean.performClick();
-        CleanMainFragment page = clean.cleanPage;
-        assertEquals(4096, page.junkSize);
-        page.binding.cleanButton.performClick();
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        dialog.findViewById(R.id.btn_del).performClick();
-        assertFalse(dialog.isShowing());
-        idle(2000);
-        assertFalse(cache.exists());
-        assertEquals("0", page.binding.junkSize.getText().toString());
-        Intent finish = nextStarted();
-        assertEquals(NewCleanFinishPlusActivity.class.getName(), finish.getComponent().getClassName());
-        assertEquals(4096, finish.getLongExtra(NewCleanFinishPlusActivity.EXTRA_SIZE, 0));
     }
 
     @Test

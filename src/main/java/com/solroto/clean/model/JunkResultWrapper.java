@@ -1,6 +1,7 @@
 package com.solroto.clean.model;
 
 import com.solroto.clean.ui.main.bean.FirstJunkInfo;
+import com.solroto.clean.ui.main.bean.JunkGroup;
 
 /** A row of a result list: a group title, or an item found under it. */
 public class JunkResultWrapper {
@@ -9,6 +10,8 @@ public class JunkResultWrapper {
     public final int itemType;
     public final String title;
     public final FirstJunkInfo firstJunkInfo;
+    /** The scan group the row belongs to (the group itself on a title row); null outside the junk scan. */
+    public JunkGroup junkGroup;
 
     public JunkResultWrapper(int itemType, String title, FirstJunkInfo firstJunkInfo) {
         this.itemType = itemType;

@@ -27,10 +27,19 @@ public final class AppList {
 
     /** The installed apps that are not part of the system, other than this one. */
     public static List<FirstJunkInfo> userApps(Context context) {
+        return apps(context, ApplicationInfo.FLAG_SYSTEM);
+    }
+
+    /** The user apps that run and so can be stopped: those the system has not stopped already. */
+    public static List<FirstJunkInfo> runningApps(Context context) {
+        return apps(context, ApplicationInfo.FLAG_SYSTEM | ApplicationInfo.FLAG_STOPPED);
+    }
+
+    private static List<FirstJunkInfo> apps(Context context, int skipFlags) {
         PackageManager pm = context.getPackageManager();
         List<FirstJunkInfo> apps = new ArrayList<>();
         for (ApplicationInfo info : pm.getInstalledApplications(0)) {
-            if ((info.flags & ApplicationInfo.FLAG_SYSTEM) != 0 || info.packageName.equals(context.getPackageName())) {
+            if ((info.flags & skipFlags) != 0 || info.packageName.equals(context.getPackageName())) {
                 continue;
             }
             FirstJunkInfo app = new FirstJunkInfo();

@@ -7,7 +7,7 @@ import android.view.View;
 import com.cloudless.myriad.R;
 import com.solroto.clean.base.BaseMvpActivity;
 import com.solroto.clean.databinding.ActivityNewCleanFinishPlusLayoutBinding;
-import com.solroto.clean.ui.main.activity.PhoneCleanActivity;
+import com.solroto.clean.ui.clean.activity.SpeedUpResultActivity;
 
 import app.clean.listeners.ViewClickHandler;
 import app.di.ActivityPresenterInjector;
@@ -30,7 +30,7 @@ public class NewCleanFinishPlusActivity extends BaseMvpActivity<NewCleanFinishPr
         if (view.getId() == R.id.iv_back) {
             activity.finish();
         } else if (view.getId() == R.id.finish_card) {
-            activity.startActivity(PhoneCleanActivity.class);
+            activity.startActivity(SpeedUpResultActivity.class);
             activity.finish();
         }
     }

@@ -45,7 +45,7 @@ public class SpeedUpResultActivity extends BaseMvpActivity<SpeedUpResultPresente
         };
         Set<String> whiteList = AppList.whiteList(this, AppList.SPEED);
         List<JunkResultWrapper> rows = new ArrayList<>();
-        for (FirstJunkInfo app : AppList.userApps(this)) {
+        for (FirstJunkInfo app : AppList.runningApps(this)) {
             if (!whiteList.contains(app.appPackageName)) {
                 rows.add(new JunkResultWrapper(JunkResultWrapper.ITEM_TYPE_CONTENT, null, app));
             }

@@ -54,10 +54,14 @@ public class SuperCleanActivity extends AppCompatActivity {
 
     /** Deletes the junk and plays the clean, then opens the finish page. */
     public void startClean() {
-        long size = cleanPage.junkSize;
+        long freed = 0;
         for (File file : junk) {
-            FileUtils.delete(file);
+            long length = FileUtils.getLength(file);
+            if (FileUtils.delete(file)) {
+                freed += length;
+            }
         }
+        long size = freed;
         ValueAnimator animator = ValueAnimator.ofObject((fraction, start, end) -> (long) ((Long) start * (1 - fraction)), size, 0L);
         animator.setDuration(1500);
         animator.addUpdateListener(new CleanAnimationUpdateListener(this, 1));

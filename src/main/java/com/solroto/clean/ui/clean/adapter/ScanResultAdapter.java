@@ -64,7 +64,13 @@ public class ScanResultAdapter extends RecyclerView.Adapter<ScanResultAdapter.Sc
         JunkResultWrapper wrapper = items.get(position);
         holder.itemClickListener = itemClickListener;
         if (holder.binding instanceof ScanResultTitleItemBinding) {
-            ((ScanResultTitleItemBinding) holder.binding).tvJunkTypeTitle.setText(wrapper.title);
+            ScanResultTitleItemBinding title = (ScanResultTitleItemBinding) holder.binding;
+            title.tvJunkTypeTitle.setText(wrapper.title);
+            if (wrapper.junkGroup != null) {
+                title.tvCheckedJunkTotal.setText(CommonUtils.formatSize(wrapper.junkGroup.mSize));
+                title.ivCheckJunkState.setImageResource(wrapper.junkGroup.isChecked ? R.drawable.check_on : R.drawable.check_off);
+                title.ivCheckJunkState.setOnClickListener(new MultiClickListener(holder, wrapper, 1));
+            }
             return;
         }
         ScanResultContentItemBinding binding = (ScanResultContentItemBinding) holder.binding;

@@ -82,7 +82,7 @@ public class PhoneCleanActivity extends BaseMvpActivity<PhoneCleanDialog> {
     private void loadApps() {
         Set<String> whiteList = AppList.whiteList(this, AppList.SPEED);
         List<FirstJunkInfo> apps = new ArrayList<>();
-        for (FirstJunkInfo app : AppList.userApps(this)) {
+        for (FirstJunkInfo app : AppList.runningApps(this)) {
             if (!whiteList.contains(app.appPackageName)) {
                 apps.add(app);
             }

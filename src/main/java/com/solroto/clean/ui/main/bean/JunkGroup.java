@@ -9,4 +9,24 @@ public class JunkGroup {
     public long mSize;
     public boolean isChecked = true;
     public final List<FirstJunkInfo> mChildren = new ArrayList<>();
+
+    public JunkGroup(String name) {
+        mName = name;
+    }
+
+    /** Keeps or unticks every item of the group. */
+    public void setChecked(boolean checked) {
+        for (FirstJunkInfo child : mChildren) {
+            child.isSelect = checked;
+        }
+        isChecked = checked;
+    }
+
+    /** The group counts as kept while all its items are. */
+    public void updateChecked() {
+        isChecked = true;
+        for (FirstJunkInfo child : mChildren) {
+            isChecked &= child.isSelect;
+        }
+    }
 }
