@@ -5,7 +5,7 @@ import com.solroto.clean.tool.wechat.activity.WechatCleanAudActivity;
 import java.util.List;
 
 import io.reactivex.Observer;
-import rx.disposable.Disposable;
+import io.reactivex.disposables.Disposable;
 
 public class AudioDeleteObserver implements Observer<String> {
 

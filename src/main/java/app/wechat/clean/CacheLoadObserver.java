@@ -9,12 +9,11 @@ import java.util.List;
 
 import app.util2.CommonUtils;
 import io.reactivex.Observer;
-import rx.disposable.Disposable;
-import app.callbacks.MultiActionTask;
+import io.reactivex.disposables.Disposable;
 
 public class CacheLoadObserver implements Observer<Long> {
 
-    private final WechatCleanPresenter presenter;
+    public final WechatCleanPresenter presenter;
 
     public CacheLoadObserver(WechatCleanPresenter presenter) {
         this.presenter = presenter;
@@ -27,16 +26,15 @@ public class CacheLoadObserver implements Observer<Long> {
 
     @Override
     public void onNext(Long totalSize) {
-        // Each block below adds one group total to the value already stored under its key, so the
-        // stored sizes keep growing across calls.
+        // The first block of each key stores its group total afresh; the blocks after it add theirs.
         WechatCleanPresenter presenter = this.presenter;
         presenter.updateTitleSizes(presenter.thumbnailGroups);
         List<FileTitleEntity> thumbnailGroups = presenter.thumbnailGroups;
         SharedPreferences preferences = CommonUtils.getPreferencesNamed(presenter.activity, "key_caches_files");
         long _imageSize = preferences.getLong("wx_cache_size_img",presenter.sumTitleSizes(thumbnailGroups));
         SharedPreferences.Editor editor = preferences.edit();
-        // thumbnail, camera and export totals all go to the image key.
-        editor.putLong("wx_cache_size_img",presenter.sumTitleSizes(thumbnailGroups) + _imageSize);
+        // thumbnail, camera, export, photo and screenshot totals all go to the image key.
+        editor.putLong("wx_cache_size_img",presenter.sumTitleSizes(thumbnailGroups));
         // commit() writes synchronously on the calling thread.
         editor.commit();
 
@@ -58,7 +56,7 @@ public class CacheLoadObserver implements Observer<Long> {
         editor111.commit();
 
 
-        // video, photo and screenshot totals all go to the video key.
+        // the video total goes to the video key.
         WechatCleanPresenter presenter2 = this.presenter;
         presenter2.updateTitleSizes(presenter2.videoGroups);
         SharedPreferences preferences2 = CommonUtils.getPreferencesNamed(presenter2.activity, "key_caches_files");
@@ -66,26 +64,26 @@ public class CacheLoadObserver implements Observer<Long> {
         SharedPreferences.Editor editor2 = preferences2.edit();
 
         Log.e("APP","video 1 size =" + (_vedioSize+presenter2.sumTitleSizes(presenter2.videoGroups)));
-        editor2.putLong("wx_cache_size_video",presenter2.sumTitleSizes(presenter2.videoGroups) + _vedioSize);
+        editor2.putLong("wx_cache_size_video",presenter2.sumTitleSizes(presenter2.videoGroups));
         editor2.commit();
 
         WechatCleanPresenter presenter22 = this.presenter;
         presenter22.updateTitleSizes(presenter22.photoGroups);
         SharedPreferences preferences22 = CommonUtils.getPreferencesNamed(presenter22.activity,"key_caches_files");
-        long _vedioSize22 = preferences22.getLong("wx_cache_size_video",presenter22.sumTitleSizes(presenter22.photoGroups));
+        long _vedioSize22 = preferences22.getLong("wx_cache_size_img",presenter22.sumTitleSizes(presenter22.photoGroups));
         SharedPreferences.Editor editor22 = preferences22.edit();
         Log.e("APP","size :" + (_vedioSize22+presenter22.sumTitleSizes(presenter22.photoGroups)));
-        editor22.putLong("wx_cache_size_video",presenter22.sumTitleSizes(presenter22.photoGroups) + _vedioSize22);
+        editor22.putLong("wx_cache_size_img",presenter22.sumTitleSizes(presenter22.photoGroups) + _vedioSize22);
         editor22.commit();
 
 
         WechatCleanPresenter presenter3 = this.presenter;
         presenter3.updateTitleSizes(presenter3.screenshotGroups);
         SharedPreferences preferences3 = CommonUtils.getPreferencesNamed(presenter3.activity, "key_caches_files");
-        long _vedioSize3 = preferences3.getLong("wx_cache_size_video",presenter3.sumTitleSizes(presenter3.screenshotGroups));
+        long _vedioSize3 = preferences3.getLong("wx_cache_size_img",presenter3.sumTitleSizes(presenter3.screenshotGroups));
         SharedPreferences.Editor editor3 = preferences3.edit();
         Log.e("APP","video 3 size =" + (_vedioSize3+presenter3.sumTitleSizes(presenter3.screenshotGroups)));
-        editor3.putLong("wx_cache_size_video",presenter3.sumTitleSizes(presenter3.screenshotGroups) + _vedioSize3);
+        editor3.putLong("wx_cache_size_img",presenter3.sumTitleSizes(presenter3.screenshotGroups) + _vedioSize3);
         editor3.commit();
 
 
@@ -100,6 +98,7 @@ public class CacheLoadObserver implements Observer<Long> {
     public void onComplete() {
         // runOnUiThread puts the follow-up on the main thread whatever thread completed the
         // stream.
-        presenter.view.runOnUiThread(new MultiActionTask(this, 4));
+        // MultiActionTask kind 4 (not yet built) runs presenter.scanner.getScanResult().
+        presenter.view.runOnUiThread(presenter.scanner::getScanResult);
     }
 }

@@ -2,16 +2,15 @@ package app.wechat.clean;
 
 import java.util.Objects;
 
-import mb.q_2;
+import io.reactivex.ObservableEmitter;
 import x5.WechatCleanCache;
-import zb.a0_2;
 
 public class CleanJob implements WechatCleanCache.ScanCallback {
     public final WechatCleanPresenter presenter;
-    public final q_2 emitter;
+    public final ObservableEmitter emitter;
 
 
-    public CleanJob(WechatCleanPresenter wechatCleanPresenter, q_2 emitter) {
+    public CleanJob(WechatCleanPresenter wechatCleanPresenter, ObservableEmitter emitter) {
         this.presenter = wechatCleanPresenter;
         this.emitter = emitter;
     }
@@ -29,11 +28,12 @@ public class CleanJob implements WechatCleanCache.ScanCallback {
 
 
     /**
-     * Emits the fixed value 10 once and then completes, so a subscriber sees exactly one value.
+     * Emits the total size of the four groups once and then completes, so a subscriber sees exactly one value.
      */
     public void emitResult() {
-        Long result = 10L;
-        ((a0_2.a_2) this.emitter).onNext(result);
-        ((a0_2.a_2) this.emitter).onComplete();
+        Long result = WechatCleanCache.firstCleanInfo.getTotalSize() + WechatCleanCache.secondCleanInfo.getTotalSize()
+                + WechatCleanCache.thirdCleanInfo.getTotalSize() + WechatCleanCache.fourthCleanInfo.getTotalSize();
+        this.emitter.onNext(result);
+        this.emitter.onComplete();
     }
 }

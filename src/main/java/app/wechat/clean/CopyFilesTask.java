@@ -27,6 +27,11 @@ public class CopyFilesTask implements ObservableOnSubscribe<Integer> {
     public void subscribe(ObservableEmitter<Integer> emitter) throws Exception {
         // The list must hold File objects. Each file is written into targetDir under its own name,
         // replacing any file already there.
+        presenter.copiedBytes = 0;
+        presenter.totalBytes = 0;
+        for (File file : (List<File>) this.files) {
+            presenter.totalBytes += file.length();
+        }
         for (File file : (List<File>) this.files) {
             File targetFile = new File(targetDir, file.getName());
             try (InputStream input = new FileInputStream(file);
@@ -37,8 +42,8 @@ public class CopyFilesTask implements ObservableOnSubscribe<Integer> {
                     output.write(buffer, 0, read);
                     // 按已复制字节占总字节的百分比上报进度
                     presenter.copiedBytes += read;
-                    // copiedBytes lives on the presenter and is not reset here, so progress
-                    // accumulates across files. For example, 512 of 2048 total bytes gives 25.
+                    // copiedBytes accumulates across the files of this copy. For example, 512 of 2048
+                    // total bytes gives 25.
                     emitter.onNext((int) (presenter.copiedBytes * 1.0F / presenter.totalBytes * 100.0F));
                 }
             } catch (IOException e) {

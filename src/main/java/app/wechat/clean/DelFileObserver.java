@@ -5,7 +5,7 @@ import com.solroto.clean.tool.wechat.fragment.WXFileFragment;
 import java.util.List;
 
 import io.reactivex.Observer;
-import rx.disposable.Disposable;
+import io.reactivex.disposables.Disposable;
 
 public class DelFileObserver implements Observer<String> {
 

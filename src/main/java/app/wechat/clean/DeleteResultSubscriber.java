@@ -1,9 +1,9 @@
 package app.wechat.clean;
 
-import mb.v_2;
-import rx.disposable.b_2;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
-public class DeleteResultSubscriber implements v_2 {
+public class DeleteResultSubscriber implements Observer {
     public final WechatCleanPresenter presenter;
 
 
@@ -31,6 +31,6 @@ public class DeleteResultSubscriber implements v_2 {
 
 
     @Override
-    public void onSubscribe(b_2 disposable) {
+    public void onSubscribe(Disposable disposable) {
     }
 }

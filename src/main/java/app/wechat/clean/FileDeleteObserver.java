@@ -1,7 +1,7 @@
 package app.wechat.clean;
 
 import io.reactivex.Observer;
-import rx.disposable.Disposable;
+import io.reactivex.disposables.Disposable;
 
 public class FileDeleteObserver implements Observer<String> {
 

@@ -3,7 +3,7 @@ package app.wechat.clean;
 import com.solroto.clean.tool.wechat.fragment.WXFileFragment;
 
 import io.reactivex.Observer;
-import rx.disposable.Disposable;
+import io.reactivex.disposables.Disposable;
 
 public class ImgChatObserver implements Observer<String> {
 

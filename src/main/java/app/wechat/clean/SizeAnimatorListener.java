@@ -3,7 +3,7 @@ package app.wechat.clean;
 import android.animation.ValueAnimator;
 import android.widget.TextView;
 
-import util.SizeFormatter;
+import format.SizeFormatter;
 
 public class SizeAnimatorListener implements ValueAnimator.AnimatorUpdateListener {
     private final TextView label;

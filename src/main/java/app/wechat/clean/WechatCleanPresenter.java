@@ -1,9 +1,11 @@
 package app.wechat.clean;
 
 import android.animation.ObjectAnimator;
+import android.animation.ValueAnimator;
 import android.os.Environment;
 import android.view.animation.LinearInterpolator;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.solroto.clean.tool.wechat.activity.WechatCleanHomeActivity;
@@ -18,7 +20,12 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.util2.CommonUtils;
 import base.BasePresenter;
+import format.SizeFormatter;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import s7.DateUtils;
 import x5.WechatCleanCache;
 import mvp.ActivityPresenter;
@@ -40,6 +47,8 @@ public class WechatCleanPresenter extends BasePresenter<WechatCleanHomeActivity,
     public List<FileTitleEntity> thumbnailGroups = new ArrayList<>();
     public List<FileTitleEntity> cameraGroups = new ArrayList<>();
     public List<FileTitleEntity> exportGroups = new ArrayList<>();
+    /** The scanner of the last scan, which hands its result to the screen. */
+    public WechatCleanCache scanner;
 
 
     public WechatCleanPresenter(RxAppCompatActivity rxAppCompatActivity) {
@@ -339,5 +348,40 @@ public class WechatCleanPresenter extends BasePresenter<WechatCleanHomeActivity,
         }
 
         return total;
+    }
+
+    /**
+     * Sorts WeChat's chat pictures (each account's image2), camera pictures and videos (WeiXin) and
+     * saved pictures (Pictures/WeiXin) into the groups the screen has filled, then has the scanner
+     * walk the junk; CacheLoadObserver stores the sizes and hands the result to the screen.
+     */
+    public void startScan() {
+        scanner = new WechatCleanCache(view);
+        Observable.<Long>create(emitter -> {
+            File[] accounts = new File(wechatMsgPath).listFiles();
+            if (accounts != null) {
+                for (File account : accounts) {
+                    scanThumbnails(account.getPath() + "/image2");
+                }
+            }
+            scanCameraImages(wechatMsgPath + "/WeiXin");
+            scanCameraVideos(wechatMsgPath + "/WeiXin");
+            scanExportImages(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + "/WeiXin");
+            scanner.startScan(wechatMsgPath, new CleanJob(this, emitter));
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new CacheLoadObserver(this));
+    }
+
+    /** Deletes the files; the screen hears the size freed. */
+    public void deleteFiles(List<CleanWxItemInfo> files) {
+        Observable.create(new ThirdLevelDeleteTask(files)).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(new DeleteResultSubscriber(this));
+    }
+
+    /** Counts the label up to the size's number; its unit goes to unitLabel. */
+    public void animateSize(TextView label, TextView unitLabel, long size) {
+        ValueAnimator animator = ValueAnimator.ofFloat(0f, SizeFormatter.parseSize(CommonUtils.formatSizeWithUnit(size, unitLabel)));
+        animator.setDuration(500L);
+        animator.addUpdateListener(new SizeAnimatorListener(this, label));
+        animator.start();
     }
 }

@@ -12,8 +12,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import base.BasePresenter;
-import model.FragmentPresenter;
-import util.DateUtils;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import mvp.FragmentPresenter;
+import s7.DateUtils;
 
 public class WxCachePresenter extends BasePresenter<WXFileFragment, FragmentPresenter> {
     public String rootPath;
@@ -21,9 +24,9 @@ public class WxCachePresenter extends BasePresenter<WXFileFragment, FragmentPres
     public List<FileTitleEntity> groups = new ArrayList<>();
 
     // 总文件大小
-    public int totalBytes = 0;
+    public long totalBytes = 0;
         // 复制完成的文件大小
-    public int copiedBytes = 0;
+    public long copiedBytes = 0;
 
     public WxCachePresenter() {
         // Only rootPath is set here; scanPath must be assigned before a scan.
@@ -115,5 +118,23 @@ public class WxCachePresenter extends BasePresenter<WXFileFragment, FragmentPres
             }
             entity.size = size;
         }
+    }
+
+    /** Scans scanPath into the groups (which the screen has filled) and shows them. */
+    public void scan() {
+        Observable.create(new ScanTask(this)).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(new ImgChatObserver(this));
+    }
+
+    /** Deletes the picked files and takes them off the screen. */
+    public void deleteFiles(List<FileChildEntity> files) {
+        Observable.create(new FileDeleteTask(this, files)).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(new DelFileObserver(this, files));
+    }
+
+    /** Copies the files into the folder; the screen hears the percentage copied. */
+    public void copyFiles(List<File> files, String targetDir) {
+        Observable.create(new CopyFilesTask(this, files, targetDir)).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(new SizeUpdateObserver(this));
     }
 }

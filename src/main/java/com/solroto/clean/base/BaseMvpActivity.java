@@ -1,5 +1,6 @@
 package com.solroto.clean.base;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -12,6 +13,7 @@ import app.di.ActivityPresenterComponent;
 import app.di.ActivityPresenterInjector;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
+import dialog.Dialogs;
 import dimodule.ActivityModule;
 import mvp.BasePresenter;
 import mvp.BaseView;
@@ -23,6 +25,7 @@ import mvp.BaseView;
 public abstract class BaseMvpActivity<P> extends RxAppCompatActivity implements BaseView {
     public P mPresenter;
     private Unbinder unbinder;
+    private Dialog loadingDialog;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -49,6 +52,21 @@ public abstract class BaseMvpActivity<P> extends RxAppCompatActivity implements 
     /** Opens the given screen of this app. */
     public void startActivity(Class<?> screen) {
         startActivity(new Intent(this, screen));
+    }
+
+    /** Shows the loading dialog while the screen's work runs. */
+    public void showLoadingDialog() {
+        if (loadingDialog == null) {
+            loadingDialog = Dialogs.loading(this);
+        }
+        loadingDialog.show();
+    }
+
+    /** Closes the loading dialog when the work is done. */
+    public void cancelLoadingDialog() {
+        if (loadingDialog != null) {
+            loadingDialog.dismiss();
+        }
     }
 
     /** The root of the layout getLayoutId() names, for its binding's bind(). */
