@@ -131,7 +131,8 @@ public class WechatCleanTest {
 
         page.binding.checkAll.performClick();
         page.binding.btnSave.performClick();
-        assertTrue(TestServers.await(() -> "已导出 100%".equals(page.binding.btnSave.getText().toString())));
+        assertTrue(TestServers.await(() -> page.copyDialog.progressBar != null
+                && page.copyDialog.progressBar.getProgress() == 100 && !page.copyDialog.isAdded()));
         File export = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "WeChatExport");
         assertEquals(30L, new File(export, "wx_camera_1.jpg").length());
 

@@ -27,17 +27,19 @@ import java.util.List;
 import app.util2.CommonUtils;
 import app.wechat.clean.WxCachePresenter;
 import dialog.Dialogs;
+import app.ui.progress.ProgressDialogFragment;
 import mvp.BaseView;
 
 /**
  * WeChat's chat pictures by day, week and month, with their cached thumbnails first: picks are
- * deleted, or exported to Pictures/WeChatExport with the progress on the export button.
+ * deleted, or exported to Pictures/WeChatExport with the progress in a progress dialog.
  */
 public class WXFileFragment extends Fragment implements BaseView {
     public ActivityWxImgChatBinding binding;
     public final WxCachePresenter presenter = new WxCachePresenter();
     public final GroupAdapter adapter = new GroupAdapter();
     private Dialog loadingDialog;
+    public ProgressDialogFragment copyDialog;
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
@@ -71,6 +73,8 @@ public class WXFileFragment extends Fragment implements BaseView {
             }
             File target = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "WeChatExport");
             if (!files.isEmpty() && (target.isDirectory() || target.mkdirs())) {
+                copyDialog = ProgressDialogFragment.newInstance(getString(R.string.file_copy_title));
+                copyDialog.show(requireActivity().getFragmentManager(), "copy");
                 presenter.copyFiles(files, target.getPath());
             }
         });
@@ -128,11 +132,16 @@ public class WXFileFragment extends Fragment implements BaseView {
 
     /** Shows how much of the export is copied, in percent. */
     public void copySuccess(int progress) {
-        binding.btnSave.setText(getString(R.string.wechat_export_progress, progress));
+        if (copyDialog != null && copyDialog.progressBar != null) {
+            copyDialog.progressBar.setProgress(progress);
+        }
     }
 
     public void cancelLoadingDialog() {
         loadingDialog.dismiss();
+        if (copyDialog != null) {
+            copyDialog.dismiss();
+        }
     }
 
     /** The groups, each with its pictures. */
