@@ -4,7 +4,7 @@ import android.support.v4.media.b_2;
 import android.support.v4.media.e_2;
 import android.text.SpannableString;
 
-import strings.StringHelper;
+import android.support.v4.media.StringBuilderEnd;
 import common.Checks;
 
 /**
@@ -72,6 +72,6 @@ public final class RecmedItemModel {
         builder.append(", imageIcon=");
         builder.append(this.imageIcon);
         builder.append(", buttonText=");
-        return StringHelper.appendTail(builder, this.buttonText, ')');
+        return StringBuilderEnd.finish(builder, this.buttonText, ')');
     }
 }

@@ -2,6 +2,7 @@ package app.util;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
@@ -13,6 +14,9 @@ import app.util2.CommonUtils;
 import ext.DeviceUtils;
 
 import com.cloudless.myriad.R;
+import com.solroto.clean.tool.notify.activity.NotifyCleanGuideActivity;
+import com.solroto.clean.tool.wechat.activity.WechatCleanHomeActivity;
+import com.solroto.clean.ui.battery.BatteryCheckActivity;
 
 import factory.FactoryOwner;
 import factory.InstanceFactory;
@@ -359,5 +363,15 @@ public class AppHelper implements InstanceFactory, WeatherSource, ScanAction, Ov
     }
 
     public AppHelper(int i) {
+        this.kind = i;
+    }
+
+    /** The preset kind when built as a ScanAction: 0 the battery check, 1 the notification clean, 2 the WeChat clean. */
+    public int kind;
+
+    @Override
+    public void start(Context context) {
+        Class<?> screen = kind == 0 ? BatteryCheckActivity.class : kind == 1 ? NotifyCleanGuideActivity.class : WechatCleanHomeActivity.class;
+        context.startActivity(new Intent(context, screen));
     }
 }

@@ -2,12 +2,15 @@ package app.util2
 
 import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import android.content.SharedPreferences
 import android.net.Uri
 import android.text.TextUtils
 import android.util.Log
 import android.widget.TextView
 import app.prefs.PrefDelegate
+import com.solroto.clean.ui.battery.BatteryCheckActivity
+import com.solroto.clean.ui.clean.activity.SuperCleanActivity
 import app.prefs.PrefOwner
 import channel.CallbackConsumer
 import distribution.ChannelInitializer
@@ -43,7 +46,13 @@ open class CommonUtils() : LoaderFactory, Resettable, ScanAction, Provider {
 
     constructor(registry: LoaderRegistry?) : this()
 
-    constructor(value: Int) : this()
+    constructor(value: Int) : this() {
+        kind = value
+    }
+
+    /** The preset kind when built as a ScanAction: 0 the one-key clean, 1 the power saving. */
+    @JvmField
+    var kind: Int = 0
 
     companion object {
         @Volatile
@@ -564,6 +573,11 @@ open class CommonUtils() : LoaderFactory, Resettable, ScanAction, Provider {
 
     override fun getVersion(): Int {
         return 0
+    }
+
+    override fun start(context: Context) {
+        val screen = if (kind == 0) SuperCleanActivity::class.java else BatteryCheckActivity::class.java
+        context.startActivity(Intent(context, screen))
     }
 
 }

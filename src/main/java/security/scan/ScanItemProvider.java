@@ -8,7 +8,7 @@ import com.cloudless.myriad.R;
 
 import actions.ScanChecks;
 
-import marker.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import iterator.ScanIterator;
 
@@ -194,7 +194,7 @@ public final class ScanItemProvider implements ScanIterator {
    */
   public static final class Singleton {
 
-    public Singleton(ConstructorMarker marker) {
+    public Singleton(DefaultConstructorMarker marker) {
     }
 
     public final ScanItemProvider getInstance() {
@@ -214,6 +214,6 @@ public final class ScanItemProvider implements ScanIterator {
     }
   }
 
-  public ScanItemProvider(ConstructorMarker marker) {
+  public ScanItemProvider(DefaultConstructorMarker marker) {
   }
 }

@@ -3,7 +3,7 @@ package security.scan;
 import android.support.v4.media.e_2;
 import android.text.SpannableString;
 
-import check.Checks;
+import common.Checks;
 
 /**
  * 扫描结果项

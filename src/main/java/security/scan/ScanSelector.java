@@ -1,16 +1,16 @@
 package security.scan;
 
-import actions.ScanAction;
-import actions.ScanActionFallback;
+import scan.ScanAction;
+import scan.ScanActionFallback;
 import actions.SecurityScanAction;
 
 import app.util2.CommonUtils;
 
-import report.AdReporter;
+import app.report.AdReporter;
 
 import app.util.AppHelper;
 
-import check.Checks;
+import common.Checks;
 
 public final class ScanSelector {
 

@@ -1,6 +1,6 @@
 package wifi.model;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Plain value holder. Equality and hash cover all four fields, including the mutable repeat.
@@ -25,7 +25,7 @@ public final class AnimItem {
 		if (this == obj) return true;
 		if (!(obj instanceof AnimItem)) return false;
 		AnimItem animItem = (AnimItem) obj;
-		if (!Checks.areEqual(label, animItem.label)) return false;
+		if (!Intrinsics.areEqual(label, animItem.label)) return false;
 		if (start != animItem.start) return false;
 		if (end != animItem.end) return false;
 		if (repeat != animItem.repeat) return false;

@@ -1,6 +1,6 @@
 package wifi.model;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality covers ip and mac. Both fields are mutable, so don't change them while the item sits in
@@ -10,7 +10,7 @@ public final class DeviceItem {
 	public String ip, mac;
 
 	public DeviceItem(String ip, String mac) {
-		Checks.checkNotNullParameter(ip, "ip");
+		Intrinsics.checkNotNullParameter(ip, "ip");
 
 		this.ip = ip;
 		this.mac = mac;
@@ -21,8 +21,8 @@ public final class DeviceItem {
 		if (this == obj) return true;
 		if (!(obj instanceof DeviceItem)) return false;
 		DeviceItem deviceItem = (DeviceItem) obj;
-		if (!Checks.areEqual(ip, deviceItem.ip)) return false;
-		if (!Checks.areEqual(mac, deviceItem.mac)) return false;
+		if (!Intrinsics.areEqual(ip, deviceItem.ip)) return false;
+		if (!Intrinsics.areEqual(mac, deviceItem.mac)) return false;
 		return true;
 	}
 

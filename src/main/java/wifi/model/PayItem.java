@@ -1,6 +1,6 @@
 package wifi.model;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash include the mutable state, so setState changes how the item compares and where
@@ -29,7 +29,7 @@ public final class PayItem {
 		if (!(obj instanceof PayItem)) return false;
 		PayItem payItem = (PayItem) obj;
 		if (iconRes != payItem.iconRes) return false;
-		if (!Checks.areEqual(name, payItem.name)) return false;
+		if (!Intrinsics.areEqual(name, payItem.name)) return false;
 		if (state != payItem.state) return false;
 		return true;
 	}

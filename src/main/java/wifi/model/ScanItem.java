@@ -1,6 +1,6 @@
 package wifi.model;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field is mutable and part of equality, so don't change one while the item is in a hashed
@@ -22,7 +22,7 @@ public final class ScanItem {
 		if (!(obj instanceof ScanItem)) return false;
 		ScanItem scanItem = (ScanItem) obj;
 		if (scanIconRes != scanItem.scanIconRes) return false;
-		if (!Checks.areEqual(scanName, scanItem.scanName)) return false;
+		if (!Intrinsics.areEqual(scanName, scanItem.scanName)) return false;
 		if (scanState != scanItem.scanState) return false;
 		return true;
 	}

@@ -1,7 +1,7 @@
 package wifi.model;
 
 import java.util.List;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * childId records which constructor built the child: 0 max speed, 1 online devices, 2 security, 3
@@ -37,7 +37,7 @@ public final class WiFiResultChild {
 	public WiFiResultChild(NetDetail[] arr) {
 		childId = 3L;
 		NetDetail first = arr[0];
-		Checks.checkNotNullParameter(first, "<set-?>");
+		Intrinsics.checkNotNullParameter(first, "<set-?>");
 		netDetail = first;
 	}
 
@@ -70,8 +70,8 @@ public final class WiFiResultChild {
 		public List<DeviceItem> deviceList;
 
 		public OnlineDevice(String localName, String localMac, List<DeviceItem> deviceList) {
-			Checks.checkNotNullParameter(localName, "localName");
-			Checks.checkNotNullParameter(deviceList, "deviceList");
+			Intrinsics.checkNotNullParameter(localName, "localName");
+			Intrinsics.checkNotNullParameter(deviceList, "deviceList");
 
 			this.localName = localName;
 			this.localMac = localMac;
@@ -82,9 +82,9 @@ public final class WiFiResultChild {
 			if (this == obj) return true;
 			if (!(obj instanceof OnlineDevice)) return false;
 			OnlineDevice onlineDevice = (OnlineDevice) obj;
-			if (!Checks.areEqual(localName, onlineDevice.localName)) return false;
-			if (!Checks.areEqual(localMac, onlineDevice.localMac)) return false;
-			if (!Checks.areEqual(deviceList, onlineDevice.deviceList)) return false;
+			if (!Intrinsics.areEqual(localName, onlineDevice.localName)) return false;
+			if (!Intrinsics.areEqual(localMac, onlineDevice.localMac)) return false;
+			if (!Intrinsics.areEqual(deviceList, onlineDevice.deviceList)) return false;
 			return true;
 		}
 
@@ -130,7 +130,7 @@ public final class WiFiResultChild {
 		public final String name, level, delay, encrypt, ip, mac;
 
 		public NetDetail(String name, String level, String delay, String encrypt, String ip, String mac) {
-			Checks.checkNotNullParameter(delay, "delay");
+			Intrinsics.checkNotNullParameter(delay, "delay");
 			this.name = name;
 			this.level = level;
 			this.delay = delay;
@@ -143,12 +143,12 @@ public final class WiFiResultChild {
 			if (this == obj) return true;
 			if (!(obj instanceof NetDetail)) return false;
 			NetDetail netDetail = (NetDetail) obj;
-			if (!Checks.areEqual(this.name, netDetail.name)) return false;
-			if (!Checks.areEqual(this.level, netDetail.level)) return false;
-			if (!Checks.areEqual(this.delay, netDetail.delay)) return false;
-			if (!Checks.areEqual(this.encrypt, netDetail.encrypt)) return false;
-			if (!Checks.areEqual(this.ip, netDetail.ip)) return false;
-			if (!Checks.areEqual(this.mac, netDetail.mac)) return false;
+			if (!Intrinsics.areEqual(this.name, netDetail.name)) return false;
+			if (!Intrinsics.areEqual(this.level, netDetail.level)) return false;
+			if (!Intrinsics.areEqual(this.delay, netDetail.delay)) return false;
+			if (!Intrinsics.areEqual(this.encrypt, netDetail.encrypt)) return false;
+			if (!Intrinsics.areEqual(this.ip, netDetail.ip)) return false;
+			if (!Intrinsics.areEqual(this.mac, netDetail.mac)) return false;
 			return true;
 		}
 

@@ -1,8 +1,8 @@
 package wifi.model;
 
 import java.util.List;
-import util.Checks;
-import airquality.AirQualityClassifier;
+import kotlin.jvm.internal.Intrinsics;
+import levels.AirQualityClassifier;
 import helpers.StringHelpers;
 
 /**
@@ -16,11 +16,11 @@ public final class WiFiResultParent {
 	public final List<WiFiResultChild> wifiChild;
 
 	public WiFiResultParent(long id, int icon, String title, int name, List<WiFiResultChild> childList) {
-		Checks.checkNotNullParameter(title, "parentTitle");
+		Intrinsics.checkNotNullParameter(title, "parentTitle");
 		// The int functionName goes through helpers for its check, hash and text form rather than
 		// being used raw.
 		android.support.v4.media.d.m(name, "functionName");
-		Checks.checkNotNullParameter(childList, "wifiChild");
+		Intrinsics.checkNotNullParameter(childList, "wifiChild");
 		this.id = id;
 		this.functionIcon = icon;
 		this.parentTitle = title;
@@ -34,9 +34,9 @@ public final class WiFiResultParent {
 		WiFiResultParent wiFiResultParent = (WiFiResultParent) obj;
 		if (id != wiFiResultParent.id) return false;
 		if (functionIcon != wiFiResultParent.functionIcon) return false;
-		if (!Checks.areEqual(parentTitle, wiFiResultParent.parentTitle)) return false;
+		if (!Intrinsics.areEqual(parentTitle, wiFiResultParent.parentTitle)) return false;
 		if (functionName != wiFiResultParent.functionName) return false;
-		if (!Checks.areEqual(wifiChild, wiFiResultParent.wifiChild)) return false;
+		if (!Intrinsics.areEqual(wifiChild, wiFiResultParent.wifiChild)) return false;
 		return true;
 	}
 

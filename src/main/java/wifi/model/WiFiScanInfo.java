@@ -1,7 +1,7 @@
 package wifi.model;
 
 import java.util.List;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * delay holds whatever was passed as currentTimeMillis. Equality includes it, so the same device
@@ -12,7 +12,7 @@ public final class WiFiScanInfo {
 	public List<DeviceItem> deviceList;
 
 	public WiFiScanInfo(long currentTimeMillis, List<DeviceItem> deviceItems) {
-		Checks.checkNotNullParameter(deviceItems, "deviceList");
+		Intrinsics.checkNotNullParameter(deviceItems, "deviceList");
 		this.delay = currentTimeMillis;
 		this.deviceList = deviceItems;
 	}
@@ -22,7 +22,7 @@ public final class WiFiScanInfo {
 		if (!(obj instanceof WiFiScanInfo)) return false;
 		WiFiScanInfo wiFiScanInfo = (WiFiScanInfo) obj;
 		if (delay != wiFiScanInfo.delay) return false;
-		if (!Checks.areEqual(deviceList, wiFiScanInfo.deviceList)) return false;
+		if (!Intrinsics.areEqual(deviceList, wiFiScanInfo.deviceList)) return false;
 		return true;
 	}
 

@@ -3,7 +3,7 @@ package app.security.presenter;
 import com.solroto.clean.ui.securitycenter.SecurityHomeFragment;
 import com.solroto.clean.ui.securitycenter.view.SecurityHomeFunctionGridView;
 
-import guard.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import mvp.BasePresenter;
 import mvp.BaseView;
@@ -47,7 +47,7 @@ public final class SecurityHomePresenter implements BasePresenter {
         if (securityHomeView != null) {
             return securityHomeView;
         }
-        Checks.throwUninitialized("view");
+        Intrinsics.throwUninitializedPropertyAccessException("view");
         // Ends the path as the language's return rules require; if it is reached, throw null
         // raises a NullPointerException.
         throw null;

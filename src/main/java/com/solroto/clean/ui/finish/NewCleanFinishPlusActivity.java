@@ -2,6 +2,7 @@ package com.solroto.clean.ui.finish;
 
 import android.content.Context;
 import android.content.Intent;
+import android.text.SpannableString;
 import android.view.View;
 
 import com.cloudless.myriad.R;
@@ -11,10 +12,18 @@ import com.solroto.clean.ui.main.activity.PhoneCleanActivity;
 
 import app.clean.listeners.ViewClickHandler;
 import app.di.ActivityPresenterInjector;
+import app.preset.CleanPreset;
+import app.preset.RecmedItemModel;
 import app.util2.CommonUtils;
 import finish.NewCleanFinishPresenter;
+import security.scan.ScanItemProvider;
+import security.scan.ScanResultItem;
+import security.scan.ScanSelector;
 
-/** The finish page of a clean: what was done and how much was freed, and a next step. */
+/**
+ * The finish page of a clean: what was done and how much was freed, and the next steps: the
+ * speed-up, the next security check still to do and another clean preset.
+ */
 public class NewCleanFinishPlusActivity extends BaseMvpActivity<NewCleanFinishPresenter> {
     public static final String EXTRA_TITLE = "title";
     public static final String EXTRA_SIZE = "data";
@@ -51,6 +60,31 @@ public class NewCleanFinishPlusActivity extends BaseMvpActivity<NewCleanFinishPr
         binding.functionSubTitle.setText(R.string.clean_next_speed_up);
         binding.ivBack.setOnClickListener(new ViewClickHandler(this, 7));
         binding.finishCard.setOnClickListener(new ViewClickHandler(this, 7));
+        ScanItemProvider provider = ScanItemProvider.factory.getInstance();
+        provider.reset();
+        ScanResultItem check = provider.nextItem();
+        if (check != null) {
+            binding.card1.setData(check.imageIcon, check.content1, check.content2, check.buttonText, v -> {
+                new ScanSelector(check.title, check.functionId).action.start(this);
+                finish();
+            });
+        } else {
+            binding.card1.setVisibility(View.GONE);
+        }
+        RecmedItemModel preset = nextPreset(title);
+        binding.card2.setData(preset.imageIcon, preset.content1, preset.content2, preset.buttonText, v -> {
+            new CleanPreset(preset.title).action.start(this);
+            finish();
+        });
+    }
+
+    /** The first clean preset that is not the clean just done. */
+    public RecmedItemModel nextPreset(String done) {
+        String[] titles = {getString(R.string.tool_chat_clear), getString(R.string.tool_phone_temperature_low)};
+        String[] contents = getResources().getStringArray(R.array.security_preset_contents);
+        int i = titles[0].equals(done) ? 1 : 0;
+        return new RecmedItemModel(0, titles[i], new SpannableString(contents[2 * i]), new SpannableString(contents[2 * i + 1]), 0,
+                getString(R.string.security_preset_button));
     }
 
     @Override

@@ -23,7 +23,7 @@ public class VirusLibraryUpdateActivity extends BaseMvpActivity<VirusLibraryUpda
         binding.backTitle.setText(R.string.clean_virus_library);
         binding.backTitle.setOnClickListener(v -> finish());
         CheckProgress.run(binding.virusLibraryUpdateProgress, binding.virusLibraryUpdateLabel, () -> {
-            NewCleanSecurityFinishPlusActivity.start(this, getString(R.string.clean_virus_library));
+            NewCleanSecurityFinishPlusActivity.start(this, NewCleanSecurityFinishPlusActivity.VIRUS_LIBRARY);
             finish();
         });
     }

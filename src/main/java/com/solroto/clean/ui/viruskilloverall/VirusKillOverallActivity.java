@@ -46,7 +46,7 @@ public class VirusKillOverallActivity extends AppCompatActivity {
             binding.tvScanningProgressFile.setText(app.packageName);
             handler.postDelayed(this::scanNext, 20);
         } else if (!helper.cancelled) {
-            NewCleanSecurityFinishPlusActivity.start(this, getString(R.string.clean_virus_kill));
+            NewCleanSecurityFinishPlusActivity.start(this, NewCleanSecurityFinishPlusActivity.FULL_SCAN);
             finish();
         }
     }

@@ -16,24 +16,33 @@ import com.solroto.clean.ui.main.adapter.SelectAdapter;
 import com.solroto.clean.ui.securityfinish.NewCleanSecurityFinishPlusActivity;
 import com.solroto.clean.ui.toolbox.CheckProgress;
 
-import java.util.Arrays;
+import java.util.ArrayList;
+import java.util.List;
 
+import actions.ScanChecks;
 import mvp.BaseView;
+import wifi.model.PayItem;
+import wifi.model.ScanItemType;
 
-/** Account detection: checks the accounts' rows while its animation plays, then opens the finish page. */
+/**
+ * Account detection: checks the accounts' rows (WeChat, QQ, Alipay: is the app on the phone) while
+ * its animation plays, then opens the finish page.
+ */
 public class AccountDetectionFragment extends Fragment implements BaseView {
+    /** The apps of the rows of R.array.clean_account_checks, in order. */
+    public static final String[] APPS = {ScanChecks.WECHAT, ScanChecks.QQ, ScanChecks.ALIPAY};
     public FragmentPayEnvironmentBinding binding;
-    public final SelectAdapter<String, BindAccountDetection> adapter = new SelectAdapter<String, BindAccountDetection>() {
+    public final SelectAdapter<PayItem, BindAccountDetection> adapter = new SelectAdapter<PayItem, BindAccountDetection>() {
         @Override
         protected BindAccountDetection createBinding(LayoutInflater inflater, ViewGroup parent) {
             return BindAccountDetection.inflate(inflater, parent, false);
         }
 
         @Override
-        protected void bind(BindAccountDetection binding, String item, boolean checked) {
-            binding.setName(item);
-            binding.setState(getString(checked ? R.string.clean_safe : R.string.clean_checking));
-            binding.setStateColor(checked ? "#2FB36B" : "#999999");
+        protected void bind(BindAccountDetection binding, PayItem item, boolean checked) {
+            binding.setName(item.name);
+            binding.setState(getString(item.state.textRes));
+            binding.setStateColor(item.state.color);
             binding.executePendingBindings();
         }
     };
@@ -45,18 +54,24 @@ public class AccountDetectionFragment extends Fragment implements BaseView {
         binding.backTitle.setOnClickListener(v -> requireActivity().finish());
         binding.recycleView.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.recycleView.setAdapter(adapter);
-        adapter.setItems(Arrays.asList(getResources().getStringArray(R.array.clean_account_checks)));
-        CheckProgress.run(null, binding.payAnimationLabel, this::onAnimationComplete);
+        List<PayItem> items = new ArrayList<>();
+        for (String name : getResources().getStringArray(R.array.clean_account_checks)) {
+            items.add(new PayItem(0, name, ScanItemType.SCANNING));
+        }
+        adapter.setItems(items);
+        CheckProgress.runRows(null, binding.payAnimationLabel, items.size(), i -> {
+            adapter.items.get(i).setState(ScanChecks.isInstalled(APPS[i]) ? ScanItemType.SAFE : ScanItemType.ABSENT);
+            adapter.notifyItemChanged(i);
+        }, this::onAnimationComplete);
         return binding.getRoot();
     }
 
-    /** When the check's animation ends: every row is safe, and the finish page opens. */
+    /** When the check's animation ends, the finish page opens. */
     public void onAnimationComplete() {
-        adapter.setAllSelected(true);
         if (getActivity() == null || requireActivity().isFinishing()) {
             return;
         }
-        NewCleanSecurityFinishPlusActivity.start(requireContext(), getString(R.string.clean_account_detection));
+        NewCleanSecurityFinishPlusActivity.start(requireContext(), NewCleanSecurityFinishPlusActivity.ACCOUNT);
         requireActivity().finish();
     }
 }

@@ -1,0 +1,15 @@
+package levels;
+
+/**
+ * Helpers of the level values that stand for enum constants: a value is the constant's ordinal
+ * plus one, 0 stands for null.
+ */
+public final class AirQualityClassifier {
+    private AirQualityClassifier() {
+    }
+
+    /** The hash of the constant a value stands for: its ordinal. */
+    public static int hashOf(int value) {
+        return value - 1;
+    }
+}
