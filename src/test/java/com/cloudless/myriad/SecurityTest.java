@@ -1,0 +1,182 @@
+package com.cloudless.myriad;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
+import android.os.Looper;
+import android.view.View;
+
+import com.solroto.clean.tool.wechat.activity.WechatCleanHomeActivity;
+import com.solroto.clean.ui.accountdetection.AccountDetectionActivity;
+import com.solroto.clean.ui.accountdetection.fragment.AccountDetectionFragment;
+import com.solroto.clean.ui.finish.NewCleanFinishPlusActivity;
+import com.solroto.clean.ui.main.activity.CleanMainActivity;
+import com.solroto.clean.ui.main.widget.BottomBar;
+import com.solroto.clean.ui.securitycenter.SecurityHomeFragment;
+import com.solroto.clean.ui.securityfinish.NewCleanSecurityFinishPlusActivity;
+import com.solroto.clean.ui.toolbox.CameraScanActivity;
+import com.solroto.clean.ui.toolbox.PayEnvironmentActivity;
+import com.solroto.clean.ui.toolbox.WiFiSecurityResultActivity;
+import com.solroto.clean.ui.toolbox.WiFiSecurityScanActivity;
+import com.solroto.clean.ui.toolbox.WifiSecurityResultFragment;
+import com.solroto.clean.ui.viruskilloverall.VirusKillOverallActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowScanResult;
+import org.robolectric.shadows.ShadowWifiInfo;
+
+import java.time.Duration;
+import java.util.Collections;
+
+import security.scan.ScanItemProvider;
+import securitydata.SecurityItemHolder;
+import wifi.model.ScanItemType;
+
+/** The security tab, the next-check cards and each check, from their screens to the finish page. */
+@RunWith(RobolectricTestRunner.class)
+public class SecurityTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void freshState() {
+        SecurityItemHolder.instance = null;
+        ScanItemProvider.instance = null;
+    }
+
+    private Intent nextStarted() {
+        return shadowOf(app).getNextStartedActivity();
+    }
+
+    private static void idle(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    private static void assertScreen(Class<? extends Activity> screen, Intent intent) {
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+    }
+
+    @Test
+    public void securityTabRecommendsTheNextCheckOnceOneIsOpened() {
+        CleanMainActivity main = Robolectric.buildActivity(CleanMainActivity.class).setup().get();
+        ShadowDialog.getLatestDialog().dismiss();
+        ((BottomBar) main.findViewById(R.id.bottomBar)).setCurrentItem(2);
+        idle(10);
+        SecurityHomeFragment tab = (SecurityHomeFragment) main.getSupportFragmentManager().getFragments().get(1);
+        assertEquals("推荐检测：账号检测", tab.binding.recommendBar.binding.tvTitle.getText().toString());
+
+        tab.binding.recommendBar.performClick();
+        assertScreen(AccountDetectionActivity.class, nextStarted());
+        assertEquals("推荐检测：支付环境检测", tab.binding.recommendBar.binding.tvTitle.getText().toString());
+        // The grid's WiFi and pay items count as done too: nothing is left to recommend.
+        tab.binding.functionGridView.getChildAt(3).performClick();
+        assertScreen(WiFiSecurityScanActivity.class, nextStarted());
+        tab.binding.functionGridView.getChildAt(2).performClick();
+        assertEquals(View.GONE, tab.binding.recommendBar.getVisibility());
+    }
+
+    @Test
+    public void cleanFinishPageShowsTheNextCheckAndAnotherPreset() {
+        Intent intent = new Intent(app, NewCleanFinishPlusActivity.class).putExtra(NewCleanFinishPlusActivity.EXTRA_TITLE, "一键清理");
+        NewCleanFinishPlusActivity finish = Robolectric.buildActivity(NewCleanFinishPlusActivity.class, intent).setup().get();
+        // Nothing checked yet: the full scan comes first.
+        assertEquals("全盘杀毒未检测", finish.binding.card1.binding.tvContent.getText().toString());
+        finish.binding.card1.binding.button.performClick();
+        assertScreen(VirusKillOverallActivity.class, nextStarted());
+        assertEquals("微信缓存占用空间", finish.binding.card2.binding.tvContent.getText().toString());
+        finish.binding.card2.binding.button.performClick();
+        assertScreen(WechatCleanHomeActivity.class, nextStarted());
+    }
+
+    @Test
+    public void wifiCheckShowsThePhonesNetworkAsTheSystemReportsIt() throws Exception {
+        ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        WifiManager wifi = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
+        WifiInfo info = ShadowWifiInfo.newInstance();
+        shadowOf(info).setSSID("HomeNet");
+        shadowOf(info).setBSSID("11:22:33:44:55:66");
+        shadowOf(info).setLinkSpeed(72);
+        shadowOf(wifi).setConnectionInfo(info);
+        shadowOf(wifi).setScanResults(Collections.singletonList(
+                ShadowScanResult.newInstance("HomeNet", "11:22:33:44:55:66", "[WPA2-PSK-CCMP][ESS]", -50, 2412)));
+
+        Robolectric.buildActivity(WiFiSecurityScanActivity.class).setup();
+        idle(2100);
+        Intent[] result = new Intent[1];
+        assertTrue(TestServers.await(() -> (result[0] = nextStarted()) != null));
+        assertScreen(WiFiSecurityResultActivity.class, result[0]);
+        WiFiSecurityResultActivity screen = Robolectric.buildActivity(WiFiSecurityResultActivity.class, result[0]).setup().get();
+        WifiSecurityResultFragment page = screen.fragment;
+        assertEquals("HomeNet", page.binding.title.getText().toString());
+        // Connected and WPA2: safe; no DNS from DHCP here: a risk.
+        assertEquals(ScanItemType.SAFE, page.states[0]);
+        assertEquals(ScanItemType.SAFE, page.states[1]);
+        assertEquals(ScanItemType.RISK, page.states[3]);
+        assertEquals(3, page.parents.get(0).wifiChild.get(0).netMaxSpeed.step);
+        assertEquals("WPA2", page.parents.get(3).wifiChild.get(0).netDetail.encrypt);
+        assertEquals(page.scanInfo.delay + "ms", page.parents.get(3).wifiChild.get(0).netDetail.delay);
+        assertTrue(ScanItemProvider.factory.getInstance().wifiChecked);
+    }
+
+    @Test
+    public void payCheckRunsItsRowsThenOpensTheFinishPage() {
+        PayEnvironmentActivity screen = Robolectric.buildActivity(PayEnvironmentActivity.class).setup().get();
+        idle(2100);
+        // No debug build, a connection without proxy, USB debugging off, no other app reading SMS.
+        for (int i = 0; i < 4; i++) {
+            assertEquals(ScanItemType.SAFE, screen.fragment.adapter.items.get(i).state);
+        }
+        Intent finish = nextStarted();
+        assertScreen(NewCleanSecurityFinishPlusActivity.class, finish);
+        assertTrue(ScanItemProvider.factory.getInstance().payChecked);
+    }
+
+    @Test
+    public void accountAndCameraChecksEndOnTheFinishPageWithTheNextCard() throws Exception {
+        PackageInfo wechat = new PackageInfo();
+        wechat.packageName = "com.tencent.mm";
+        shadowOf(app.getPackageManager()).installPackage(wechat);
+        AccountDetectionActivity account = Robolectric.buildActivity(AccountDetectionActivity.class).setup().get();
+        AccountDetectionFragment fragment = (AccountDetectionFragment) account.getSupportFragmentManager().getFragments().get(0);
+        idle(2100);
+        assertEquals(ScanItemType.SAFE, fragment.adapter.items.get(0).state);
+        assertEquals(ScanItemType.ABSENT, fragment.adapter.items.get(1).state);
+        Intent finish = nextStarted();
+        assertScreen(NewCleanSecurityFinishPlusActivity.class, finish);
+
+        // The finish page: the account is done, so after the full scan comes the payment check.
+        NewCleanSecurityFinishPlusActivity page = Robolectric.buildActivity(NewCleanSecurityFinishPlusActivity.class, finish).setup().get();
+        assertEquals("账号检测 已完成", page.binding.leftTitle.getText().toString());
+        assertEquals("全盘杀毒未检测", page.binding.card1.binding.subTitle1.getText().toString());
+        assertEquals("支付环境未检测", page.binding.card2.binding.subTitle1.getText().toString());
+        page.binding.card2.binding.button.performClick();
+        assertScreen(PayEnvironmentActivity.class, nextStarted());
+
+        CameraScanActivity camera = Robolectric.buildActivity(CameraScanActivity.class).setup().get();
+        idle(2100);
+        assertTrue(TestServers.await(() -> camera.isFinishing()));
+        assertEquals("0", camera.binding.cameraNum.getText().toString());
+        Intent cameraFinish = nextStarted();
+        assertNotNull(cameraFinish);
+        assertEquals(NewCleanSecurityFinishPlusActivity.CAMERA, cameraFinish.getIntExtra(NewCleanSecurityFinishPlusActivity.EXTRA_FUNCTION, 0));
+    }
+}
