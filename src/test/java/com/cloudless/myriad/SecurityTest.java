@@ -15,6 +15,7 @@ import android.net.NetworkInfo;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 
 import com.solroto.clean.tool.wechat.activity.WechatCleanHomeActivity;
@@ -139,15 +140,16 @@ public class SecurityTest {
 
     @Test
     public void payCheckRunsItsRowsThenOpensTheFinishPage() {
+        Settings.Global.putInt(app.getContentResolver(), Settings.Global.ADB_ENABLED, 1);
         PayEnvironmentActivity screen = Robolectric.buildActivity(PayEnvironmentActivity.class).setup().get();
         idle(2100);
-        // No debug build, a connection without proxy, USB debugging off, no other app reading SMS.
+        // No debug build, a connection without proxy, no other app reading SMS; but USB debugging is on.
         for (int i = 0; i < 4; i++) {
-            assertEquals(ScanItemType.SAFE, screen.fragment.adapter.items.get(i).state);
+            assertEquals(i == 2 ? ScanItemType.RISK : ScanItemType.SAFE, screen.fragment.adapter.items.get(i).state);
         }
         Intent finish = nextStarted();
         assertScreen(NewCleanSecurityFinishPlusActivity.class, finish);
-        assertTrue(ScanItemProvider.factory.getInstance().payChecked);
+        assertEquals(NewCleanSecurityFinishPlusActivity.PAY, finish.getIntExtra(NewCleanSecurityFinishPlusActivity.EXTRA_FUNCTION, 0));
     }
 
     @Test

@@ -80,7 +80,7 @@ public class NewCleanFinishPlusActivity extends BaseMvpActivity<NewCleanFinishPr
 
     /** The first clean preset that is not the clean just done. */
     public RecmedItemModel nextPreset(String done) {
-        String[] titles = {getString(R.string.tool_chat_clear), getString(R.string.tool_phone_temperature_low)};
+        String[] titles = {getString(R.string.tool_chat_clear), getString(R.string.tool_super_power_saving)};
         String[] contents = getResources().getStringArray(R.array.security_preset_contents);
         int i = titles[0].equals(done) ? 1 : 0;
         return new RecmedItemModel(0, titles[i], new SpannableString(contents[2 * i]), new SpannableString(contents[2 * i + 1]), 0,

@@ -24,7 +24,6 @@ public class NewCleanSecurityFinishPlusActivity extends BaseMvpActivity<NewClean
     public ActivityNewCleanSecurityfinishPlusLayoutBinding binding;
 
     public static void start(Context context, int functionId) {
-        markDone(functionId);
         context.startActivity(new Intent(context, NewCleanSecurityFinishPlusActivity.class).putExtra(EXTRA_FUNCTION, functionId));
     }
 
@@ -63,7 +62,9 @@ public class NewCleanSecurityFinishPlusActivity extends BaseMvpActivity<NewClean
     @Override
     public void initView() {
         binding = ActivityNewCleanSecurityfinishPlusLayoutBinding.bind(getContentView());
-        String title = AppHelper.getToolTitle(this, getIntent().getIntExtra(EXTRA_FUNCTION, FULL_SCAN));
+        int functionId = getIntent().getIntExtra(EXTRA_FUNCTION, FULL_SCAN);
+        markDone(functionId);
+        String title = AppHelper.getToolTitle(this, functionId);
         binding.leftTitle.setText(getString(R.string.clean_check_done, title));
         binding.leftTitle.setOnClickListener(v -> finish());
         ScanItemProvider provider = ScanItemProvider.factory.getInstance();
