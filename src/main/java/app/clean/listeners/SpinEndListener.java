@@ -8,7 +8,10 @@ import android.widget.RelativeLayout;
 import com.solroto.clean.tool.notify.activity.NotityCleanAnimView;
 import com.solroto.clean.ui.main.bean.CountEntity;
 
-/** When the first turn of the rings ends, collapses the panel once the count has run out. */
+/**
+ * When the first turn of the rings ends, the inner ring spins on, and the panel collapses once the
+ * count has run out.
+ */
 public class SpinEndListener extends AnimatorListenerAdapter {
     public final NotityCleanAnimView view;
     public final CountEntity countEntity;
@@ -20,6 +23,7 @@ public class SpinEndListener extends AnimatorListenerAdapter {
 
     @Override
     public void onAnimationEnd(Animator animation) {
+        view.spinAnimatorSet.start();
         RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) view.contentLayout.getLayoutParams();
         ValueAnimator collapse = ValueAnimator.ofInt(Math.max(view.contentLayout.getHeight(), 1), 0);
         collapse.setStartDelay(1200);
@@ -29,7 +33,7 @@ public class SpinEndListener extends AnimatorListenerAdapter {
             @Override
             public void onAnimationEnd(Animator animation) {
                 NotityCleanAnimView.STATE = 2;
-                view.outerIcon.animate().cancel();
+                view.spinAnimatorSet.cancel();
                 if (view.onCleanEnd != null) {
                     view.onCleanEnd.run();
                 }

@@ -1,5 +1,6 @@
 package app.clean.listeners;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
@@ -47,8 +48,9 @@ public final class ViewClickHandler implements View.OnClickListener {
             case 1:
                 NotityCleanAnimView anim = (NotityCleanAnimView) target;
                 int i = NotityCleanAnimView.STATE;
-                // A null target throws NullPointerException here. Nothing else runs for this kind.
+                // A null target throws NullPointerException here. The panel's back leaves its screen.
                 Objects.requireNonNull(anim);
+                ((Activity) anim.getContext()).finish();
                 return;
             case 2:
                 WechatCleanAudActivity.onViewClick((WechatCleanAudActivity) target, v);

@@ -36,7 +36,7 @@ public class NotifyCleanGuideActivity extends AppCompatActivity {
     /** The clean button: with access, the clean goes on; without, the dialog asks for it. */
     public static void onViewClick(NotifyCleanGuideActivity activity, View view) {
         if (activity.hasAccess()) {
-            activity.finish();
+            activity.openClean();
         } else {
             activity.showAccessDialog();
         }
@@ -68,6 +68,20 @@ public class NotifyCleanGuideActivity extends AppCompatActivity {
             item.setOnClickListener(new MultiClickListener(this, new GuideItemData(step), 0));
             binding.flCleanLayout.addView(item);
         }
+    }
+
+    /** Back from the settings with access allowed, the clean goes on. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (hasAccess()) {
+            openClean();
+        }
+    }
+
+    public void openClean() {
+        startActivity(new Intent(this, NotifyCleanActivity.class));
+        finish();
     }
 
     public boolean hasAccess() {
