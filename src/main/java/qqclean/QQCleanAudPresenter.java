@@ -1,15 +1,15 @@
 package qqclean;
 
-import com.solroto.clean.tool.qq.activity.QQCleanAudActivity;
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
 
-import base.BasePresenter;
-import mvp.ActivityPresenter;
+import app.wechat.clean.WxAudioPresenter;
 
-public class QQCleanAudPresenter extends BasePresenter<QQCleanAudActivity, ActivityPresenter> {
+/** Confirms and deletes the picked QQ voice messages, as the WeChat page's presenter does. */
+public class QQCleanAudPresenter extends WxAudioPresenter {
     public final RxAppCompatActivity activity;
 
     public QQCleanAudPresenter(RxAppCompatActivity activity) {
+        super(activity);
         this.activity = activity;
     }
 }

@@ -1,15 +1,15 @@
 package qqclean;
 
-import com.solroto.clean.tool.qq.activity.QQCleanFileActivity;
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
 
-import base.BasePresenter;
-import mvp.ActivityPresenter;
+import app.wechat.clean.WxFilePresenter;
 
-public class QQCleanFilePresenter extends BasePresenter<QQCleanFileActivity, ActivityPresenter> {
+/** Confirms and deletes the picked QQ received files, as the WeChat page's presenter does. */
+public class QQCleanFilePresenter extends WxFilePresenter {
     public final RxAppCompatActivity activity;
 
     public QQCleanFilePresenter(RxAppCompatActivity activity) {
+        super(activity);
         this.activity = activity;
     }
 }

@@ -52,11 +52,7 @@ public final class WechatCleanCache {
 
     /** Walks the folder and everything under it, refills the five kinds and tells the callback. */
     public void startScan(String rootPath, ScanCallback callback) {
-        CleanWxEasyInfo[] kinds = new CleanWxEasyInfo[KIND_DIRS.size()];
-        for (int i = 0; i < kinds.length; i++) {
-            kinds[i] = new CleanWxEasyInfo();
-        }
-        walk(new File(rootPath), -1, kinds);
+        CleanWxEasyInfo[] kinds = scan(rootPath, KIND_DIRS);
         firstCleanInfo = kinds[0];
         secondCleanInfo = kinds[1];
         thirdCleanInfo = kinds[2];
@@ -66,13 +62,26 @@ public final class WechatCleanCache {
         callback.emitResult();
     }
 
+    /**
+     * Walks the folder and everything under it into one kind a list of folder names (in their order),
+     * each file selected; the QQ screens scan QQ's folders with it.
+     */
+    public static CleanWxEasyInfo[] scan(String rootPath, List<List<String>> kindDirs) {
+        CleanWxEasyInfo[] kinds = new CleanWxEasyInfo[kindDirs.size()];
+        for (int i = 0; i < kinds.length; i++) {
+            kinds[i] = new CleanWxEasyInfo();
+        }
+        walk(new File(rootPath), -1, kindDirs, kinds);
+        return kinds;
+    }
+
     /** Hands the result to the screen. */
     public void getScanResult() {
         listener.onScanResult();
     }
 
     /** Files go to the kind of the nearest folder above them that names one; others are left. */
-    private static void walk(File dir, int kind, CleanWxEasyInfo[] kinds) {
+    private static void walk(File dir, int kind, List<List<String>> kindDirs, CleanWxEasyInfo[] kinds) {
         File[] files = dir.listFiles();
         if (files == null) {
             return;
@@ -80,10 +89,10 @@ public final class WechatCleanCache {
         for (File file : files) {
             if (file.isDirectory()) {
                 int inner = kind;
-                for (int i = 0; i < KIND_DIRS.size() && inner < 0; i++) {
-                    inner = KIND_DIRS.get(i).contains(file.getName()) ? i : -1;
+                for (int i = 0; i < kindDirs.size() && inner < 0; i++) {
+                    inner = kindDirs.get(i).contains(file.getName()) ? i : -1;
                 }
-                walk(file, inner, kinds);
+                walk(file, inner, kindDirs, kinds);
             } else if (kind >= 0) {
                 add(kinds[kind], file);
             }

@@ -10,7 +10,12 @@ import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
 
+import com.cloudless.myriad.R;
+import com.cloudless.myriad.TestServers;
 import com.solroto.clean.tool.gifmaker.activity.GifShowActivity;
+import com.solroto.clean.tool.qq.activity.QQCleanAudActivity;
+import com.solroto.clean.tool.qq.activity.QQCleanFileActivity;
+import com.solroto.clean.tool.qq.activity.QQCleanHomeActivity;
 import com.solroto.clean.tool.tiktok.activity.TikTokCleanActivity;
 import com.solroto.clean.tool.wechat.activity.WechatCleanResultActivity;
 import com.solroto.clean.ui.finish.NewCleanFinishPlusActivity;
@@ -19,6 +24,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -86,5 +93,57 @@ public class CacheCleanTest {
         assertEquals("完成", empty.binding.tvDelete.getText().toString());
         empty.binding.tvDelete.performClick();
         nextStarted(empty, NewCleanFinishPlusActivity.class, "抖音专清");
+    }
+
+    private static QQCleanHomeActivity scannedQQHome(ActivityController<QQCleanHomeActivity> controller, String voice) throws Exception {
+        QQCleanHomeActivity home = controller.get();
+        assertTrue(TestServers.await(() -> voice.equals(home.tvVoice.getText().toString())));
+        return home;
+    }
+
+    @Test
+    public void qqJunkIsSelectedAndCleared() throws Exception {
+        File cache = cacheFile("tencent/MobileQQ/diskcache/a", 1024);
+        File avatar = cacheFile("tencent/MobileQQ/head/_hd/h", 1024);
+        File voice = cacheFile("tencent/MobileQQ/10001/ptt/v.amr", 70);
+        QQCleanHomeActivity home = scannedQQHome(Robolectric.buildActivity(QQCleanHomeActivity.class).setup(), "语音 70B");
+        assertEquals("2.0KB", home.binding.tvGabsize.getText() + "" + home.binding.tvGb.getText());
+        home.binding.relSelects.performClick();
+        assertEquals("已经选择：0B", home.binding.tvSelectSize.getText().toString());
+        assertFalse(home.binding.tvDelete.isEnabled());
+        home.binding.relSelects.performClick();
+        home.binding.tvDelete.performClick();
+        assertTrue(TestServers.await(home::isFinishing));
+        assertEquals(2048, nextStarted(home, WechatCleanResultActivity.class, "QQ专清").getLongExtra("data", 0));
+        assertFalse(cache.exists() || avatar.exists());
+        assertTrue(voice.exists());
+
+        QQCleanHomeActivity empty = scannedQQHome(Robolectric.buildActivity(QQCleanHomeActivity.class).setup(), "语音 70B");
+        assertEquals("完成", empty.binding.tvDelete.getText().toString());
+        empty.binding.tvDelete.performClick();
+        nextStarted(empty, NewCleanFinishPlusActivity.class, "QQ专清");
+    }
+
+    @Test
+    public void qqVoiceAndReceivedFilesAreDeletedAfterTheConfirm() throws Exception {
+        File voice = cacheFile("tencent/MobileQQ/10001/ptt/v.amr", 70);
+        File received = cacheFile("tencent/QQfile_recv/doc.pdf", 80);
+        ActivityController<QQCleanHomeActivity> controller = Robolectric.buildActivity(QQCleanHomeActivity.class).setup();
+        QQCleanHomeActivity home = scannedQQHome(controller, "语音 70B");
+        home.tvVoice.performClick();
+        QQCleanAudActivity voices = Robolectric.buildActivity(QQCleanAudActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        home.tvFiles.performClick();
+        QQCleanFileActivity files = Robolectric.buildActivity(QQCleanFileActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        assertEquals(1, voices.adapter.items.size());
+        assertEquals(1, files.adapter.items.size());
+        for (Activity screen : new Activity[]{voices, files}) {
+            screen.findViewById(R.id.cb_checkall).performClick();
+            screen.findViewById(R.id.tv_delete).performClick();
+            ShadowDialog.getLatestDialog().findViewById(R.id.text_confirm).performClick();
+        }
+        assertTrue(TestServers.await(() -> voices.adapter.items.isEmpty() && files.adapter.items.isEmpty()));
+        assertFalse(voice.exists() || received.exists());
+        controller.pause().stop().restart().start().resume();
+        scannedQQHome(controller, "语音 0B");
     }
 }

@@ -1,36 +1,20 @@
 package com.solroto.clean.tool.qq.activity;
 
-import android.view.View;
-
-import com.cloudless.myriad.R;
-import com.solroto.clean.base.BaseMvpActivity;
-import com.solroto.clean.databinding.ActivityWxcleanAudBinding;
+import com.solroto.clean.tool.wechat.activity.WechatCleanAudActivity;
+import com.solroto.clean.tool.wechat.bean.CleanWxEasyInfo;
 
 import app.di.ActivityPresenterInjector;
-import qqclean.QQCleanAudPresenter;
+import qqclean.QQCleanHomePresenter;
 
-/** QQ voice messages. */
-public class QQCleanAudActivity extends BaseMvpActivity<QQCleanAudPresenter> {
-    public ActivityWxcleanAudBinding binding;
-
+/** QQ voice messages, as the WeChat page lists and deletes them: the ones the QQ scan found. */
+public class QQCleanAudActivity extends WechatCleanAudActivity {
     @Override
-    public int getLayoutId() {
-        return R.layout.activity_wxclean_aud;
-    }
-
-    @Override
-    public void initView() {
-        binding = ActivityWxcleanAudBinding.bind(getContentView());
-        binding.ivBack.setOnClickListener(v -> finish());
+    protected CleanWxEasyInfo voices() {
+        return QQCleanHomePresenter.voiceInfo;
     }
 
     @Override
     public void inject(ActivityPresenterInjector injector) {
         injector.injectQQCleanAud(this);
-    }
-
-    @Override
-    public void netError() {
-        binding.getRoot().setVisibility(View.VISIBLE);
     }
 }

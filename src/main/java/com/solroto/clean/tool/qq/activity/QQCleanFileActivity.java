@@ -1,36 +1,20 @@
 package com.solroto.clean.tool.qq.activity;
 
-import android.view.View;
+import android.os.Environment;
 
-import com.cloudless.myriad.R;
-import com.solroto.clean.base.BaseMvpActivity;
-import com.solroto.clean.databinding.ActivityWxcleanFileBinding;
+import com.solroto.clean.tool.wechat.activity.WechatCleanFileActivity;
 
 import app.di.ActivityPresenterInjector;
-import qqclean.QQCleanFilePresenter;
 
-/** QQ received files. */
-public class QQCleanFileActivity extends BaseMvpActivity<QQCleanFilePresenter> {
-    public ActivityWxcleanFileBinding binding;
-
+/** QQ received files (tencent/QQfile_recv), as the WeChat page lists and deletes them. */
+public class QQCleanFileActivity extends WechatCleanFileActivity {
     @Override
-    public int getLayoutId() {
-        return R.layout.activity_wxclean_file;
-    }
-
-    @Override
-    public void initView() {
-        binding = ActivityWxcleanFileBinding.bind(getContentView());
-        binding.ivBack.setOnClickListener(v -> finish());
+    protected String filesDir() {
+        return Environment.getExternalStorageDirectory().getPath() + "/tencent/QQfile_recv";
     }
 
     @Override
     public void inject(ActivityPresenterInjector injector) {
         injector.injectQQCleanFile(this);
-    }
-
-    @Override
-    public void netError() {
-        binding.getRoot().setVisibility(View.VISIBLE);
     }
 }

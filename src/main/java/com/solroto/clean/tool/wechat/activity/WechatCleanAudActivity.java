@@ -12,6 +12,7 @@ import com.cloudless.myriad.R;
 import com.solroto.clean.base.BaseMvpActivity;
 import com.solroto.clean.databinding.ActivityWxcleanAudBinding;
 import com.solroto.clean.databinding.ItemWxaudBinding;
+import com.solroto.clean.tool.wechat.bean.CleanWxEasyInfo;
 import com.solroto.clean.tool.wechat.bean.CleanWxFourItemInfo;
 import com.solroto.clean.tool.wechat.bean.CleanWxItemInfo;
 import com.solroto.clean.ui.main.adapter.SelectAdapter;
@@ -94,7 +95,7 @@ public class WechatCleanAudActivity extends BaseMvpActivity<WxAudioPresenter> {
             binding.tvDelete.setText(getString(R.string.clean_delete) + " (" + adapter.selected.size() + ")");
         };
         List<CleanWxItemInfo> items = new ArrayList<>();
-        for (MultiItemEntity row : WechatCleanCache.voiceInfo.getList()) {
+        for (MultiItemEntity row : voices().getList()) {
             if (row instanceof CleanWxFourItemInfo) {
                 items.addAll(((CleanWxFourItemInfo) row).getFourItem());
             }
@@ -102,9 +103,14 @@ public class WechatCleanAudActivity extends BaseMvpActivity<WxAudioPresenter> {
         adapter.setItems(items);
     }
 
+    /** The voice messages the scan found. */
+    protected CleanWxEasyInfo voices() {
+        return WechatCleanCache.voiceInfo;
+    }
+
     /** Takes the deleted voice messages off the list and off the scan's result. */
     public void deleteSuccess(List files) {
-        for (MultiItemEntity row : WechatCleanCache.voiceInfo.getList()) {
+        for (MultiItemEntity row : voices().getList()) {
             if (row instanceof CleanWxFourItemInfo) {
                 ((CleanWxFourItemInfo) row).getFourItem().removeAll(files);
             }

@@ -81,13 +81,17 @@ public class WechatCleanFileActivity extends BaseMvpActivity<WxFilePresenter> {
             });
         });
         List<CleanWxChildInfo> items = new ArrayList<>();
-        String download = Environment.getExternalStorageDirectory().getPath() + "/tencent/MicroMsg/Download";
-        for (File file : FileUtils.listFilesInDirWithFilter(download, File::isFile, true)) {
+        for (File file : FileUtils.listFilesInDirWithFilter(filesDir(), File::isFile, true)) {
             CleanWxChildInfo item = new CleanWxChildInfo();
             item.file = file;
             items.add(item);
         }
         adapter.setItems(items);
+    }
+
+    /** The folder of the received files. */
+    protected String filesDir() {
+        return Environment.getExternalStorageDirectory().getPath() + "/tencent/MicroMsg/Download";
     }
 
     /** Takes the deleted files off the list. */
