@@ -1,18 +1,23 @@
 package levels;
 
 /**
- * Air-quality levels (and the weather categories) as the optimiser stores such enums: numbers from
- * 1, with 0 for none.
+ * Helpers of the level values that stand for enum constants: a value is the constant's ordinal
+ * plus one, 0 stands for null.
  */
 public final class AirQualityClassifier {
     private AirQualityClassifier() {
     }
 
-    /** The position from 0; a missing value (0) throws NullPointerException. */
+    /** The ordinal of the constant a value stands for (air-quality levels, weather categories); 0 (null) throws NullPointerException. */
     public static int ordinal(int level) {
         if (level == 0) {
             throw new NullPointerException("level");
         }
         return level - 1;
+    }
+
+    /** The hash of the constant a value stands for: its ordinal. */
+    public static int hashOf(int value) {
+        return value - 1;
     }
 }
