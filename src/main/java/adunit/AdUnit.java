@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import ad.AdBase;
+import app.callbacks.AdCallbackTask;
+import app.callbacks.MultiActionTask;
 import ad.AdEventListener;
 
 /** One loaded ad of the ad SDK: it passes the ad's exposure, click and close on to the listener. */
@@ -31,12 +33,12 @@ public final class AdUnit extends AdBase implements TTAdSdk.Ad.InteractionListen
 
     @Override
     public void onAdShow() {
-        listener.onEcpmReceived(adInstance.getECPM());
+        new MultiActionTask(this, 1).run();
     }
 
     @Override
     public void onAdClicked() {
-        listener.onAdClick();
+        new AdCallbackTask(this, 2).run();
     }
 
     @Override

@@ -3,6 +3,7 @@ package hooks;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
+import app.callbacks.AdCallbackTask;
 import app.city.add.CityAddPresenter;
 
 /** Merged subscribe hooks chosen by kind; kind 10 shows the location loading when the location chain starts. */
@@ -17,6 +18,6 @@ public final class SubscribeHook implements Consumer<Disposable> {
 
     @Override
     public void accept(Disposable disposable) {
-        owner.view.showLocationLoading();
+        new AdCallbackTask(owner, 3).run();
     }
 }

@@ -1,5 +1,7 @@
 package sdk;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -15,10 +17,15 @@ public final class SdkInitializer {
     }
 
     public static void initialize(Context context) {
+        initialize(context, SdkInitAction.INSTANCE);
+    }
+
+    /** Starts the ad SDK; action runs once it has started. */
+    public static void initialize(Context context, Function0<Unit> action) {
         if (initialized) {
             return;
         }
         initialized = true;
-        TTAdSdk.init(context.getApplicationContext(), new SdkInitCallback(SdkInitAction.INSTANCE));
+        TTAdSdk.init(context.getApplicationContext(), new SdkInitCallback(action));
     }
 }

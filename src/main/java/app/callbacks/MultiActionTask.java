@@ -14,7 +14,7 @@ import com.solroto.clean.ui.toolbox.WiFiSecurityMeasureFragment;
 
 import sdk.SdkInitializer;
 
-import suggest.LifeSuggestType;
+import app.ads.SdkInitAction;
 
 import app.wechat.clean.CacheLoadObserver;
 
@@ -62,7 +62,7 @@ public final class MultiActionTask implements Runnable {
                 // is printed and swallowed, so run() returns normally.
                 SdkInitializer.initialized = false;
                 try {
-                    SdkInitializer.initialize(context, LifeSuggestType.DEFAULT_TYPE);
+                    SdkInitializer.initialize(context, SdkInitAction.INSTANCE);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

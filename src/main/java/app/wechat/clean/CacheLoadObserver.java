@@ -1,5 +1,6 @@
 package app.wechat.clean;
 
+import app.callbacks.MultiActionTask;
 import android.content.SharedPreferences;
 import android.util.Log;
 
@@ -98,7 +99,6 @@ public class CacheLoadObserver implements Observer<Long> {
     public void onComplete() {
         // runOnUiThread puts the follow-up on the main thread whatever thread completed the
         // stream.
-        // MultiActionTask kind 4 (not yet built) runs presenter.scanner.getScanResult().
-        presenter.view.runOnUiThread(presenter.scanner::getScanResult);
+        presenter.view.runOnUiThread(new MultiActionTask(this, 4));
     }
 }

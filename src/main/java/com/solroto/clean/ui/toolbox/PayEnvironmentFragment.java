@@ -1,5 +1,6 @@
 package com.solroto.clean.ui.toolbox;
 
+import app.callbacks.MultiActionTask;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
@@ -69,7 +70,7 @@ public class PayEnvironmentFragment extends Fragment implements BaseView {
         CheckProgress.runRows(null, binding.payAnimationLabel, items.size(), i -> {
             adapter.items.get(i).setState(rowSafe(requireContext(), i) ? ScanItemType.SAFE : ScanItemType.RISK);
             adapter.notifyItemChanged(i);
-        }, this::jumpFinishPage);
+        }, new MultiActionTask(this, 7));
         return binding.getRoot();
     }
 

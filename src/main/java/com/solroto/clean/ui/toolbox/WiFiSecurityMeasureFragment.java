@@ -1,5 +1,6 @@
 package com.solroto.clean.ui.toolbox;
 
+import app.callbacks.MultiActionTask;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -94,7 +95,7 @@ public class WiFiSecurityMeasureFragment extends Fragment implements BaseView {
         if (i + 1 < checks.length) {
             addScanItem(new ScanItem(0, checks[i + 1], ScanItemType.SCANNING), true);
         } else {
-            addScanItem(new ScanItem(0, "===占位符2==", ScanItemType.EMPTY), true);
+            new MultiActionTask(this, 8).run();
         }
     }
 

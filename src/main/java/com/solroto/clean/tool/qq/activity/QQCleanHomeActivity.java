@@ -1,5 +1,6 @@
 package com.solroto.clean.tool.qq.activity;
 
+import app.callbacks.MultiActionTask;
 import android.animation.ObjectAnimator;
 import android.content.Intent;
 import android.view.View;
@@ -59,7 +60,7 @@ public class QQCleanHomeActivity extends BaseMvpActivity<QQCleanHomePresenter> {
                 mPresenter.deleteJunk();
             }
         });
-        refreshScan(this);
+        new MultiActionTask(this, 3).run();
     }
 
     /** Shows the junk's size, the voice messages' size and what is selected. */
@@ -89,7 +90,7 @@ public class QQCleanHomeActivity extends BaseMvpActivity<QQCleanHomePresenter> {
     @Override
     protected void onRestart() {
         super.onRestart();
-        refreshScan(this);
+        new MultiActionTask(this, 3).run();
     }
 
     @Override

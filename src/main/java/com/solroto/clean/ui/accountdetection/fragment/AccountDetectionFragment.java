@@ -1,5 +1,6 @@
 package com.solroto.clean.ui.accountdetection.fragment;
 
+import app.callbacks.MultiActionTask;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -62,7 +63,7 @@ public class AccountDetectionFragment extends Fragment implements BaseView {
         CheckProgress.runRows(null, binding.payAnimationLabel, items.size(), i -> {
             adapter.items.get(i).setState(ScanChecks.isInstalled(APPS[i]) ? ScanItemType.SAFE : ScanItemType.ABSENT);
             adapter.notifyItemChanged(i);
-        }, this::onAnimationComplete);
+        }, new MultiActionTask(this, 5));
         return binding.getRoot();
     }
 

@@ -1,5 +1,7 @@
 package com.solroto.clean.ui.main.activity;
 
+import app.callbacks.MultiActionTask;
+import app.callbacks.UiUpdateTask;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
@@ -40,7 +42,7 @@ public class PhoneCoolingActivity extends BaseMvpActivity<PhoneCoolingPresenter>
 
         @Override
         public void onAnimationEnd(Animator animation) {
-            activity.setViewFinishTrans();
+            new MultiActionTask(this, 6).run();
         }
     }
 
@@ -80,7 +82,7 @@ public class PhoneCoolingActivity extends BaseMvpActivity<PhoneCoolingPresenter>
     @Override
     public void initView() {
         binding = ActivityHardwareInfoBinding.bind(getContentView());
-        updateScanState(this);
+        new UiUpdateTask(this, 4).run();
         ValueAnimator cooling = ValueAnimator.ofFloat(temperature, Math.max(temperature - 3f, 0f));
         cooling.setDuration(2000);
         cooling.addUpdateListener(new CoolingAnimationUpdateListener(this, 1));
