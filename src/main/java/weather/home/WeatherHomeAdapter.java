@@ -3,6 +3,7 @@ package weather.home;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -35,6 +36,11 @@ import java.util.List;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 
+import ad.reward.AdCallback;
+import adloader.AdLoaderHolder;
+import app.ad.info.AdInfo;
+import app.ad.info.AdType;
+import app.weather.model.AdItem;
 import app.weather.model.DailyForecastBean;
 import app.weather.model.DayForecastBean;
 import app.weather.model.HomeTempBean;
@@ -128,10 +134,44 @@ public final class WeatherHomeAdapter extends RecyclerView.Adapter<WeatherHomeAd
                         child.ivLivingIcon.setImageResource(LivingIndex.valueOf(living.icon.toUpperCase()).getSmallIconRes());
                         child.tvLivingLabel.setText(living.desc + "\n" + living.name);
                     }));
+        } else if (item instanceof AdItem) {
+            bindAd(context, ((ItemHomeNativeAdBinding) holder.binding).nativeAdContainer, (AdItem) item);
         } else if (item instanceof WeatherVideoItem) {
             WeatherVideoItem video = (WeatherVideoItem) item;
             ((ZxLayoutItemWeatherVideoBinding) holder.binding).tvWeatherForecastPublish.setText(
                     video.getVideo() == null ? "" : video.getVideo().getTitle());
+        }
+    }
+
+    /** Shows the row's ad once the ad SDK has filled it; the first bind asks for it, and a closed ad leaves the row empty. */
+    private void bindAd(Context context, FrameLayout container, AdItem ad) {
+        container.removeAllViews();
+        if (ad.isAdClosed()) {
+            return;
+        }
+        AdInfo info = ad.getAdInfo();
+        if (info != null && info.view != null) {
+            info.showIn(container);
+        } else if (!ad.isAdRequesting()) {
+            ad.setAdRequesting(true);
+            ad.setAdInfo(AdLoaderHolder.load(context, ad.getAdPositionName(), AdType.FEED, new AdCallback() {
+                @Override
+                public void onAdFilled(@NonNull AdInfo filled) {
+                    ad.setAdRequesting(false);
+                    notifyItemChanged(items.indexOf(ad));
+                }
+
+                @Override
+                public void onAdFailed(String code, String message) {
+                    ad.setAdRequesting(false);
+                }
+
+                @Override
+                public void onAdClosed(@NonNull AdInfo closed) {
+                    ad.setAdClosed(true);
+                    super.onAdClosed(closed);
+                }
+            }));
         }
     }
 

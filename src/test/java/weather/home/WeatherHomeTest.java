@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cloudless.myriad.R;
@@ -18,6 +19,11 @@ import com.solroto.weather.net.bean.SpringWeatherDailyBean;
 import com.solroto.weather.ui.city.add.AddCityActivity;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
+import android.view.View;
+import android.view.ViewGroup;
+import org.robolectric.RuntimeEnvironment;
+import app.util2.CommonUtils;
+import sdk.SdkInitializer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -93,6 +99,48 @@ public class WeatherHomeTest {
         ((SmartRefreshLayout) activity.findViewById(R.id.weather_fragment_refreshlayout)).autoRefresh();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertTrue(TestServers.await(() -> TestServers.WEATHER.weatherRequests() > asked));
+    }
+
+    @Test
+    public void adRowShowsTheAdSdksAdWhoseClickIsReportedAndCloseRemovesIt() throws Exception {
+        Observable.fromCallable(() -> {
+            CityRepository.INSTANCE.getDao().deleteAll();
+            return true;
+        }).subscribeOn(Schedulers.io()).blockingFirst();
+        CityRepository.INSTANCE.insert(new SpringCityEntity(0, "510107", "四川省", "成都市", "武侯区", null, "武侯区", 4,
+                104.0434, 30.6424, true, false, null, null, null, null, null)).blockingFirst();
+        SdkInitializer.initialize(RuntimeEnvironment.getApplication());
+        assertTrue(TestServers.await(() -> CommonUtils.ready));
+        CleanMainActivity activity = Robolectric.buildActivity(CleanMainActivity.class).setup().get();
+        ((BottomBar) activity.findViewById(R.id.bottomBar)).setCurrentItem(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = activity.findViewById(R.id.weather_fragment_recyclerview);
+        assertTrue(TestServers.await(() -> list.getAdapter().getItemCount() > 0));
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            if (list.getAdapter().getItemViewType(i) == 23) {
+                ((LinearLayoutManager) list.getLayoutManager()).scrollToPositionWithOffset(i, 0);
+                break;
+            }
+        }
+        assertTrue(TestServers.await(() -> adContainer(list) != null));
+        ViewGroup ad = (ViewGroup) adContainer(list).getChildAt(0);
+
+        ad.getChildAt(0).performClick();
+        assertTrue(TestServers.await(() -> TestServers.TRACK.events().stream()
+                .anyMatch(e -> "click".equals(e.get("action").getAsString()))));
+        ad.getChildAt(1).performClick();
+        assertNull(ad.getParent());
+    }
+
+    /** The first ad row showing an ad. */
+    private static ViewGroup adContainer(RecyclerView list) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            if (list.getChildViewHolder(row).getItemViewType() == 23 && ((ViewGroup) row).getChildCount() > 0) {
+                return (ViewGroup) row;
+            }
+        }
+        return null;
     }
 
     @Test
