@@ -2,9 +2,12 @@ package actions;
 
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+
+import java.util.Arrays;
 
 import app.context.AppContextHolder;
 
@@ -52,6 +55,16 @@ public final class ScanChecks {
     /** An app the user installed, other than this one. */
     public static boolean isUserApp(ApplicationInfo app) {
         return (app.flags & ApplicationInfo.FLAG_SYSTEM) == 0 && !app.packageName.equals(AppContextHolder.getContext().getPackageName());
+    }
+
+    /** An app the user installed, other than the default SMS app, that reads incoming SMS codes. */
+    public static boolean readsSmsCodes(PackageInfo info, String smsApp) {
+        return info.applicationInfo != null && isUserApp(info.applicationInfo) && !info.packageName.equals(smsApp)
+                && requests(info, "android.permission.RECEIVE_SMS");
+    }
+
+    public static boolean requests(PackageInfo info, String permission) {
+        return info.requestedPermissions != null && Arrays.asList(info.requestedPermissions).contains(permission);
     }
 
     public static boolean isInstalled(String packageName) {

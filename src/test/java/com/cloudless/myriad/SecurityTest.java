@@ -1,6 +1,7 @@
 package com.cloudless.myriad;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,6 +10,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -17,6 +19,7 @@ import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
+import android.widget.TextView;
 
 import com.solroto.clean.tool.wechat.activity.WechatCleanHomeActivity;
 import com.solroto.clean.ui.accountdetection.AccountDetectionActivity;
@@ -39,6 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowScanResult;
@@ -74,13 +78,17 @@ public class SecurityTest {
         assertEquals(screen.getName(), intent.getComponent().getClassName());
     }
 
-    @Test
-    public void securityTabRecommendsTheNextCheckOnceOneIsOpened() {
+    private static SecurityHomeFragment openSecurityTab() {
         CleanMainActivity main = Robolectric.buildActivity(CleanMainActivity.class).setup().get();
         ShadowDialog.getLatestDialog().dismiss();
         ((BottomBar) main.findViewById(R.id.bottomBar)).setCurrentItem(2);
         idle(10);
-        SecurityHomeFragment tab = (SecurityHomeFragment) main.getSupportFragmentManager().getFragments().get(1);
+        return (SecurityHomeFragment) main.getSupportFragmentManager().getFragments().get(1);
+    }
+
+    @Test
+    public void securityTabRecommendsTheNextCheckOnceOneIsOpened() {
+        SecurityHomeFragment tab = openSecurityTab();
         assertEquals("推荐检测：账号检测", tab.binding.recommendBar.binding.tvTitle.getText().toString());
 
         tab.binding.recommendBar.performClick();
@@ -180,5 +188,40 @@ public class SecurityTest {
         Intent cameraFinish = nextStarted();
         assertNotNull(cameraFinish);
         assertEquals(NewCleanSecurityFinishPlusActivity.CAMERA, cameraFinish.getIntExtra(NewCleanSecurityFinishPlusActivity.EXTRA_FUNCTION, 0));
+    }
+
+    @Test
+    public void virusKillScansTheInstalledAppsListsItsRisksAndEndsOnTheFinishPage() {
+        PackageInfo cleartext = new PackageInfo();
+        cleartext.packageName = "com.example.cleartext";
+        cleartext.applicationInfo = new ApplicationInfo();
+        cleartext.applicationInfo.packageName = cleartext.packageName;
+        cleartext.applicationInfo.flags = ApplicationInfo.FLAG_USES_CLEARTEXT_TRAFFIC;
+        cleartext.requestedPermissions = new String[] {"android.permission.INTERNET"};
+        PackageInfo smsReader = new PackageInfo();
+        smsReader.packageName = "com.example.smsreader";
+        smsReader.requestedPermissions = new String[] {"android.permission.RECEIVE_SMS"};
+        shadowOf(app.getPackageManager()).installPackage(cleartext);
+        shadowOf(app.getPackageManager()).installPackage(smsReader);
+
+        openSecurityTab().binding.functionGridView.getChildAt(0).performClick();
+        ActivityController<VirusKillOverallActivity> controller = Robolectric.buildActivity(VirusKillOverallActivity.class, nextStarted()).create();
+        VirusKillOverallActivity screen = controller.get();
+        assertTrue(screen.scan.lottie.isRunning());
+        assertEquals(screen.helper.apps.get(0), screen.texts.items.get(0));
+        controller.start().resume().visible();
+        idle(1000);
+        // Every installed app went by, then the radar stopped on the result.
+        assertEquals(screen.helper.apps, screen.texts.items);
+        assertFalse(screen.scan.lottie.isRunning());
+        assertEquals("网络风险 1 项", screen.result.tvVirusResultRiskCountNetwork.getText().toString());
+        assertEquals("com.example.smsreader", ((TextView) screen.result.linearVirusResultRiskDetailPrivacy.getChildAt(0)
+                .findViewById(R.id.tv_virus_result_item)).getText().toString());
+
+        screen.result.btnClearVirusResult.performClick();
+        idle(2100);
+        Intent finish = nextStarted();
+        assertScreen(NewCleanSecurityFinishPlusActivity.class, finish);
+        assertEquals(NewCleanSecurityFinishPlusActivity.FULL_SCAN, finish.getIntExtra(NewCleanSecurityFinishPlusActivity.EXTRA_FUNCTION, 0));
     }
 }

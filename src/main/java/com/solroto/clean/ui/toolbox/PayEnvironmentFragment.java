@@ -25,7 +25,6 @@ import com.solroto.clean.ui.main.adapter.SelectAdapter;
 import com.solroto.clean.ui.securityfinish.NewCleanSecurityFinishPlusActivity;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import actions.ScanChecks;
@@ -95,8 +94,7 @@ public class PayEnvironmentFragment extends Fragment implements BaseView {
             default:
                 String smsApp = Telephony.Sms.getDefaultSmsPackage(context);
                 for (PackageInfo info : manager.getInstalledPackages(PackageManager.GET_PERMISSIONS)) {
-                    if (info.applicationInfo != null && ScanChecks.isUserApp(info.applicationInfo) && !info.packageName.equals(smsApp)
-                            && info.requestedPermissions != null && Arrays.asList(info.requestedPermissions).contains("android.permission.RECEIVE_SMS")) {
+                    if (ScanChecks.readsSmsCodes(info, smsApp)) {
                         return false;
                     }
                 }
