@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.cloudless.myriad.R;
 import com.solroto.weather.databinding.ZxWeatherFragmentLayoutBinding;
 import com.solroto.weather.ui.city.add.AddCityActivity;
+import com.solroto.weather.ui.city.edit.EditCityActivity;
 
 import java.util.Collections;
 import java.util.List;
@@ -40,8 +41,10 @@ public class WeatherHomeFragment extends Fragment implements WeatherHomeView {
         binding.weatherFragmentRefreshlayout.setEnableLoadMore(false);
         binding.weatherFragmentRefreshlayout.setOnRefreshListener(layout -> presenter.loadData(true));
         binding.commNetworkErrorview.commNetworkErrorRefresh.setOnClickListener(v -> presenter.loadData(true));
-        binding.weatherFragmentTips.setOnClickListener(v -> startActivity(new Intent(requireContext(), AddCityActivity.class)
-                .putExtra(AddCityActivity.EXTRA_IS_DEFAULT, noCity)));
+        // Without a city the title adds the first one; with cities it opens their list.
+        binding.weatherFragmentTips.setOnClickListener(v -> startActivity(noCity
+                ? new Intent(requireContext(), AddCityActivity.class).putExtra(AddCityActivity.EXTRA_IS_DEFAULT, true)
+                : new Intent(requireContext(), EditCityActivity.class)));
         return binding.getRoot();
     }
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -17,6 +18,7 @@ import com.solroto.clean.ui.main.widget.BottomBar;
 import com.solroto.weather.net.bean.SpringWeatherBean;
 import com.solroto.weather.net.bean.SpringWeatherDailyBean;
 import com.solroto.weather.ui.city.add.AddCityActivity;
+import com.solroto.weather.ui.city.edit.EditCityActivity;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import android.view.View;
@@ -87,9 +89,14 @@ public class WeatherHomeTest {
         assertEquals(today.getLow(), share.getLow());
         assertEquals(head.getTemperature(), share.getTemperature());
 
-        // The page's title opens the add-city screen.
+        // The page's title opens the city list, whose bottom bar opens the add-city screen.
         activity.findViewById(R.id.weather_fragment_tips).performClick();
-        assertEquals(AddCityActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        Intent cityList = shadowOf(activity).getNextStartedActivity();
+        assertEquals(EditCityActivity.class.getName(), cityList.getComponent().getClassName());
+        EditCityActivity cities = Robolectric.buildActivity(EditCityActivity.class, cityList).setup().get();
+        assertTrue(TestServers.await(() -> ((RecyclerView) cities.findViewById(R.id.rv_city)).getAdapter().getItemCount() == 1));
+        cities.findViewById(R.id.bottomBar).performClick();
+        assertEquals(AddCityActivity.class.getName(), shadowOf(cities).getNextStartedActivity().getComponent().getClassName());
 
         int asked = TestServers.WEATHER.weatherRequests();
         // A load that is not forced takes the answer kept from before; pulling down forces a new one.

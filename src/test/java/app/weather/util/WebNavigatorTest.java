@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import com.cloudless.myriad.R;
 import com.solroto.clean.ui.main.activity.CleanMainActivity;
+import com.solroto.weather.ui.city.edit.EditCityActivity;
 import com.solroto.weather.ui.setting.SettingActivity;
 import com.solroto.weather.ui.web.WebPageEntity;
 import com.solroto.weather.ui.web.activity.CoolIndicator;
@@ -41,9 +42,10 @@ public class WebNavigatorTest {
 
     @Test
     public void settingsOpenFeedbackAndAskBeforeExit() {
-        Robolectric.buildActivity(CleanMainActivity.class).setup();
-        Navigator.navigate("startSetting", null, null, 6);
-        Intent intent = nextStarted();
+        // The city list, opened from the weather page's title, holds the settings entry.
+        EditCityActivity cities = Robolectric.buildActivity(EditCityActivity.class).setup().get();
+        cities.findViewById(R.id.tv_settings).performClick();
+        Intent intent = shadowOf(cities).getNextStartedActivity();
         assertEquals(SettingActivity.class.getName(), intent.getComponent().getClassName());
         SettingActivity settings = Robolectric.buildActivity(SettingActivity.class, intent).setup().get();
 
