@@ -4,20 +4,12 @@ import android.app.Activity
 import android.app.Application
 import android.os.Bundle
 
-/** Keeps the app's live activities, oldest first. */
+/** The activity callbacks the app registers at start; nothing reads the activities, so none of them keeps any. */
 val mActivityTracker = ActivityTracker()
 
 class ActivityTracker : Application.ActivityLifecycleCallbacks {
-    val activities = mutableListOf<Activity>()
-
-    override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
-        activities.add(activity)
-    }
-
-    override fun onActivityDestroyed(activity: Activity) {
-        activities.remove(activity)
-    }
-
+    override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) = Unit
+    override fun onActivityDestroyed(activity: Activity) = Unit
     override fun onActivityStarted(activity: Activity) = Unit
     override fun onActivityResumed(activity: Activity) = Unit
     override fun onActivityPaused(activity: Activity) = Unit

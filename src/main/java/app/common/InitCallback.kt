@@ -1,13 +1,11 @@
 package app.common
 
-import android.util.Log
 import cn.solroto.config.model.AppConfig
 import sdk.SdkInitializer
 
 /** Told by AdManager of each ad configuration applied after business init: with ads on, the ad SDK starts. */
 object InitCallback : (AppConfig) -> Unit {
     override fun invoke(config: AppConfig) {
-        Log.d("InitCallback", "ad config applied, totalOpen = ${config.totalOpen}")
         if (config.totalOpen) {
             SdkInitializer.initialize(BaseApplication.context)
         }

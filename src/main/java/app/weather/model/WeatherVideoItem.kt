@@ -9,5 +9,5 @@ class WeatherVideoItem : WeatherItem() {
     override fun getType(): Int = 24
 }
 
-/** A forecast video: its title, address and cover picture. */
-data class WeatherVideoBean(val title: String?, val videoUrl: String?, val coverUrl: String?) : Serializable
+/** A forecast video, by its title. */
+data class WeatherVideoBean(val title: String?) : Serializable

@@ -53,10 +53,6 @@ public final class TrackServer {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
     }
 
-    public void stop() {
-        server.stop(0);
-    }
-
     public List<JsonObject> events() {
         return new ArrayList<>(events);
     }

@@ -104,10 +104,6 @@ public final class WeatherServer {
         return weatherRequests.get();
     }
 
-    public void stop() {
-        server.stop(0);
-    }
-
     private List<Object> search(String keyword) {
         List<Object> found = new ArrayList<>();
         if (keyword.trim().isEmpty()) {

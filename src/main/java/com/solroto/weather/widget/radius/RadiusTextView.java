@@ -1,6 +1,5 @@
 package com.solroto.weather.widget.radius;
 
-import android.animation.ValueAnimator;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -11,9 +10,6 @@ import android.util.TypedValue;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import app.util3.CleanAnimationUpdateListener;
-import app.util3.CoolingAnimationUpdateListener;
-import app.util3.TextAnimationUpdateListener;
 import effects.RadiusEffectListener;
 import effects.TextEffectListener;
 
@@ -42,20 +38,6 @@ public class RadiusTextView extends AppCompatTextView {
             baseTextSize = getTextSize();
         }
         setTextSize(TypedValue.COMPLEX_UNIT_PX, baseTextSize * textScaleValue);
-    }
-
-    /** Rounds the corners to the given radius, pulses the text and sweeps the highlight once. */
-    public void playEffects(float toRadius) {
-        ValueAnimator radiusAnim = ValueAnimator.ofFloat(radius, toRadius);
-        radiusAnim.addUpdateListener(new CleanAnimationUpdateListener(new RadiusHandler(this), 0));
-        ValueAnimator scaleAnim = ValueAnimator.ofFloat(1f, 1.1f, 1f);
-        scaleAnim.addUpdateListener(new CoolingAnimationUpdateListener(new TextEffectHandler(this), 0));
-        ValueAnimator sweepAnim = ValueAnimator.ofInt(0, Math.max(getWidth(), 1));
-        sweepAnim.addUpdateListener(new TextAnimationUpdateListener(new TextEffectHandler(this), 0));
-        for (ValueAnimator animator : new ValueAnimator[]{radiusAnim, scaleAnim, sweepAnim}) {
-            animator.setDuration(600);
-            animator.start();
-        }
     }
 
     @Override

@@ -2,12 +2,9 @@ package com.anythink.core.api;
 
 /** Stand-in for the TopOn (AnyThink) ad SDK's entry class (an ad service, not rebuilt here). */
 public final class ATSDK {
-    private static String subChannel;
-
     private ATSDK() {
     }
 
     public static void setSubChannel(String channel) {
-        subChannel = channel;
     }
 }

@@ -38,10 +38,6 @@ public final class TTAdSdk {
         });
     }
 
-    public static boolean isInitSuccess() {
-        return initSuccess;
-    }
-
     /** Loads an ad for the ad place codeId; before init it fails. */
     public static void loadAd(Context context, String codeId, AdLoadListener listener) {
         new Handler(Looper.getMainLooper()).post(() -> {

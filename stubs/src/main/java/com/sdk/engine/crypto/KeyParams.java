@@ -6,13 +6,11 @@ import java.security.spec.AlgorithmParameterSpec;
 /** Stand-in for the device-ID SDK's key parameters (not served): key, IV and key length. */
 final class KeyParams {
     private final Key key;
-    private final AlgorithmParameterSpec spec;
     private final byte[] iv;
     private final int keyLength;
 
     KeyParams(Key key, AlgorithmParameterSpec spec, byte[] iv, int keyLength) {
         this.key = key;
-        this.spec = spec;
         this.iv = iv;
         this.keyLength = keyLength;
     }

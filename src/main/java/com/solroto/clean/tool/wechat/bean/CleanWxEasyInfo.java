@@ -14,10 +14,6 @@ public class CleanWxEasyInfo {
         return list;
     }
 
-    public void setList(List<MultiItemEntity> list) {
-        this.list = list;
-    }
-
     public long getTotalSize() {
         return totalSize;
     }

@@ -12,13 +12,4 @@ public class CleanWxFourItemInfo implements MultiItemEntity {
     public List<CleanWxItemInfo> getFourItem() {
         return fourItem;
     }
-
-    public void setFourItem(List<CleanWxItemInfo> fourItem) {
-        this.fourItem = fourItem;
-    }
-
-    @Override
-    public int getItemType() {
-        return 1;
-    }
 }

@@ -20,10 +20,6 @@ public class BottomBar extends LinearLayout {
     private OnTabSelectedListener listener;
     private int currentItem = -1;
 
-    public BottomBar(Context context) {
-        this(context, null);
-    }
-
     public BottomBar(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(HORIZONTAL);

@@ -1,9 +1,8 @@
 package com.chad.library.adapter.base.entity;
 
 /**
- * Stand-in for BaseRecyclerViewAdapterHelper's MultiItemEntity (not served): an item that tells
- * a multi-type list which row layout it takes.
+ * Stand-in for BaseRecyclerViewAdapterHelper's MultiItemEntity (not served): the type of the rows
+ * of a multi-type list.
  */
 public interface MultiItemEntity {
-    int getItemType();
 }
