@@ -54,15 +54,6 @@ public final class AppList {
         return apps;
     }
 
-    public static boolean isInstalled(Context context, String packageName) {
-        try {
-            context.getPackageManager().getPackageInfo(packageName, 0);
-            return true;
-        } catch (PackageManager.NameNotFoundException e) {
-            return false;
-        }
-    }
-
     private static SharedPreferences prefs(Context context) {
         return CommonUtils.getPreferencesNamed(context, "white_list");
     }

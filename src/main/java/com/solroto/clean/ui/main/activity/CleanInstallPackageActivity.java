@@ -24,6 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import actions.ScanChecks;
 import app.di.ActivityPresenterInjector;
 import app.util2.CommonUtils;
 import mainui.CleanInstallPackagePresenter;
@@ -81,7 +82,7 @@ public class CleanInstallPackageActivity extends BaseMvpActivity<CleanInstallPac
         List<File> packages = new ArrayList<>();
         for (File file : FileFinder.find(FileFinder.APKS)) {
             PackageInfo info = getPackageManager().getPackageArchiveInfo(file.getPath(), 0);
-            boolean installed = info != null && AppList.isInstalled(this, info.packageName);
+            boolean installed = info != null && ScanChecks.isInstalled(info.packageName);
             if (installed == showInstalled && !whiteList.contains(file.getPath())) {
                 packages.add(file);
             }

@@ -4,6 +4,7 @@ import com.cloudless.myriad.R;
 import com.solroto.clean.base.BaseMvpActivity;
 import com.solroto.clean.databinding.ActivityNetworkBinding;
 import com.solroto.clean.ui.finish.NewCleanFinishPlusActivity;
+import com.solroto.clean.ui.toolbox.CheckProgress;
 
 import app.di.ActivityPresenterInjector;
 import mainui.NetWorkPresenter;
@@ -21,7 +22,7 @@ public class GameActivity extends BaseMvpActivity<NetWorkPresenter> {
     public void initView() {
         binding = ActivityNetworkBinding.bind(getContentView());
         binding.tvNetNum.setText(R.string.clean_game_speed);
-        mPresenter.startSpeedUp(binding.tvNum, () -> {
+        CheckProgress.run(null, binding.tvNum, () -> {
             NewCleanFinishPlusActivity.start(this, getString(R.string.clean_game_speed), 0);
             finish();
         });

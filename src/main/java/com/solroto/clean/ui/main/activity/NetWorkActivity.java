@@ -6,6 +6,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.cloudless.myriad.R;
 import com.solroto.clean.base.BaseMvpActivity;
 import com.solroto.clean.ui.finish.NewCleanFinishPlusActivity;
+import com.solroto.clean.ui.toolbox.CheckProgress;
 
 import app.di.ActivityPresenterInjector;
 import mainui.NetWorkPresenter;
@@ -24,7 +25,7 @@ public class NetWorkActivity extends BaseMvpActivity<NetWorkPresenter> {
     @Override
     public void initView() {
         mNetNumTv.setText(R.string.clean_network_speed);
-        mPresenter.startSpeedUp(mNumTv, () -> {
+        CheckProgress.run(null, mNumTv, () -> {
             NewCleanFinishPlusActivity.start(this, getString(R.string.clean_network_speed), 0);
             finish();
         });
