@@ -2,17 +2,18 @@ package cleanscan;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActivityManager;
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.os.Debug;
 import android.os.Environment;
 import android.os.Looper;
 
@@ -27,7 +28,11 @@ import com.solroto.clean.ui.clean.activity.SuperCleanActivity;
 import com.solroto.clean.ui.clean.fragment.NewPlusCleanMainFragment;
 import com.solroto.clean.ui.clean.fragment.ScanFragment;
 import com.solroto.clean.ui.finish.NewCleanFinishPlusActivity;
+import com.solroto.clean.ui.main.activity.CleanInstallPackageActivity;
 import com.solroto.clean.ui.main.activity.CleanMainActivity;
+import com.solroto.clean.ui.main.activity.GameActivity;
+import com.solroto.clean.ui.main.activity.GameListActivity;
+import com.solroto.clean.ui.main.activity.WhiteListInstallPackgeManageActivity;
 import com.solroto.clean.ui.main.bean.FirstJunkInfo;
 import com.solroto.clean.ui.main.bean.JunkGroup;
 import com.solroto.clean.util.AppList;
@@ -38,12 +43,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowActivityManager;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 import app.util2.CommonUtils;
@@ -142,12 +153,38 @@ public class JunkScanTest {
         assertEquals(app.getString(R.string.clean_freed, CommonUtils.formatSize(3000)), finishPage.binding.functionTitle.getText().toString());
     }
 
+    /** The system's ActivityManager, where each listed process holds as many KB of memory as its pid. */
+    @Implements(ActivityManager.class)
+    public static class ProcessMemoryShadow extends ShadowActivityManager {
+        @Implementation
+        protected Debug.MemoryInfo[] getProcessMemoryInfo(int[] pids) {
+            Debug.MemoryInfo[] infos = new Debug.MemoryInfo[pids.length];
+            for (int i = 0; i < pids.length; i++) {
+                infos[i] = new Debug.MemoryInfo();
+                infos[i].otherPss = pids[i];
+            }
+            return infos;
+        }
+    }
+
+    /** Each package runs in one process whose pid is the KB of memory it holds. */
+    private void run(Object... packagesAndKb) {
+        List<ActivityManager.RunningAppProcessInfo> processes = new ArrayList<>();
+        for (int i = 0; i < packagesAndKb.length; i += 2) {
+            String name = (String) packagesAndKb[i];
+            processes.add(new ActivityManager.RunningAppProcessInfo(name, (Integer) packagesAndKb[i + 1], new String[]{name}));
+        }
+        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setProcesses(processes);
+    }
+
     @Test
+    @Config(shadows = ProcessMemoryShadow.class)
     public void speedUpStopsRunningAppsButTheWhiteListed() {
         install("com.example.running", 0);
         install("com.example.stopped", ApplicationInfo.FLAG_STOPPED);
         install("com.example.kept", 0);
         AppList.setWhiteListed(app, AppList.SPEED, "com.example.kept", true);
+        run("com.tencent.mm", 1000, "com.example.running", 2000, "com.example.kept", 3000);
         NewCleanFinishPlusActivity finishPage = Robolectric.buildActivity(NewCleanFinishPlusActivity.class).setup().get();
         finishPage.binding.finishCard.performClick();
         SpeedUpResultActivity speedUp = Robolectric.buildActivity(SpeedUpResultActivity.class,
@@ -160,8 +197,48 @@ public class JunkScanTest {
         speedUp.binding.tvCleanJunk.performClick();
         ActivityManager manager = (ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE);
         assertEquals("com.example.running", shadowOf(manager).getBackgroundPackage());
-        Intent next = shadowOf(app).getNextStartedActivity();
-        assertNotNull(next);
-        assertEquals(NewCleanFinishPlusActivity.class.getName(), next.getComponent().getClassName());
+        // Freed is the stopped app's process memory, not its package file.
+        NewCleanFinishPlusActivity done = Robolectric.buildActivity(NewCleanFinishPlusActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        assertEquals(app.getString(R.string.clean_freed, CommonUtils.formatSize(2000 * 1024)), done.binding.functionTitle.getText().toString());
+    }
+
+    @Test
+    @Config(shadows = ProcessMemoryShadow.class)
+    public void gameSpeedUpStopsTheAppsThatAreNeitherTickedGamesNorWhiteListed() {
+        install("com.example.game", 0);
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo("com.example.game").applicationInfo.category = ApplicationInfo.CATEGORY_GAME;
+        install("com.example.running", 0);
+        install("com.example.kept", 0);
+        AppList.setWhiteListed(app, AppList.SPEED, "com.example.kept", true);
+        run("com.tencent.mm", 1000, "com.example.running", 2000, "com.example.kept", 3000, "com.example.game", 4000);
+
+        GameListActivity list = Robolectric.buildActivity(GameListActivity.class).setup().get();
+        assertEquals(1, list.adapter.getItemCount());
+        list.adapter.toggle(list.adapter.items.get(0));
+        list.binding.tvButton.performClick();
+        Robolectric.buildActivity(GameActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500));
+        NewCleanFinishPlusActivity done = Robolectric.buildActivity(NewCleanFinishPlusActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        assertEquals(app.getString(R.string.clean_freed, CommonUtils.formatSize(3000 * 1024)), done.binding.functionTitle.getText().toString());
+    }
+
+    @Test
+    public void installPackageKeptFromItsDialogLeavesTheListForTheWhiteList() {
+        CleanInstallPackageActivity packages = Robolectric.buildActivity(CleanInstallPackageActivity.class).setup().get();
+        packages.findViewById(R.id.txt_uninstall).performClick();
+        assertEquals(1, packages.adapter.getItemCount());
+        packages.mRecyclerView.measure(0, 0);
+        packages.mRecyclerView.layout(0, 0, 1000, 1000);
+        packages.mRecyclerView.getChildAt(0).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.icon_check).performClick();
+        dialog.findViewById(R.id.text_close).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, packages.adapter.getItemCount());
+
+        WhiteListInstallPackgeManageActivity whiteList = Robolectric.buildActivity(WhiteListInstallPackgeManageActivity.class).setup().get();
+        assertEquals(apk.getPath(), whiteList.adapter.items.get(0));
     }
 }

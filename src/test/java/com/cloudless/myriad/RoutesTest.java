@@ -7,9 +7,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.AlertDialog;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.os.BatteryManager;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
@@ -28,8 +33,11 @@ import com.solroto.clean.ui.clean.fragment.NewPlusCleanMainFragment;
 import com.solroto.clean.ui.clean.fragment.ScanFragment;
 import com.solroto.clean.ui.finish.NewCleanFinishPlusActivity;
 import com.solroto.clean.ui.main.activity.CleanMainActivity;
+import com.solroto.clean.ui.main.activity.GameListActivity;
 import com.solroto.clean.ui.main.activity.PhoneCleanActivity;
 import com.solroto.clean.ui.main.activity.PhoneCoolingActivity;
+import com.solroto.clean.ui.main.activity.PhoneThinActivity;
+import com.solroto.clean.ui.main.activity.WhiteListSettingActivity;
 import com.solroto.clean.ui.main.activity.WhiteListSpeedManageActivity;
 import com.solroto.clean.ui.main.bean.CountEntity;
 import com.solroto.clean.ui.main.bean.FirstJunkInfo;
@@ -74,6 +82,12 @@ public class RoutesTest {
         assertEquals(PhoneCoolingActivity.class.getName(), nextStarted().getComponent().getClassName());
         home.binding.tvCleanUp.performClick();
         assertEquals(SuperCleanActivity.class.getName(), nextStarted().getComponent().getClassName());
+        home.binding.homeToolTable.binding.tvWxTitle.performClick();
+        assertEquals(PhoneThinActivity.class.getName(), nextStarted().getComponent().getClassName());
+        home.binding.homeToolTable.binding.tvWxContent.performClick();
+        assertEquals(GameListActivity.class.getName(), nextStarted().getComponent().getClassName());
+        home.binding.homeMainTable.binding.tvOneKeyContent.performClick();
+        assertEquals(WhiteListSettingActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 
     @Test
@@ -141,9 +155,18 @@ public class RoutesTest {
         assertEquals(0xFF2F7CF6, statusBar[0]);
         assertEquals(2, AccessAnimView.STATE);
 
-        // CoolingAnimationUpdateListener and the finish listener: cooling ends on the finish page.
+        // CoolingAnimationUpdateListener and the finish listener: cooling stops the running app, shows
+        // the temperature read again (no invented drop) and ends on the finish page.
+        PackageInfo running = new PackageInfo();
+        running.packageName = "com.example.running";
+        running.applicationInfo = new ApplicationInfo();
+        running.applicationInfo.packageName = running.packageName;
+        shadowOf(host.getPackageManager()).installPackage(running);
+        host.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_TEMPERATURE, 350));
         PhoneCoolingActivity cooling = Robolectric.buildActivity(PhoneCoolingActivity.class).setup().get();
         idle(2500);
+        assertEquals(running.packageName, shadowOf((ActivityManager) host.getSystemService(Context.ACTIVITY_SERVICE)).getBackgroundPackage());
+        assertEquals(host.getString(R.string.clean_temperature, 35f), cooling.binding.textBatteryStatus.getText().toString());
         assertTrue(cooling.isFinishing());
         assertNotNull(nextStarted());
     }

@@ -1,16 +1,21 @@
 package com.solroto.clean.util;
 
+import android.app.ActivityManager;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
+import android.os.Debug;
 
 import com.solroto.clean.ui.main.bean.FirstJunkInfo;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import app.util2.CommonUtils;
@@ -30,9 +35,50 @@ public final class AppList {
         return apps(context, ApplicationInfo.FLAG_SYSTEM);
     }
 
-    /** The user apps that run and so can be stopped: those the system has not stopped already. */
+    /**
+     * The user apps that run and so can be stopped: those the system has not stopped already. Each
+     * one's size is the memory its processes hold (ActivityManager), 0 for one it lists no process of.
+     */
     public static List<FirstJunkInfo> runningApps(Context context) {
-        return apps(context, ApplicationInfo.FLAG_SYSTEM | ApplicationInfo.FLAG_STOPPED);
+        ActivityManager manager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
+        List<ActivityManager.RunningAppProcessInfo> processes = manager.getRunningAppProcesses();
+        Map<String, Long> memory = new HashMap<>();
+        if (processes != null) {
+            int[] pids = new int[processes.size()];
+            for (int i = 0; i < pids.length; i++) {
+                pids[i] = processes.get(i).pid;
+            }
+            Debug.MemoryInfo[] infos = manager.getProcessMemoryInfo(pids);
+            for (int i = 0; infos != null && i < infos.length; i++) {
+                for (String packageName : processes.get(i).pkgList) {
+                    Long held = memory.get(packageName);
+                    memory.put(packageName, (held == null ? 0 : held) + infos[i].getTotalPss() * 1024L);
+                }
+            }
+        }
+        List<FirstJunkInfo> apps = apps(context, ApplicationInfo.FLAG_SYSTEM | ApplicationInfo.FLAG_STOPPED);
+        for (FirstJunkInfo app : apps) {
+            Long held = memory.get(app.appPackageName);
+            app.totalSize = held == null ? 0 : held;
+        }
+        return apps;
+    }
+
+    /**
+     * Stops the running apps that are neither kept nor on the speed-up white list, as the phone
+     * speed-up does, and returns the memory they held.
+     */
+    public static long stopApps(Context context, Collection<String> keep) {
+        ActivityManager manager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
+        Set<String> whiteList = whiteList(context, SPEED);
+        long freed = 0;
+        for (FirstJunkInfo app : runningApps(context)) {
+            if (!keep.contains(app.appPackageName) && !whiteList.contains(app.appPackageName)) {
+                manager.killBackgroundProcesses(app.appPackageName);
+                freed += app.totalSize;
+            }
+        }
+        return freed;
     }
 
     private static List<FirstJunkInfo> apps(Context context, int skipFlags) {

@@ -1,5 +1,6 @@
 package com.solroto.clean.ui.main.activity;
 
+import android.app.Dialog;
 import android.content.pm.PackageInfo;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,11 +10,13 @@ import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cloudless.myriad.R;
 import com.solroto.clean.base.BaseMvpActivity;
+import com.solroto.clean.databinding.DialogWhiteApkBinding;
 import com.solroto.clean.databinding.ItemInstallPackageManageBinding;
 import com.solroto.clean.ui.main.adapter.SelectAdapter;
 import com.solroto.clean.util.AppList;
@@ -25,13 +28,15 @@ import java.util.List;
 import java.util.Set;
 
 import actions.ScanChecks;
+import app.clean.listeners.ViewClickHandler;
 import app.di.ActivityPresenterInjector;
 import app.util2.CommonUtils;
 import mainui.CleanInstallPackagePresenter;
 
 /**
  * The install packages (APK files) on storage, in two tabs: those whose app is installed and those
- * whose app is not; delete removes the ticked files, except those on the white list.
+ * whose app is not; delete removes the ticked files, except those on the white list. A row's check
+ * ticks it; a tap on the row opens it, and the check there keeps the file on the white list.
  */
 public class CleanInstallPackageActivity extends BaseMvpActivity<CleanInstallPackagePresenter> {
     public RecyclerView mRecyclerView;
@@ -56,6 +61,14 @@ public class CleanInstallPackageActivity extends BaseMvpActivity<CleanInstallPac
             binding.txtSize.setText(CommonUtils.formatSize(item.length()));
             binding.txtTime.setText(item.getParent());
             binding.checkSelect.setImageResource(checked ? R.drawable.check_on : R.drawable.check_off);
+        }
+
+        @Override
+        public void onBindViewHolder(@NonNull Holder<ItemInstallPackageManageBinding> holder, int position) {
+            super.onBindViewHolder(holder, position);
+            File item = items.get(position);
+            holder.binding.llCheckSelect.setOnClickListener(v -> toggle(item));
+            holder.itemView.setOnClickListener(v -> showPackage(item));
         }
     };
 
@@ -91,6 +104,22 @@ public class CleanInstallPackageActivity extends BaseMvpActivity<CleanInstallPac
         mViewLineIntall.setVisibility(showInstalled ? View.VISIBLE : View.INVISIBLE);
         mViewLineUninstall.setVisibility(showInstalled ? View.INVISIBLE : View.VISIBLE);
         mLLEmptyView.setVisibility(packages.isEmpty() ? View.VISIBLE : View.GONE);
+    }
+
+    /** An install package's details; its check keeps the file on the install-package white list. */
+    public void showPackage(File file) {
+        DialogWhiteApkBinding binding = DialogWhiteApkBinding.inflate(getLayoutInflater());
+        binding.textTitle.setText(file.getName());
+        binding.textSize.setText(CommonUtils.formatSize(file.length()));
+        binding.textTrace.setText(file.getPath());
+        binding.textTips.setText(R.string.clean_keep_package);
+        binding.textClose.setText(R.string.clean_close);
+        binding.iconCheck.setOnCheckedChangeListener((check, kept) -> AppList.setWhiteListed(this, AppList.INSTALL, file.getPath(), kept));
+        Dialog dialog = new Dialog(this);
+        dialog.setContentView(binding.getRoot());
+        binding.textClose.setOnClickListener(new ViewClickHandler(dialog, 9));
+        dialog.setOnDismissListener(d -> load());
+        dialog.show();
     }
 
     public void onViewClick(View view) {

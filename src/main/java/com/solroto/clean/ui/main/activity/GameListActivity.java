@@ -1,5 +1,6 @@
 package com.solroto.clean.ui.main.activity;
 
+import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -58,7 +59,13 @@ public class GameListActivity extends BaseMvpActivity<GameListPresenter> {
         adapter.setItems(games);
         binding.tvHint.setText(games.isEmpty() ? getString(R.string.clean_no_game) : "");
         binding.ivBack.setOnClickListener(v -> finish());
-        binding.tvButton.setOnClickListener(v -> startActivity(GameActivity.class));
+        binding.tvButton.setOnClickListener(v -> {
+            ArrayList<String> ticked = new ArrayList<>();
+            for (FirstJunkInfo game : adapter.selected) {
+                ticked.add(game.appPackageName);
+            }
+            startActivity(new Intent(this, GameActivity.class).putStringArrayListExtra(GameActivity.EXTRA_GAMES, ticked));
+        });
     }
 
     @Override

@@ -18,18 +18,22 @@ import com.cloudless.myriad.R;
 import com.solroto.clean.base.BaseMvpActivity;
 import com.solroto.clean.databinding.ActivityHardwareInfoBinding;
 import com.solroto.clean.ui.finish.NewCleanFinishPlusActivity;
+import com.solroto.clean.util.AppList;
+
+import java.util.ArrayList;
 
 import app.di.ActivityPresenterInjector;
 import app.util3.CoolingAnimationUpdateListener;
 import mainui.PhoneCoolingPresenter;
 
 /**
- * Phone cooling: shows the hardware that warms the phone (battery, CPU, WiFi, Bluetooth, GPS),
- * counts the battery temperature down while it cools, then shows the finish page.
+ * Phone cooling: shows the hardware that warms the phone (battery, CPU, WiFi, Bluetooth, GPS), stops
+ * the background apps as the phone speed-up does, moves the battery temperature shown to the one
+ * read again after, then shows the finish page.
  */
 public class PhoneCoolingActivity extends BaseMvpActivity<PhoneCoolingPresenter> {
     public ActivityHardwareInfoBinding binding;
-    /** Battery temperature in degrees Celsius at the start. */
+    /** Battery temperature in degrees Celsius as last read. */
     public float temperature;
 
     /** Ends the cooling: the screen goes on to the finish page. */
@@ -46,7 +50,7 @@ public class PhoneCoolingActivity extends BaseMvpActivity<PhoneCoolingPresenter>
         }
     }
 
-    /** Each frame of the cooling: the temperature shown falls. */
+    /** Each frame of the cooling: the temperature shown moves to the one read after. */
     public static void onCoolingAnimationUpdate(PhoneCoolingActivity activity, ValueAnimator animation) {
         activity.binding.textBatteryStatus.setText(activity.getString(R.string.clean_temperature,
                 (Float) animation.getAnimatedValue()));
@@ -83,7 +87,10 @@ public class PhoneCoolingActivity extends BaseMvpActivity<PhoneCoolingPresenter>
     public void initView() {
         binding = ActivityHardwareInfoBinding.bind(getContentView());
         new UiUpdateTask(this, 4).run();
-        ValueAnimator cooling = ValueAnimator.ofFloat(temperature, Math.max(temperature - 3f, 0f));
+        float before = temperature;
+        AppList.stopApps(this, new ArrayList<>());
+        new UiUpdateTask(this, 4).run();
+        ValueAnimator cooling = ValueAnimator.ofFloat(before, temperature);
         cooling.setDuration(2000);
         cooling.addUpdateListener(new CoolingAnimationUpdateListener(this, 1));
         cooling.addListener(new ViewFinishListener(this));
