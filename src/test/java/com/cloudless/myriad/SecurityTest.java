@@ -12,6 +12,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.net.DhcpInfo;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.wifi.WifiInfo;
@@ -21,6 +22,7 @@ import android.provider.Settings;
 import android.view.View;
 import android.widget.TextView;
 
+import com.solroto.clean.databinding.ViewSecurityHeadLayoutBinding;
 import com.solroto.clean.tool.wechat.activity.WechatCleanHomeActivity;
 import com.solroto.clean.ui.accountdetection.AccountDetectionActivity;
 import com.solroto.clean.ui.accountdetection.fragment.AccountDetectionFragment;
@@ -31,6 +33,7 @@ import com.solroto.clean.ui.securitycenter.SecurityHomeFragment;
 import com.solroto.clean.ui.securityfinish.NewCleanSecurityFinishPlusActivity;
 import com.solroto.clean.ui.toolbox.CameraScanActivity;
 import com.solroto.clean.ui.toolbox.PayEnvironmentActivity;
+import com.solroto.clean.ui.toolbox.WiFiSecurityMeasureFragment;
 import com.solroto.clean.ui.toolbox.WiFiSecurityResultActivity;
 import com.solroto.clean.ui.toolbox.WiFiSecurityScanActivity;
 import com.solroto.clean.ui.toolbox.WifiSecurityResultFragment;
@@ -78,12 +81,28 @@ public class SecurityTest {
         assertEquals(screen.getName(), intent.getComponent().getClassName());
     }
 
-    private static SecurityHomeFragment openSecurityTab() {
-        CleanMainActivity main = Robolectric.buildActivity(CleanMainActivity.class).setup().get();
+    private ActivityController<CleanMainActivity> main;
+
+    private SecurityHomeFragment openSecurityTab() {
+        main = Robolectric.buildActivity(CleanMainActivity.class).setup();
         ShadowDialog.getLatestDialog().dismiss();
-        ((BottomBar) main.findViewById(R.id.bottomBar)).setCurrentItem(2);
+        ((BottomBar) main.get().findViewById(R.id.bottomBar)).setCurrentItem(2);
         idle(10);
-        return (SecurityHomeFragment) main.getSupportFragmentManager().getFragments().get(1);
+        return (SecurityHomeFragment) main.get().getSupportFragmentManager().getFragments().get(1);
+    }
+
+    @Test
+    public void securityHeadSaysWhatIsLeftToCheckAndOpensTheVirusKill() {
+        SecurityHomeFragment tab = openSecurityTab();
+        ViewSecurityHeadLayoutBinding head = tab.binding.headView.binding;
+        assertEquals("2项待处理：全盘杀毒未检测", head.tvDes.getText().toString());
+        head.tvAllKillVirus.performClick();
+        assertScreen(VirusKillOverallActivity.class, nextStarted());
+        // The full scan's finish page marks it done; back on the tab the head names what is left.
+        Robolectric.buildActivity(NewCleanSecurityFinishPlusActivity.class, new Intent(app, NewCleanSecurityFinishPlusActivity.class)
+                .putExtra(NewCleanSecurityFinishPlusActivity.EXTRA_FUNCTION, NewCleanSecurityFinishPlusActivity.FULL_SCAN)).setup();
+        main.pause().resume();
+        assertEquals("1项待处理：自动杀毒未开启", head.tvDes.getText().toString());
     }
 
     @Test
@@ -125,24 +144,30 @@ public class SecurityTest {
         shadowOf(info).setBSSID("11:22:33:44:55:66");
         shadowOf(info).setLinkSpeed(72);
         shadowOf(wifi).setConnectionInfo(info);
+        DhcpInfo dhcp = new DhcpInfo();
+        dhcp.gateway = 0x017100cb; // 203.0.113.1 (a documentation address): no answer
+        shadowOf(wifi).setDhcpInfo(dhcp);
         shadowOf(wifi).setScanResults(Collections.singletonList(
                 ShadowScanResult.newInstance("HomeNet", "11:22:33:44:55:66", "[WPA2-PSK-CCMP][ESS]", -50, 2412)));
 
-        Robolectric.buildActivity(WiFiSecurityScanActivity.class).setup();
+        WiFiSecurityMeasureFragment scan = Robolectric.buildActivity(WiFiSecurityScanActivity.class).setup().get().fragment;
         idle(2100);
+        // The network's name stays beside the progress.
+        assertEquals("HomeNet", scan.binding.scanTitle.getText().toString());
+        assertEquals("100%", scan.binding.wifiSpeedValue.getText().toString());
         Intent[] result = new Intent[1];
         assertTrue(TestServers.await(() -> (result[0] = nextStarted()) != null));
         assertScreen(WiFiSecurityResultActivity.class, result[0]);
         WiFiSecurityResultActivity screen = Robolectric.buildActivity(WiFiSecurityResultActivity.class, result[0]).setup().get();
         WifiSecurityResultFragment page = screen.fragment;
         assertEquals("HomeNet", page.binding.title.getText().toString());
-        // Connected and WPA2: safe; no DNS from DHCP here: a risk.
+        // Connected and WPA2: safe; no DNS from DHCP: a risk.
         assertEquals(ScanItemType.SAFE, page.states[0]);
         assertEquals(ScanItemType.SAFE, page.states[1]);
         assertEquals(ScanItemType.RISK, page.states[3]);
         assertEquals(3, page.parents.get(0).wifiChild.get(0).netMaxSpeed.step);
         assertEquals("WPA2", page.parents.get(3).wifiChild.get(0).netDetail.encrypt);
-        assertEquals(page.scanInfo.delay + "ms", page.parents.get(3).wifiChild.get(0).netDetail.delay);
+        assertEquals("无法连通", page.parents.get(3).wifiChild.get(0).netDetail.delay);
         assertTrue(ScanItemProvider.factory.getInstance().wifiChecked);
     }
 

@@ -29,7 +29,7 @@ import mvp.BaseView;
 import securityview.SecurityHomeView;
 
 /**
- * The security tab: the battery and camera bars, the check recommended next and the grid of checks.
+ * The security tab: the checks left to do with the full scan, the battery and camera bars, the check recommended next and the grid of checks.
  * A check opened from the grid or the bar counts as done, and the bar moves to the next one.
  */
 public class SecurityHomeFragment extends Fragment implements BaseView, SecurityHomeView {
@@ -63,6 +63,7 @@ public class SecurityHomeFragment extends Fragment implements BaseView, Security
     public void onResume() {
         super.onResume();
         presenter.refreshRecommendBar();
+        binding.headView.refresh();
     }
 
     @Override

@@ -70,12 +70,10 @@ public class WiFiSecurityMeasureFragment extends Fragment implements BaseView {
         devices = WifiNetwork.devices(WifiNetwork.ARP_TABLE);
         checks = getResources().getStringArray(R.array.security_wifi_checks);
         binding.scanTitle.setText(network.ssid);
-        binding.wifiSpeedUnit.setText("Mbps");
-        binding.wifiSpeedValue.setText(String.valueOf(network.linkSpeed));
         binding.scanRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.scanRecyclerView.setAdapter(adapter);
         addScanItem(new ScanItem(0, checks[0], ScanItemType.SCANNING), false);
-        CheckProgress.runRows(binding.wifiProgress, binding.scanTitle, checks.length, this::checkRow, this::measureDelay);
+        CheckProgress.runRows(binding.wifiProgress, binding.wifiSpeedValue, checks.length, this::checkRow, this::measureDelay);
         return binding.getRoot();
     }
 

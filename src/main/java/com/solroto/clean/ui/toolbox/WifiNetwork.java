@@ -24,6 +24,8 @@ import wifi.model.DeviceItem;
  */
 public final class WifiNetwork {
     public static final File ARP_TABLE = new File("/proc/net/arp");
+    /** The delay of a gateway that gives no answer. */
+    public static final long UNREACHABLE = -1;
 
     public boolean connected;
     public String ssid = "";
@@ -122,11 +124,13 @@ public final class WifiNetwork {
         return devices;
     }
 
-    /** Milliseconds the gateway takes to answer (or to refuse); off the main thread. */
+    /** Milliseconds the gateway takes to answer (or to refuse), UNREACHABLE without an answer in a second; off the main thread. */
     public long measureDelay() {
         long start = System.nanoTime();
         try {
-            InetAddress.getByName(ipText(gateway)).isReachable(1000);
+            if (!InetAddress.getByName(ipText(gateway)).isReachable(1000)) {
+                return UNREACHABLE;
+            }
         } catch (IOException e) {
             // a refusal or an unknown host is an answer too: the time until it came counts
         }

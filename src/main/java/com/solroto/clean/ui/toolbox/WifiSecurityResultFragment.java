@@ -96,7 +96,7 @@ public class WifiSecurityResultFragment extends Fragment implements BaseView {
         String level = getResources().getStringArray(R.array.security_wifi_levels)[network.level];
         String encrypt = network.encrypt == null ? getString(R.string.security_unknown) : network.encrypt;
         parents.add(new WiFiResultParent(3, 0, groups[3], NET_DETAIL, Collections.singletonList(new WiFiResultChild(new WiFiResultChild.NetDetail[] {
-                new WiFiResultChild.NetDetail(network.ssid, level, scanInfo.delay + "ms", encrypt, WifiNetwork.ipText(network.ip), String.valueOf(network.mac))}))));
+                new WiFiResultChild.NetDetail(network.ssid, level, scanInfo.delay == WifiNetwork.UNREACHABLE ? getString(R.string.security_unreachable) : scanInfo.delay + "ms", encrypt, WifiNetwork.ipText(network.ip), String.valueOf(network.mac))}))));
         binding.backTitle.setText(R.string.clean_wifi_security);
         binding.title.setText(network.ssid);
         binding.subTitle.setText(safe ? R.string.clean_safe : R.string.security_risk);
