@@ -4,6 +4,8 @@ import android.animation.ObjectAnimator;
 import android.view.animation.LinearInterpolator;
 import android.widget.ImageView;
 
+import com.blankj.utilcode.util.FileUtils;
+
 import com.solroto.clean.tool.gifmaker.activity.GifShowActivity;
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
 
@@ -30,5 +32,12 @@ public class GifShowPresenter extends BasePresenter<GifShowActivity, ActivityPre
         animator.setInterpolator(new LinearInterpolator());
         animator.start();
         return animator;
+    }
+
+    /** Deletes everything in the folder and gives the bytes that went; a missing folder gives 0. */
+    public static long clearDir(String dir) {
+        long before = FileUtils.isFileExists(dir) ? FileUtils.getLength(dir) : 0;
+        FileUtils.deleteAllInDir(dir);
+        return before - (FileUtils.isFileExists(dir) ? FileUtils.getLength(dir) : 0);
     }
 }

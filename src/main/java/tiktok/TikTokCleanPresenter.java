@@ -34,8 +34,8 @@ public class TikTokCleanPresenter extends BasePresenter<TikTokCleanActivity, Act
         return FileUtils.isFileExists(dir) ? FileUtils.getLength(dir) : 0;
     }
 
-    /** Deletes everything in the cache folder. */
-    public boolean clearCache() {
-        return FileUtils.deleteAllInDir(cacheDir());
+    /** Deletes everything in the cache folder; gives the bytes deleted. */
+    public long clearCache() {
+        return GifShowPresenter.clearDir(cacheDir());
     }
 }

@@ -55,16 +55,10 @@ public class WechatCleanPresenter extends BasePresenter<WechatCleanHomeActivity,
         this.activity = rxAppCompatActivity;
     }
 
-    // Adds the entry to the thumbnail group at index i unless that group already holds more than 30 entries
+    // Adds the entry to the thumbnail group at index i; every one counts, as on the pictures page
     public final void addEntity(int i, FileChildEntity fileChildEntity) {
-        // The size check comes before the add, so a group can reach 31 entries: at size 30 one
-        // more is still accepted.
         List<FileChildEntity> lists = this.thumbnailGroups.get(i).lists;
-        if (lists.size() > 30) {
-            return;
-        } else {
-            lists.add(fileChildEntity);
-        }
+        lists.add(fileChildEntity);
     }
 
 

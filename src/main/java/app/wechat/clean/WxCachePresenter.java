@@ -39,8 +39,8 @@ public class WxCachePresenter extends BasePresenter<WXFileFragment, FragmentPres
      * @param targetPath 路径
      */
     public final void scanDirectory(String targetPath) {
-        // This recurses into every subdirectory. groups must already hold at least four entries,
-        // or get(0..3) throws. A missing path or an empty directory adds nothing.
+        // This recurses into every subdirectory. groups must already hold at least five entries,
+        // or get(0..4) throws. A missing path or an empty directory adds nothing.
         File file = new File(targetPath);
         if(file.isDirectory()) {
             File[] list = file.listFiles();
@@ -78,8 +78,8 @@ public class WxCachePresenter extends BasePresenter<WXFileFragment, FragmentPres
                                 groups.get(0).lists.add(child);
                             } else {
                                 // The date buckets are tried in order: today is group 1, then
-                                // within the week group 2, then the same month group 3. The first
-                                // match wins, and older images are not added.
+                                // within the week group 2, then the same month group 3, and older
+                                // images group 4, as the home counts them.
                                 if (DateUtils.isSameDay(System.currentTimeMillis(), f.lastModified())) {
                                     child.parentId = 1;
                                     groups.get(1).lists.add(child);
@@ -91,6 +91,9 @@ public class WxCachePresenter extends BasePresenter<WXFileFragment, FragmentPres
                                 } else if (DateUtils.isSameMonth(System.currentTimeMillis(), f.lastModified())) {
                                     child.parentId = 3;
                                     groups.get(3).lists.add(child);
+                                } else {
+                                    child.parentId = 4;
+                                    groups.get(4).lists.add(child);
                                 }
                             }
                         }
@@ -120,7 +123,11 @@ public class WxCachePresenter extends BasePresenter<WXFileFragment, FragmentPres
         }
     }
 
-    /** Scans scanPath into the groups (which the screen has filled) and shows them. */
+    /**
+     * Scans the folders whose pictures the home counts as 聊天图片 (WechatCleanPresenter.startScan)
+     * into the groups (which the screen has filled) and shows them: each account's image2 under
+     * scanPath, its WeiXin, and the saved pictures in Pictures/WeiXin.
+     */
     public void scan() {
         Observable.create(new ScanTask(this)).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new ImgChatObserver(this));

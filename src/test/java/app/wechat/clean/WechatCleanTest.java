@@ -121,13 +121,21 @@ public class WechatCleanTest {
     @Test
     public void chatPicturesAreListedDeletedAndExported() throws Exception {
         tree();
+        // A picture older than a month, a saved one, and a picture in the avatar cache (not a chat picture).
+        file("acc/image2/cd/old.jpg", 40).setLastModified(0);
+        File saved = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "WeiXin/mmexport1.jpg");
+        saved.getParentFile().mkdirs();
+        new FileOutputStream(saved).close();
+        file("acc/avatar/user.png", 5);
+        assertEquals("聊天图片 100B", text(scannedHome(Robolectric.buildActivity(WechatCleanHomeActivity.class)), R.id.tv_wx_images));
         WechatCleanImgActivity activity = Robolectric.buildActivity(WechatCleanImgActivity.class).setup().get();
         WXFileFragment page = (WXFileFragment) activity.getSupportFragmentManager().getFragments().get(0);
         List<FileTitleEntity> groups = page.presenter.groups;
-        assertTrue(TestServers.await(() -> page.adapter.childCount() == 3));
+        assertTrue(TestServers.await(() -> page.adapter.childCount() == 5));
         assertEquals(1, groups.get(0).lists.size());
-        assertEquals(2, groups.get(1).lists.size());
+        assertEquals(3, groups.get(1).lists.size());
         assertEquals(50L, groups.get(1).size);
+        assertEquals(40L, groups.get(4).size);
 
         page.binding.checkAll.performClick();
         page.binding.btnSave.performClick();
@@ -136,9 +144,10 @@ public class WechatCleanTest {
         File export = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "WeChatExport");
         assertEquals(30L, new File(export, "wx_camera_1.jpg").length());
 
-        groups.get(1).lists.forEach(child -> child.isSelect = false);
+        groups.forEach(group -> group.lists.forEach(child -> child.isSelect = false));
+        groups.get(0).lists.get(0).isSelect = true;
         page.binding.btnDel.performClick();
-        assertTrue(TestServers.await(() -> page.adapter.childCount() == 2));
+        assertTrue(TestServers.await(() -> page.adapter.childCount() == 4));
         assertFalse(new File(root(), "acc/image2/ab/th_ab").exists());
         assertEquals(0L, groups.get(0).size);
     }
@@ -151,7 +160,9 @@ public class WechatCleanTest {
         WechatCleanAudActivity voice = Robolectric.buildActivity(WechatCleanAudActivity.class,
                 shadowOf(home).getNextStartedActivity()).setup().get();
         assertEquals(1, voice.adapter.items.size());
+        assertEquals("0B", voice.binding.tvSize.getText().toString());
         voice.adapter.setAllSelected(true);
+        assertEquals("70B", voice.binding.tvSize.getText().toString());
         voice.binding.tvDelete.performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.text_confirm).performClick();
         assertTrue(TestServers.await(voice.adapter.items::isEmpty));

@@ -69,7 +69,8 @@ public class CacheCleanTest {
         screen.tvDelete.performClick();
         assertFalse(cache.exists());
         assertTrue(cache.getParentFile().getParentFile().exists());
-        assertEquals(7168, nextStarted(screen, WechatCleanResultActivity.class, "快手专清").getLongExtra("data", 0));
+        // The whole folder goes, whatever part is ticked: the result tells the bytes deleted.
+        assertEquals(10240, nextStarted(screen, WechatCleanResultActivity.class, "快手专清").getLongExtra("data", 0));
 
         GifShowActivity empty = open(GifShowActivity.class);
         assertEquals("完成", empty.tvDelete.getText().toString());
@@ -85,9 +86,10 @@ public class CacheCleanTest {
         assertEquals("3.0KB", screen.partRows.tvVideosSize.getText().toString());
         screen.partRows.tvSelect1.performClick();
         assertEquals("已经选择：3.0KB", screen.binding.tvSelectSize.getText().toString());
+        assertEquals("清理 3.0KB", screen.binding.tvDelete.getText().toString());
         screen.binding.tvDelete.performClick();
         assertFalse(cache.exists());
-        assertEquals(10240 - 7168, nextStarted(screen, WechatCleanResultActivity.class, "抖音专清").getLongExtra("data", 0));
+        assertEquals(10240, nextStarted(screen, WechatCleanResultActivity.class, "抖音专清").getLongExtra("data", 0));
 
         TikTokCleanActivity empty = open(TikTokCleanActivity.class);
         assertEquals("完成", empty.binding.tvDelete.getText().toString());

@@ -206,8 +206,7 @@ public class GifShowActivity extends BaseMvpActivity<GifShowPresenter> {
                 LogUtils.d("tv_delete---222---");
                 String dirs = Environment.getExternalStorageDirectory() + "/Android/data/com.smile.gifmaker/cache";
 
-                LogUtils.d("tv_delete---333---" + FileUtils.deleteAllInDir(dirs));
-                deleteResult();
+                deleteResult(GifShowPresenter.clearDir(dirs));
             }
             // Runs on both paths, including after finish() has been requested.
             android.support.v4.media.a_2.m(android.support.v4.media.a_2.a("key_caches_files"), "gif_show_clean_time");
@@ -220,9 +219,9 @@ public class GifShowActivity extends BaseMvpActivity<GifShowPresenter> {
         }
     }
 
-    public void deleteResult() {
+    public void deleteResult(long deleted) {
         Intent intent = new Intent(this, WechatCleanResultActivity.class);
-        intent.putExtra("data", selectSize);
+        intent.putExtra("data", deleted);
         intent.putExtra("title", getString(R.string.tool_gif_show_clear));
         startActivity(intent);
         finish();

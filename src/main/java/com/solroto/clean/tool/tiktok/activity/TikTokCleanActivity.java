@@ -81,7 +81,7 @@ public class TikTokCleanActivity extends BaseMvpActivity<TikTokCleanPresenter> {
         binding.tvSelectSize.setText(getString(R.string.cache_selected, CommonUtils.formatSizeOneDecimal(selectSize)));
         // With nothing found the button reads 完成 and leads to the finish page.
         binding.tvDelete.setText(totalSize == 0 ? getString(R.string.cache_done)
-                : getString(R.string.cache_clean, CommonUtils.formatSize(selectSize)));
+                : getString(R.string.cache_clean, CommonUtils.formatSizeOneDecimal(selectSize)));
         binding.tvDelete.setEnabled(totalSize == 0 || selectSize != 0);
         binding.tvDelete.setBackgroundResource(binding.tvDelete.isEnabled() ? R.drawable.delete_select_bg : R.drawable.delete_unselect_bg);
     }
@@ -97,8 +97,7 @@ public class TikTokCleanActivity extends BaseMvpActivity<TikTokCleanPresenter> {
             if (totalSize == 0) {
                 NewCleanFinishPlusActivity.start(this, getString(R.string.tool_tik_tok_clear), 0);
             } else {
-                mPresenter.clearCache();
-                startActivity(new Intent(this, WechatCleanResultActivity.class).putExtra("data", selectSize)
+                startActivity(new Intent(this, WechatCleanResultActivity.class).putExtra("data", mPresenter.clearCache())
                         .putExtra("title", getString(R.string.tool_tik_tok_clear)));
             }
             finish();

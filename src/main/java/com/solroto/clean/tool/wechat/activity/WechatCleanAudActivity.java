@@ -54,11 +54,7 @@ public class WechatCleanAudActivity extends BaseMvpActivity<WxAudioPresenter> {
             activity.adapter.setAllSelected(!activity.adapter.isAllSelected());
         } else if (view.getId() == R.id.tv_delete && !activity.adapter.selected.isEmpty()) {
             List<CleanWxItemInfo> picked = new ArrayList<>(activity.adapter.selected);
-            long size = 0;
-            for (CleanWxItemInfo item : picked) {
-                size += item.getFileSize();
-            }
-            activity.mPresenter.confirmDelete(activity, picked.size(), size, new Dialogs.DialogCallback() {
+            activity.mPresenter.confirmDelete(activity, picked.size(), activity.pickedSize(), new Dialogs.DialogCallback() {
                 @Override
                 public void onConfirm() {
                     activity.showLoadingDialog();
@@ -86,11 +82,7 @@ public class WechatCleanAudActivity extends BaseMvpActivity<WxAudioPresenter> {
         binding.recycleView.setLayoutManager(new LinearLayoutManager(this));
         binding.recycleView.setAdapter(adapter);
         adapter.onSelectionChanged = () -> {
-            long size = 0;
-            for (CleanWxItemInfo item : adapter.items) {
-                size += item.getFileSize();
-            }
-            binding.tvSize.setText(CommonUtils.formatSize(size));
+            binding.tvSize.setText(CommonUtils.formatSize(pickedSize()));
             binding.cbCheckall.setText(adapter.isAllSelected() ? R.string.clean_select_none : R.string.clean_select_all);
             binding.tvDelete.setText(getString(R.string.clean_delete) + " (" + adapter.selected.size() + ")");
         };
@@ -101,6 +93,15 @@ public class WechatCleanAudActivity extends BaseMvpActivity<WxAudioPresenter> {
             }
         }
         adapter.setItems(items);
+    }
+
+    /** The size of the picked voice messages. */
+    public long pickedSize() {
+        long size = 0;
+        for (CleanWxItemInfo item : adapter.selected) {
+            size += item.getFileSize();
+        }
+        return size;
     }
 
     /** The voice messages the scan found. */

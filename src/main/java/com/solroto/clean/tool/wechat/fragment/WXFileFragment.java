@@ -79,7 +79,7 @@ public class WXFileFragment extends Fragment implements BaseView {
             }
         });
         String[] titles = getResources().getStringArray(R.array.wechat_image_groups);
-        for (int i = 0; i < 4; i++) {
+        for (int i = 0; i < titles.length; i++) {
             FileTitleEntity group = new FileTitleEntity();
             group.title = titles[i];
             presenter.groups.add(group);

@@ -30,13 +30,20 @@ public class BatteryInfoFragment extends Fragment implements BaseView {
         fragment.requireActivity().finish();
     }
 
+    /** The battery's charge in percent (its level out of its scale), or -1 when unknown. */
+    public static int percent(Intent battery) {
+        int level = battery == null ? -1 : battery.getIntExtra(BatteryManager.EXTRA_LEVEL, -1);
+        int scale = battery == null ? -1 : battery.getIntExtra(BatteryManager.EXTRA_SCALE, 100);
+        return level < 0 || scale <= 0 ? -1 : (int) (100f * level / scale);
+    }
+
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = ActivityPhoneSuperSavingNowBinding.inflate(inflater, container, false);
         binding.tvTitleName.setText(R.string.clean_battery);
         binding.btnCancel.setText(R.string.clean_save_power);
         Intent battery = requireContext().registerReceiver(null, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
-        int level = battery == null ? -1 : battery.getIntExtra(BatteryManager.EXTRA_LEVEL, -1);
+        int level = percent(battery);
         binding.tvNum.setText(level < 0 ? "--" : level + "%");
         binding.tvSize.setText(getString(R.string.clean_temperature,
                 battery == null ? 0f : battery.getIntExtra(BatteryManager.EXTRA_TEMPERATURE, 0) / 10f));

@@ -18,6 +18,7 @@ import androidx.fragment.app.Fragment;
 import com.cloudless.myriad.R;
 import com.solroto.clean.databinding.FragmentPhoneMemoryStateLayoutBinding;
 import com.solroto.clean.ui.battery.BatteryCheckActivity;
+import com.solroto.clean.ui.battery.fragment.BatteryInfoFragment;
 import com.solroto.clean.ui.clean.activity.SuperCleanActivity;
 import com.solroto.clean.ui.main.activity.PhoneCleanActivity;
 import com.solroto.clean.ui.main.activity.PhoneCoolingActivity;
@@ -56,7 +57,7 @@ public class HomeDeviceInfoFragment extends Fragment implements BaseView {
     public void onResume() {
         super.onResume();
         Intent battery = requireContext().registerReceiver(null, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
-        int level = battery == null ? -1 : battery.getIntExtra(BatteryManager.EXTRA_LEVEL, -1);
+        int level = BatteryInfoFragment.percent(battery);
         binding.tvBatteryPercent.setText(level < 0 ? "--" : level + "%");
         binding.tvTemperaturePercent.setText(getString(R.string.clean_temperature,
                 battery == null ? 0f : battery.getIntExtra(BatteryManager.EXTRA_TEMPERATURE, 0) / 10f));
