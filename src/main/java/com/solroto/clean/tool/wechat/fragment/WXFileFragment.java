@@ -55,7 +55,7 @@ public class WXFileFragment extends Fragment implements BaseView {
         binding.btnSave.setText(R.string.wechat_export);
         binding.btnDel.setText(R.string.clean_delete);
         binding.checkAll.setOnClickListener(v -> {
-            boolean all = !picked().isEmpty() && picked().size() == adapter.childCount();
+            boolean all = allPicked();
             for (FileTitleEntity group : presenter.groups) {
                 pick(group, !all);
             }
@@ -109,6 +109,11 @@ public class WXFileFragment extends Fragment implements BaseView {
         return picked;
     }
 
+    /** Whether every picture is picked. */
+    public boolean allPicked() {
+        return !picked().isEmpty() && picked().size() == adapter.childCount();
+    }
+
     private static void pick(FileTitleEntity group, boolean select) {
         for (FileChildEntity child : group.lists) {
             child.isSelect = select;
@@ -152,6 +157,13 @@ public class WXFileFragment extends Fragment implements BaseView {
                 count += group.lists.size();
             }
             return count;
+        }
+
+        /** The select-all box shows whether every picture is picked. */
+        @Override
+        public void notifyDataSetChanged() {
+            super.notifyDataSetChanged();
+            binding.checkAll.setImageResource(allPicked() ? R.drawable.check_on : R.drawable.check_off);
         }
 
         @Override
