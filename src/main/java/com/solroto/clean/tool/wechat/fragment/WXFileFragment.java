@@ -31,7 +31,7 @@ import app.ui.progress.ProgressDialogFragment;
 import mvp.BaseView;
 
 /**
- * WeChat's chat pictures by day, week and month, with their cached thumbnails first: picks are
+ * WeChat's chat pictures by day, week, month and older, with their cached thumbnails first: picks are
  * deleted, or exported to Pictures/WeChatExport with the progress in a progress dialog.
  */
 public class WXFileFragment extends Fragment implements BaseView {
