@@ -31,7 +31,7 @@ import app.ui.progress.ProgressDialogFragment;
 import mvp.BaseView;
 
 /**
- * WeChat's chat pictures by day, week and month, with their cached thumbnails first: picks are
+ * WeChat's chat pictures by day, week, month and older, with their cached thumbnails first: picks are
  * deleted, or exported to Pictures/WeChatExport with the progress in a progress dialog.
  */
 public class WXFileFragment extends Fragment implements BaseView {
@@ -55,7 +55,7 @@ public class WXFileFragment extends Fragment implements BaseView {
         binding.btnSave.setText(R.string.wechat_export);
         binding.btnDel.setText(R.string.clean_delete);
         binding.checkAll.setOnClickListener(v -> {
-            boolean all = !picked().isEmpty() && picked().size() == adapter.childCount();
+            boolean all = allPicked();
             for (FileTitleEntity group : presenter.groups) {
                 pick(group, !all);
             }
@@ -79,7 +79,7 @@ public class WXFileFragment extends Fragment implements BaseView {
             }
         });
         String[] titles = getResources().getStringArray(R.array.wechat_image_groups);
-        for (int i = 0; i < 4; i++) {
+        for (int i = 0; i < titles.length; i++) {
             FileTitleEntity group = new FileTitleEntity();
             group.title = titles[i];
             presenter.groups.add(group);
@@ -107,6 +107,11 @@ public class WXFileFragment extends Fragment implements BaseView {
             }
         }
         return picked;
+    }
+
+    /** Whether every picture is picked. */
+    public boolean allPicked() {
+        return !picked().isEmpty() && picked().size() == adapter.childCount();
     }
 
     private static void pick(FileTitleEntity group, boolean select) {
@@ -152,6 +157,13 @@ public class WXFileFragment extends Fragment implements BaseView {
                 count += group.lists.size();
             }
             return count;
+        }
+
+        /** The select-all box shows whether every picture is picked. */
+        @Override
+        public void notifyDataSetChanged() {
+            super.notifyDataSetChanged();
+            binding.checkAll.setImageResource(allPicked() ? R.drawable.check_on : R.drawable.check_off);
         }
 
         @Override
