@@ -1,6 +1,7 @@
 package weather.home;
 
 import android.content.Context;
+import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -29,6 +30,7 @@ import com.solroto.weather.databinding.ZxLayoutItemWeatherVideoBinding;
 import com.solroto.weather.databinding.ZxParentItemFifteenForecastBinding;
 import com.solroto.weather.net.bean.SpringWeatherDailyBean;
 import com.solroto.weather.net.bean.SpringWeatherHourlyBean;
+import com.solroto.weather.ui.main.warn.AlertDetailActivity;
 import com.solroto.weather.widget.SunItemView;
 
 import java.util.ArrayList;
@@ -57,6 +59,8 @@ import kotlin.text.StringsKt;
 /** The rows of the weather home page, one kind per WeatherItem type. */
 public final class WeatherHomeAdapter extends RecyclerView.Adapter<WeatherHomeAdapter.Holder> {
     private final List<WeatherItem> items = new ArrayList<>();
+    /** The name of the city whose weather the rows show. */
+    public String cityName;
 
     public void setItems(List<WeatherItem> list) {
         items.clear();
@@ -103,7 +107,7 @@ public final class WeatherHomeAdapter extends RecyclerView.Adapter<WeatherHomeAd
         WeatherItem item = items.get(position);
         Context context = holder.itemView.getContext();
         if (item instanceof HomeWeatherBean) {
-            bindHeader(context, (ZxLayoutItemHomeV2Binding) holder.binding, (HomeWeatherBean) item);
+            bindHeader(context, (ZxLayoutItemHomeV2Binding) holder.binding, (HomeWeatherBean) item, cityName);
         } else if (item instanceof HourlyForecastBean) {
             XzItemHome24hourViewV2Binding row = (XzItemHome24hourViewV2Binding) holder.binding;
             row.rvHour.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
@@ -175,7 +179,7 @@ public final class WeatherHomeAdapter extends RecyclerView.Adapter<WeatherHomeAd
         }
     }
 
-    private static void bindHeader(Context context, ZxLayoutItemHomeV2Binding row, HomeWeatherBean home) {
+    private static void bindHeader(Context context, ZxLayoutItemHomeV2Binding row, HomeWeatherBean home, String cityName) {
         row.tvTemperature.setText(home.getTemperature() + "°");
         row.weatherText.setText(home.getText());
         ZxCommTipsViewBinding air = tips(row.airQuality);
@@ -185,6 +189,9 @@ public final class WeatherHomeAdapter extends RecyclerView.Adapter<WeatherHomeAd
         int alarms = home.getAlarmList() == null ? 0 : home.getAlarmList().size();
         row.groupAlarm.setVisibility(alarms > 0 ? ViewGroup.VISIBLE : ViewGroup.GONE);
         row.tvAlarmCount.setText(context.getString(R.string.weather_alarm_count, alarms));
+        row.groupAlarm.setOnClickListener(v -> context.startActivity(new Intent(context, AlertDetailActivity.class)
+                .putExtra(AlertDetailActivity.EXTRA_ALARMS, new ArrayList<>(home.getAlarmList()))
+                .putExtra(AlertDetailActivity.EXTRA_CITY_NAME, cityName)));
         row.typhoon.setVisibility(home.getTyphoon() == null ? ViewGroup.GONE : ViewGroup.VISIBLE);
         if (home.getTyphoon() != null) {
             ZxCommTipsViewBinding typhoon = tips(row.typhoon);
@@ -249,12 +256,12 @@ public final class WeatherHomeAdapter extends RecyclerView.Adapter<WeatherHomeAd
     }
 
     /** A nested list: each row made by create and filled by bind. */
-    private static final class Rows<B extends ViewBinding, T> extends RecyclerView.Adapter<Holder> {
+    public static final class Rows<B extends ViewBinding, T> extends RecyclerView.Adapter<Holder> {
         private final List<T> list;
         private final Function<ViewGroup, B> create;
         private final BiConsumer<B, T> bind;
 
-        Rows(List<T> list, Function<ViewGroup, B> create, BiConsumer<B, T> bind) {
+        public Rows(List<T> list, Function<ViewGroup, B> create, BiConsumer<B, T> bind) {
             this.list = list == null ? new ArrayList<>() : list;
             this.create = create;
             this.bind = bind;

@@ -73,6 +73,7 @@ public class WeatherHomeFragment extends Fragment implements WeatherHomeView {
         SpringCityEntity city = ((WeatherHomeRepository) presenter.repository).city;
         binding.weatherFragmentTips.setText(city.getArea() + "    " + getString(R.string.weather_add_city));
         binding.commNetworkErrorview.getRoot().setVisibility(View.GONE);
+        adapter.cityName = city.getArea();
         adapter.setItems(items);
         binding.weatherFragmentRefreshlayout.finishRefresh();
     }

@@ -22,6 +22,10 @@ import com.solroto.weather.ui.city.edit.EditCityActivity;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import android.view.View;
+import android.widget.TextView;
+import androidx.viewpager.widget.ViewPager;
+import com.solroto.weather.ui.main.warn.AlertDetailActivity;
+import server.weather.WeatherServer;
 import android.view.ViewGroup;
 import org.robolectric.RuntimeEnvironment;
 import app.util2.CommonUtils;
@@ -53,16 +57,20 @@ public class WeatherHomeTest {
                 .blockingFirst().stream().filter(c -> c.getCode().equals(code)).findFirst().get();
     }
 
-    @Test
-    public void weatherTabShowsTheCurrentCityAndRefreshReloadsIt() throws Exception {
-        assertTrue(TestServers.WEATHER.url().startsWith("http://127.0.0.1"));
-        // The database outlives a test in this JVM: start from no cities.
+    /** The database outlives a test in this JVM: leaves just this city, the default one. */
+    public static void onlyCity(String code, String province, String city, String district, double longitude, double latitude) {
         Observable.fromCallable(() -> {
             CityRepository.INSTANCE.getDao().deleteAll();
             return true;
         }).subscribeOn(Schedulers.io()).blockingFirst();
-        CityRepository.INSTANCE.insert(new SpringCityEntity(0, "510107", "四川省", "成都市", "武侯区", null, "武侯区", 4,
-                104.0434, 30.6424, true, false, null, null, null, null, null)).blockingFirst();
+        CityRepository.INSTANCE.insert(new SpringCityEntity(0, code, province, city, district, null, district, 4,
+                longitude, latitude, true, false, null, null, null, null, null)).blockingFirst();
+    }
+
+    @Test
+    public void weatherTabShowsTheCurrentCityAndRefreshReloadsIt() throws Exception {
+        assertTrue(TestServers.WEATHER.url().startsWith("http://127.0.0.1"));
+        onlyCity("510107", "四川省", "成都市", "武侯区", 104.0434, 30.6424);
         CleanMainActivity activity = Robolectric.buildActivity(CleanMainActivity.class).setup().get();
         ((BottomBar) activity.findViewById(R.id.bottomBar)).setCurrentItem(1);
         shadowOf(Looper.getMainLooper()).idle();
@@ -110,12 +118,7 @@ public class WeatherHomeTest {
 
     @Test
     public void adRowShowsTheAdSdksAdWhoseClickIsReportedAndCloseRemovesIt() throws Exception {
-        Observable.fromCallable(() -> {
-            CityRepository.INSTANCE.getDao().deleteAll();
-            return true;
-        }).subscribeOn(Schedulers.io()).blockingFirst();
-        CityRepository.INSTANCE.insert(new SpringCityEntity(0, "510107", "四川省", "成都市", "武侯区", null, "武侯区", 4,
-                104.0434, 30.6424, true, false, null, null, null, null, null)).blockingFirst();
+        onlyCity("510107", "四川省", "成都市", "武侯区", 104.0434, 30.6424);
         SdkInitializer.initialize(RuntimeEnvironment.getApplication());
         assertTrue(TestServers.await(() -> CommonUtils.ready));
         CleanMainActivity activity = Robolectric.buildActivity(CleanMainActivity.class).setup().get();
@@ -137,6 +140,41 @@ public class WeatherHomeTest {
                 .anyMatch(e -> "click".equals(e.get("action").getAsString()))));
         ad.getChildAt(1).performClick();
         assertNull(ad.getParent());
+    }
+
+    @Test
+    public void alarmBlockOpensTheCitysAlarmsOnePageEachAndBackClosesThem() throws Exception {
+        // In mid-January Harbin's lows bring the weather server's cold-wave alarm.
+        assertTrue(TestServers.WEATHER.url().startsWith("http://127.0.0.1"));
+        System.setProperty(WeatherServer.DATE_PROPERTY, "2027-01-15");
+        try {
+            onlyCity("230102", "黑龙江省", "哈尔滨市", "道里区", 126.6169, 45.7557);
+            CleanMainActivity activity = Robolectric.buildActivity(CleanMainActivity.class).setup().get();
+            ((BottomBar) activity.findViewById(R.id.bottomBar)).setCurrentItem(1);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(TestServers.await(() -> activity.findViewById(R.id.groupAlarm) != null
+                    && activity.findViewById(R.id.groupAlarm).isShown()));
+            assertEquals("1个预警", ((TextView) activity.findViewById(R.id.tvAlarmCount)).getText().toString());
+            activity.findViewById(R.id.groupAlarm).performClick();
+
+            Intent opened = shadowOf(activity).getNextStartedActivity();
+            AlertDetailActivity detail = Robolectric.buildActivity(AlertDetailActivity.class, opened).setup().get();
+            assertEquals("道里区", ((TextView) detail.findViewById(R.id.tv_alert_warn_detail_city_name)).getText().toString());
+            ViewPager pager = detail.findViewById(R.id.alert_warn_detail_pager);
+            assertEquals(1, pager.getAdapter().getCount());
+            View page = pager.getChildAt(0);
+            assertEquals("哈尔滨市气象台发布寒潮蓝色预警", ((TextView) page.findViewById(R.id.tv_alert_warn_detail_title)).getText().toString());
+            assertEquals("2027-01-15 06:00 发布", ((TextView) page.findViewById(R.id.tv_alert_warn_release_time)).getText().toString());
+            assertTrue(((TextView) page.findViewById(R.id.etv_alert_warn_detail_content)).getText().toString().startsWith("预计今天最高气温"));
+            RecyclerView grades = page.findViewById(R.id.grade_recyclerview);
+            assertEquals("蓝色预警", ((TextView) grades.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
+            assertEquals(2, ((RecyclerView) page.findViewById(R.id.guide_recyclerview)).getChildCount());
+
+            detail.findViewById(R.id.iv_alert_warn_detail_back).performClick();
+            assertTrue(detail.isFinishing());
+        } finally {
+            System.clearProperty(WeatherServer.DATE_PROPERTY);
+        }
     }
 
     /** The first ad row showing an ad. */

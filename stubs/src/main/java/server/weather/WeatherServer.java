@@ -39,6 +39,17 @@ public final class WeatherServer {
     private static final String[] WINDS = {"北风", "东北风", "东风", "东南风", "南风", "西南风", "西风", "西北风"};
     private static final DateTimeFormatter DAY = DateTimeFormatter.ofPattern("yyyy-MM-dd");
     private static final DateTimeFormatter HOUR = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm");
+    /** System property naming the day (yyyy-MM-dd) taken as today; unset, this machine's today. */
+    public static final String DATE_PROPERTY = "myriad.weather.date";
+    /** Each alarm type's levels with what they mean, by the rules alarms(...) issues them, and its prevention guide. */
+    private static final Map<String, List<Object>> GRADES = Map.of(
+            "高温", List.of(map("level", "黄色", "description", "最高气温35℃以上"), map("level", "橙色", "description", "最高气温37℃以上")),
+            "寒潮", List.of(map("level", "蓝色", "description", "最低气温-15℃以下")),
+            "暴雨", List.of(map("level", "蓝色", "description", "日降雨量70毫米左右")));
+    private static final Map<String, List<String>> GUIDES = Map.of(
+            "高温", List.of("午后尽量减少户外活动", "多喝水，注意防暑降温"),
+            "寒潮", List.of("注意添衣保暖", "做好水管和农作物的防冻"),
+            "暴雨", List.of("减少外出，远离低洼积水地带", "驾车绕开积水路段"));
 
     private static final class City {
         String code, province, city, district;
@@ -129,6 +140,9 @@ public final class WeatherServer {
             return null;
         }
         LocalDateTime now = LocalDateTime.now().truncatedTo(ChronoUnit.HOURS);
+        if (System.getProperty(DATE_PROPERTY) != null) {
+            now = LocalDate.parse(System.getProperty(DATE_PROPERTY)).atTime(now.toLocalTime());
+        }
         LocalDate today = now.toLocalDate();
         List<Object> daily = new ArrayList<>();
         for (int i = -1; i < 14; i++) {
@@ -234,8 +248,10 @@ public final class WeatherServer {
         String type = d.high >= 35 ? "高温" : d.low <= -15 ? "寒潮" : d.code == 16 ? "暴雨" : null;
         if (type != null) {
             String level = d.high >= 37 ? "橙色" : d.high >= 35 ? "黄色" : "蓝色";
-            alarms.add(map("type", type, "level", level, "title", c.city + "气象台发布" + type + level + "预警",
-                    "description", "预计今天最高气温" + d.high + "℃，最低气温" + d.low + "℃，" + TEXTS.get(d.code) + "，请注意防范。"));
+            String source = c.city + "气象台";
+            alarms.add(map("type", type, "level", level, "title", source + "发布" + type + level + "预警",
+                    "description", "预计今天最高气温" + d.high + "℃，最低气温" + d.low + "℃，" + TEXTS.get(d.code) + "，请注意防范。",
+                    "pub_date", DAY.format(d.date) + " 06:00", "source", source, "grades", GRADES.get(type), "guides", GUIDES.get(type)));
         }
         return alarms;
     }

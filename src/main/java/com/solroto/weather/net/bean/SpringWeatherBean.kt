@@ -78,8 +78,16 @@ data class SpringWeatherAlarmsBean(
     val type: String? = null,
     val level: String? = null,
     val title: String? = null,
-    val description: String? = null
+    val description: String? = null,
+    val pub_date: String? = null,
+    val source: String? = null,
+    /** The levels of this alarm's type and what each means, where the server sends them. */
+    val grades: List<SpringWeatherAlarmGradeBean>? = null,
+    /** How to guard against it, where the server sends it. */
+    val guides: List<String>? = null
 ) : Serializable
+
+data class SpringWeatherAlarmGradeBean(val level: String? = null, val description: String? = null) : Serializable
 
 /** Sunrise and sunset of a day, as "HH:mm" on date "yyyy-MM-dd". */
 data class SpringSunriseSunsetBean(val date: String? = null, val sunrise: String? = null, val sunset: String? = null) : Serializable {

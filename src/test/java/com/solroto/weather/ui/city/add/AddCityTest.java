@@ -7,19 +7,27 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cloudless.myriad.R;
 import com.cloudless.myriad.TestServers;
 import com.solroto.clean.ui.main.activity.CleanMainActivity;
+import com.solroto.clean.ui.main.widget.BottomBar;
+import com.solroto.weather.ui.city.edit.EditCityActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import weather.home.WeatherHomeTest;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -100,7 +108,8 @@ public class AddCityTest {
     }
 
     @Test
-    public void aCityFoundOnTheScreenIsAddedAndTheMainPageOpens() throws Exception {
+    public void aCityFoundOnTheScreenIsAddedAndSetAsDefaultInTheCityListTheWeatherPageShowsIt() throws Exception {
+        WeatherHomeTest.onlyCity("510107", "四川省", "成都市", "武侯区", 104.0434, 30.6424);
         AddCityActivity activity = Robolectric.buildActivity(AddCityActivity.class).setup().get();
         ((EditText) activity.findViewById(R.id.et_search_city)).setText("深圳");
         RecyclerView results = activity.findViewById(R.id.search_city_result_recycle);
@@ -110,6 +119,33 @@ public class AddCityTest {
         SpringCityEntity city = saved("440305");
         assertEquals("南山区", city.getDistrict());
         assertFalse(city.isLocation());
-        assertEquals(CleanMainActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        Intent main = shadowOf(app).getNextStartedActivity();
+        assertEquals(CleanMainActivity.class.getName(), main.getComponent().getClassName());
+
+        // The weather page still shows the default city; its title opens the city list.
+        ActivityController<CleanMainActivity> home = Robolectric.buildActivity(CleanMainActivity.class, main).setup();
+        ((BottomBar) home.get().findViewById(R.id.bottomBar)).setCurrentItem(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView title = home.get().findViewById(R.id.weather_fragment_tips);
+        assertTrue(TestServers.await(() -> title.getText().toString().startsWith("武侯区")));
+        title.performClick();
+        home.pause();
+        EditCityActivity list = Robolectric.buildActivity(EditCityActivity.class, shadowOf(home.get()).getNextStartedActivity())
+                .setup().get();
+        RecyclerView rows = list.findViewById(R.id.rv_city);
+        assertTrue(TestServers.await(() -> rows.getChildCount() == 2));
+        View added = ((TextView) rows.getChildAt(0).findViewById(R.id.tv_address)).getText().equals("南山区")
+                ? rows.getChildAt(0) : rows.getChildAt(1);
+        View setDefault = added.findViewById(R.id.tv_set_default);
+        assertEquals(View.GONE, setDefault.getVisibility());
+        list.findViewById(R.id.tv_edit).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, setDefault.getVisibility());
+        setDefault.performClick();
+        assertTrue(TestServers.await(() -> saved("440305").isDefault() && !saved("510107").isDefault()));
+        list.findViewById(R.id.iv_back).performClick();
+        assertTrue(list.isFinishing());
+        home.resume();
+        assertTrue(TestServers.await(() -> title.getText().toString().startsWith("南山区")));
     }
 }
