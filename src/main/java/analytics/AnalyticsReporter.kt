@@ -3,9 +3,11 @@ package analytics
 import app.track.TrackApiClient
 import app.track.TrackCollect
 import app.track.TrackRegister
+import appstate.PrivacyState
 import cn.solroto.api.model.TrackEventParam
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
@@ -18,10 +20,13 @@ object AnalyticsReporter {
     private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
     private val uploadLock = Mutex()
 
-    /** Collects the event, then uploads the stored events. */
-    fun report(param: TrackEventParam) {
-        TrackCollect.collect(param)
-        scope.launch { upload() }
+    /** Collects the event, then, once it is stored, uploads the stored events; the job ends with that upload. */
+    fun report(param: TrackEventParam): Job {
+        val collected = TrackCollect.collect(param)
+        return scope.launch {
+            collected.join()
+            upload()
+        }
     }
 
     /** Reports the install once, with the entry screen, whether consent was still missing, and the environment codes. */
@@ -41,10 +46,12 @@ object AnalyticsReporter {
         AnalyticsConfig.kv.encode("install_reported", true)
     }
 
-    /** Keeps the device's location for the header the device registers with, and registers once for it. */
+    /** Keeps the device's location for the header the device registers with; once consent is given, registers once for it. */
     fun refreshCommonParamsForLocation(location: String) {
         AnalyticsConfig.kv.encode("location", location)
-        scope.launch { TrackRegister.registerBecauseLocation() }
+        if (PrivacyState.agreed) {
+            scope.launch { TrackRegister.registerBecauseLocation() }
+        }
     }
 
     /** Registers the device if it is not yet, then sends the stored events in batches; what the server accepted leaves the store. */

@@ -8,6 +8,7 @@ import java.util.concurrent.ConcurrentHashMap
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -77,8 +78,9 @@ object TrackCollect {
         }
     }
 
-    fun collect(param: TrackEventParam) {
-        scope.launch {
+    /** The returned job ends once the event is stored (or dropped). */
+    fun collect(param: TrackEventParam): Job {
+        return scope.launch {
             checkCollect(param)
         }
     }

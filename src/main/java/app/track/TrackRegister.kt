@@ -64,7 +64,8 @@ object TrackRegister {
     suspend fun registerBecauseLocation() {
         mutex.withLock {
             if (!AnalyticsConfig.kv.decodeBool("locationRegistered", false)) {
-                val registerBean = TrackApiClient.register()
+                // It does not stand in for the main registration, which still sends the app batch.
+                val registerBean = TrackApiClient.register(main = false)
                 if (!registerBean?.udid.isNullOrBlank()) {
                     //注册成功
                     AnalyticsConfig.kv.encode("locationRegistered", true)

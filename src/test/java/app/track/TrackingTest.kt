@@ -54,6 +54,15 @@ class TrackingTest {
     }
 
     @Test
+    fun reportSendsItsEventInItsOwnUpload() = io {
+        // A registered device, so the upload reads the store at once.
+        AnalyticsConfig.kv.encode(AnalyticsConfig.registeredKey(TrackConfig.debug), true)
+        AnalyticsReporter.report(TrackEventParam("test", "own_upload")).join()
+        assertTrue(server.events().any { it["action"].asString == "own_upload" })
+        assertEquals(0, dao.count())
+    }
+
+    @Test
     fun registerStoresTheDeviceOnce() = runBlocking {
         val before = server.registrations()
         val appBatches = server.apps().size

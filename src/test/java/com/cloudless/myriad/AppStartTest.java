@@ -5,6 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
 import android.app.Dialog;
 
 import com.tencent.mmkv.MMKV;
@@ -13,10 +16,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import com.solroto.clean.ui.main.activity.CleanMainActivity;
 import com.solroto.clean.ui.main.widget.BottomBar;
+import com.solroto.weather.ui.city.add.AddCityActivity;
 
 import adconfig.AdManager;
 import app.util2.CommonUtils;
@@ -63,5 +68,26 @@ public class AppStartTest {
         assertFalse(dialog.isShowing());
         assertFalse(PrivacyState.INSTANCE.getAgreed());
         assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void declinedThenLocatedThenAgreedRegistersOnceWithAppsAndAntiCode() throws Exception {
+        int registrations = TestServers.TRACK.registrations();
+        int apps = TestServers.TRACK.apps().size();
+        Robolectric.buildActivity(CleanMainActivity.class).setup();
+        ShadowDialog.getLatestDialog().findViewById(R.id.no).performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        AddCityActivity addCity = Robolectric.buildActivity(AddCityActivity.class).setup().get();
+        addCity.findViewById(R.id.tv_click_location).performClick();
+        assertTrue(TestServers.await(addCity::isFinishing));
+        MMKV kv = MMKV.defaultMMKV();
+        assertTrue(kv.decodeString("location").contains("朝阳区"));
+
+        Robolectric.buildActivity(CleanMainActivity.class).setup();
+        ShadowDialog.getLatestDialog().findViewById(R.id.yes).performClick();
+        assertTrue(TestServers.await(() -> TestServers.TRACK.apps().size() > apps));
+        assertEquals(registrations + 1, TestServers.TRACK.registrations());
+        assertFalse(kv.decodeString("anti_code").isEmpty());
+        assertEquals(kv.decodeString("anti_code"), kv.decodeString("risk_tags"));
     }
 }
