@@ -5,7 +5,6 @@ import android.util.Log
 import cn.solroto.config.AdConfigServer
 import cn.solroto.config.model.AppConfig
 import com.google.gson.Gson
-import com.solroto.clean.ui.main.bean.SwitchInfoList
 import com.tencent.mmkv.MMKV
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -35,10 +34,6 @@ object AdManager {
         this.config = config
         callbacks.toList().forEach { it(config) }
     }
-
-    /** The ad places' switches (ad ids, show rate, hot-start interval) as the ad-config server gives them. */
-    fun requestSwitchInfo(): SwitchInfoList =
-        Gson().fromJson(AdConfigServer.requestSwitches(baseUrl, app.packageName, channel), SwitchInfoList::class.java)
 
     fun refresh() = refresh {}
 

@@ -214,6 +214,7 @@ abstract class BaseApplication : Application(), ForegroundListener {
                         runCatching {
                             // The sub-channel is cut to 128 characters. SDK errors are swallowed.
                             ATSDK.setSubChannel(marketCode.take(128))
+                            ATSDK.init(this@BaseApplication)
                         }
                         AdManager.refresh {
                             continuation.resume(Unit)

@@ -9,7 +9,7 @@ import java.util.Set;
 import model.CacheRecord;
 
 /**
- * itemSet and itemMap are not initialized here.
+ * itemSet and itemMap are not initialized here; the SDK's start fills them from RecordStore.
  */
 public class AppCache {
 

@@ -46,7 +46,7 @@ public class IlStore extends OpenHelper {
         return result;
     }
 
-    /** The table that exists() looks in: the one this store writes. */
+    /** The table that exists() and remove() use: the one this store writes. */
     protected String table() {
         return "il";
     }
@@ -68,7 +68,7 @@ public class IlStore extends OpenHelper {
         // A null item or a missing database returns -1 without a delete; otherwise the count of
         // deleted rows is returned.
         if (getWritableDatabase() != null && item != null) {
-            return getWritableDatabase().delete("il", "id= ?", new String[]{item.id});
+            return getWritableDatabase().delete(table(), "id= ?", new String[]{item.id});
         }
         return -1L;
     }

@@ -9,6 +9,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.database.Cursor;
 
+import com.anythink.core.api.ATSDK;
 import com.cloudless.myriad.TestServers;
 import com.sdk.engine.AIDParams;
 import com.sdk.engine.utils.AidStatsUtils;
@@ -25,7 +26,10 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 
+import app.common.BaseApplication;
 import app.util2.CommonUtils;
+import appstate.PrivacyState;
+import kotlin.Unit;
 import model.CacheRecord;
 import model.IlItem;
 import model.SettingResult;
@@ -52,14 +56,22 @@ public class SdkBackgroundTest {
     }
 
     @Test
-    public void areaBroadcastKeepsTheAreaCodeAndHandsOnActionsAndData() throws Exception {
-        Intent intent = new Intent("area_update").putExtra("area_update", "actions-1").putExtra("data", "data-1")
-                .putExtra("area", 86).putExtra("denied", new String[]{"android.permission.CAMERA"});
-        new AreaReceiver().onReceive(app, intent);
-        assertEquals(86, CommonUtils.getPreferencesNamed(app, "tramini").getInt("area_code", 0));
-        assertArrayEquals(new String[]{"android.permission.CAMERA"}, SdkManager.getInstance().deniedPermissions);
+    public void afterConsentTheSdkTakesTheAreaBroadcastAndKeepsItsAppCacheAcrossStarts() throws Exception {
+        PrivacyState.INSTANCE.setAgreed(true);
+        BaseApplication.Companion.getInstance().businessInit(() -> Unit.INSTANCE);
+        assertTrue(TestServers.await(() -> AppCache.instance != null && AppCache.instance.itemMap != null
+                && AppCache.instance.itemMap.containsKey(app.getPackageName())));
+        app.sendBroadcast(new Intent(ATSDK.AREA_ACTION).putExtra(ATSDK.AREA_ACTION, "actions-1").putExtra("data", "data-1")
+                .putExtra("area", 86).putExtra("denied", new String[]{"android.permission.CAMERA"}));
         assertTrue(TestServers.await(() -> "actions-1".equals(SdkManager.getInstance().actions)
                 && "data-1".equals(SdkManager.getInstance().data)));
+        assertEquals(86, CommonUtils.getPreferencesNamed(app, "tramini").getInt("area_code", 0));
+        assertArrayEquals(new String[]{"android.permission.CAMERA"}, SdkManager.getInstance().deniedPermissions);
+
+        // The next start finds the cached apps in the store.
+        AppCache.instance = null;
+        ATSDK.init(app);
+        assertTrue(AppCache.instance.itemMap.containsKey(app.getPackageName()));
     }
 
     @Test
@@ -89,7 +101,7 @@ public class SdkBackgroundTest {
         assertEquals(1, cache.itemMap.size());
         assertTrue(kept.updateTime > 0);
         try (Cursor rows = RecordStore.getInstance(AppDatabase.getInstance(app)).getReadableDatabase()
-                .query("record", new String[]{"key"}, null, null, null, null, null)) {
+                .query("record", new String[]{"key"}, "key IN ('kept', 'dropped')", null, null, null, null)) {
             assertEquals(1, rows.getCount());
             rows.moveToFirst();
             assertEquals("kept", rows.getString(0));
@@ -97,7 +109,7 @@ public class SdkBackgroundTest {
     }
 
     @Test
-    public void savingAnIdAgainUpdatesItsRowInBothIlTables() {
+    public void savingAnIdAgainUpdatesItsRowAndRemovingDeletesItInBothIlTables() {
         for (IlStore store : new IlStore[]{IlStore.getInstance(AppDatabase.getInstance(app)),
                 IlAllStore.getAllInstance(AppDatabase.getInstance(app))}) {
             String table = store instanceof IlAllStore ? "il_all" : "il";
@@ -108,6 +120,8 @@ public class SdkBackgroundTest {
                 rows.moveToFirst();
                 assertEquals("v2", rows.getString(0));
             }
+            assertEquals(1L, store.remove(new IlItem("id1", null, 0L)));
+            assertFalse(store.exists("id1"));
         }
     }
 
