@@ -13,6 +13,7 @@ import com.anythink.core.api.ATSDK;
 import com.cloudless.myriad.TestServers;
 import com.sdk.engine.AIDParams;
 import com.sdk.engine.utils.AidStatsUtils;
+import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -57,9 +58,15 @@ public class SdkBackgroundTest {
 
     @Test
     public void afterConsentTheSdkTakesTheAreaBroadcastAndKeepsItsAppCacheAcrossStarts() throws Exception {
+        // The install was reported on an earlier start, so this start uploads nothing.
+        MMKV.defaultMMKV().encode("install_reported", true);
         PrivacyState.INSTANCE.setAgreed(true);
-        BaseApplication.Companion.getInstance().businessInit(() -> Unit.INSTANCE);
-        assertTrue(TestServers.await(() -> AppCache.instance != null && AppCache.instance.itemMap != null
+        boolean[] started = {false};
+        BaseApplication.Companion.getInstance().businessInit(() -> {
+            started[0] = true;
+            return Unit.INSTANCE;
+        });
+        assertTrue(TestServers.await(() -> started[0] && AppCache.instance != null
                 && AppCache.instance.itemMap.containsKey(app.getPackageName())));
         app.sendBroadcast(new Intent(ATSDK.AREA_ACTION).putExtra(ATSDK.AREA_ACTION, "actions-1").putExtra("data", "data-1")
                 .putExtra("area", 86).putExtra("denied", new String[]{"android.permission.CAMERA"}));

@@ -33,6 +33,7 @@ public class AppStartTest {
 
     @Test
     public void firstStartAsksConsentThenRunsBusinessInit() throws Exception {
+        long pings = pings();
         CleanMainActivity activity = Robolectric.buildActivity(CleanMainActivity.class).setup().get();
         BottomBar bar = activity.findViewById(R.id.bottomBar);
         assertEquals(3, bar.getChildCount());
@@ -56,8 +57,7 @@ public class AppStartTest {
         // With ads on, the ad set-up starts the ad SDK, which answers through SdkInitCallback.
         assertTrue(TestServers.await(() -> CommonUtils.ready));
         // The start callback runs the heartbeat, whose ping reaches the server too.
-        assertTrue(TestServers.await(() -> TestServers.TRACK.events().stream()
-                .anyMatch(e -> "ping".equals(e.get("action").getAsString()))));
+        assertTrue(TestServers.await(() -> pings() > pings));
     }
 
     @Test
@@ -74,6 +74,7 @@ public class AppStartTest {
     public void declinedThenLocatedThenAgreedRegistersOnceWithAppsAndAntiCode() throws Exception {
         int registrations = TestServers.TRACK.registrations();
         int apps = TestServers.TRACK.apps().size();
+        long pings = pings();
         Robolectric.buildActivity(CleanMainActivity.class).setup();
         ShadowDialog.getLatestDialog().findViewById(R.id.no).performClick();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
@@ -85,9 +86,15 @@ public class AppStartTest {
 
         Robolectric.buildActivity(CleanMainActivity.class).setup();
         ShadowDialog.getLatestDialog().findViewById(R.id.yes).performClick();
-        assertTrue(TestServers.await(() -> TestServers.TRACK.apps().size() > apps));
+        // The start's ping leaves last, after the install's upload.
+        assertTrue(TestServers.await(() -> pings() > pings));
         assertEquals(registrations + 1, TestServers.TRACK.registrations());
+        assertTrue(TestServers.TRACK.apps().size() > apps);
         assertFalse(kv.decodeString("anti_code").isEmpty());
         assertEquals(kv.decodeString("anti_code"), kv.decodeString("risk_tags"));
+    }
+
+    private static long pings() {
+        return TestServers.TRACK.events().stream().filter(e -> "ping".equals(e.get("action").getAsString())).count();
     }
 }
