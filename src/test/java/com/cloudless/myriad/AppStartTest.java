@@ -58,6 +58,7 @@ public class AppStartTest {
         assertTrue(TestServers.await(() -> CommonUtils.ready));
         // The start callback runs the heartbeat, whose ping reaches the server too.
         assertTrue(TestServers.await(() -> pings() > pings));
+        TestServers.awaitUploads();
     }
 
     @Test
@@ -92,6 +93,7 @@ public class AppStartTest {
         assertTrue(TestServers.TRACK.apps().size() > apps);
         assertFalse(kv.decodeString("anti_code").isEmpty());
         assertEquals(kv.decodeString("anti_code"), kv.decodeString("risk_tags"));
+        TestServers.awaitUploads();
     }
 
     private static long pings() {

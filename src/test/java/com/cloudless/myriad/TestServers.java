@@ -7,6 +7,11 @@ import android.os.Looper;
 import java.util.function.BooleanSupplier;
 
 import analytics.AnalyticsConfig;
+import analytics.AnalyticsReporter;
+import cn.solroto.api.model.TrackEventParam;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
 import api.WeatherApi;
 import server.track.TrackServer;
 import server.weather.WeatherServer;
@@ -41,5 +46,11 @@ public final class TestServers {
             Thread.sleep(20);
         }
         return false;
+    }
+
+    /** Waits until the uploads started so far are done: the upload of an event reported now waits for them. */
+    public static void awaitUploads() throws InterruptedException {
+        Job upload = AnalyticsReporter.INSTANCE.report(new TrackEventParam("test", "uploads_done", null, null, null));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> upload.join(continuation));
     }
 }
