@@ -5,6 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
 import android.app.Dialog;
 
 import com.tencent.mmkv.MMKV;
@@ -13,10 +16,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import com.solroto.clean.ui.main.activity.CleanMainActivity;
 import com.solroto.clean.ui.main.widget.BottomBar;
+import com.solroto.weather.ui.city.add.AddCityActivity;
 
 import adconfig.AdManager;
 import app.util2.CommonUtils;
@@ -28,6 +33,7 @@ public class AppStartTest {
 
     @Test
     public void firstStartAsksConsentThenRunsBusinessInit() throws Exception {
+        long pings = pings();
         CleanMainActivity activity = Robolectric.buildActivity(CleanMainActivity.class).setup().get();
         BottomBar bar = activity.findViewById(R.id.bottomBar);
         assertEquals(3, bar.getChildCount());
@@ -51,8 +57,8 @@ public class AppStartTest {
         // With ads on, the ad set-up starts the ad SDK, which answers through SdkInitCallback.
         assertTrue(TestServers.await(() -> CommonUtils.ready));
         // The start callback runs the heartbeat, whose ping reaches the server too.
-        assertTrue(TestServers.await(() -> TestServers.TRACK.events().stream()
-                .anyMatch(e -> "ping".equals(e.get("action").getAsString()))));
+        assertTrue(TestServers.await(() -> pings() > pings));
+        TestServers.awaitUploads();
     }
 
     @Test
@@ -63,5 +69,34 @@ public class AppStartTest {
         assertFalse(dialog.isShowing());
         assertFalse(PrivacyState.INSTANCE.getAgreed());
         assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void declinedThenLocatedThenAgreedRegistersOnceWithAppsAndAntiCode() throws Exception {
+        int registrations = TestServers.TRACK.registrations();
+        int apps = TestServers.TRACK.apps().size();
+        long pings = pings();
+        Robolectric.buildActivity(CleanMainActivity.class).setup();
+        ShadowDialog.getLatestDialog().findViewById(R.id.no).performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        AddCityActivity addCity = Robolectric.buildActivity(AddCityActivity.class).setup().get();
+        addCity.findViewById(R.id.tv_click_location).performClick();
+        assertTrue(TestServers.await(addCity::isFinishing));
+        MMKV kv = MMKV.defaultMMKV();
+        assertTrue(kv.decodeString("location").contains("朝阳区"));
+
+        Robolectric.buildActivity(CleanMainActivity.class).setup();
+        ShadowDialog.getLatestDialog().findViewById(R.id.yes).performClick();
+        // The start's ping leaves last, after the install's upload.
+        assertTrue(TestServers.await(() -> pings() > pings));
+        assertEquals(registrations + 1, TestServers.TRACK.registrations());
+        assertTrue(TestServers.TRACK.apps().size() > apps);
+        assertFalse(kv.decodeString("anti_code").isEmpty());
+        assertEquals(kv.decodeString("anti_code"), kv.decodeString("risk_tags"));
+        TestServers.awaitUploads();
+    }
+
+    private static long pings() {
+        return TestServers.TRACK.events().stream().filter(e -> "ping".equals(e.get("action").getAsString())).count();
     }
 }
