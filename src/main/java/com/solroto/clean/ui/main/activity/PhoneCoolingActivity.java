@@ -17,6 +17,7 @@ import android.os.Build;
 import com.cloudless.myriad.R;
 import com.solroto.clean.base.BaseMvpActivity;
 import com.solroto.clean.databinding.ActivityHardwareInfoBinding;
+import com.solroto.clean.ui.battery.fragment.BatteryInfoFragment;
 import com.solroto.clean.ui.finish.NewCleanFinishPlusActivity;
 import com.solroto.clean.util.AppList;
 
@@ -60,7 +61,7 @@ public class PhoneCoolingActivity extends BaseMvpActivity<PhoneCoolingPresenter>
     public static void updateScanState(PhoneCoolingActivity activity) {
         ActivityHardwareInfoBinding binding = activity.binding;
         Intent battery = activity.registerReceiver(null, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
-        int level = battery == null ? -1 : battery.getIntExtra(BatteryManager.EXTRA_LEVEL, -1);
+        int level = BatteryInfoFragment.percent(battery);
         activity.temperature = battery == null ? 0 : battery.getIntExtra(BatteryManager.EXTRA_TEMPERATURE, 0) / 10f;
         binding.textBatteryLevel.setText(level < 0 ? "--" : level + "%");
         binding.textBatteryStatus.setText(activity.getString(R.string.clean_temperature, activity.temperature));
