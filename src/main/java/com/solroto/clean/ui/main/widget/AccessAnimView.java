@@ -3,6 +3,7 @@ package com.solroto.clean.ui.main.widget;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
+import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
 import android.util.AttributeSet;
@@ -45,6 +46,11 @@ public class AccessAnimView extends RelativeLayout {
         if (binding == null) {
             binding = LayoutAccessAnimBinding.inflate(LayoutInflater.from(getContext()), this, true);
             backgroundView = binding.rlAnimBg;
+            // The panel's back leaves its screen, without the finish page.
+            binding.ivBack.setOnClickListener(v -> {
+                onAnimEnd = null;
+                ((Activity) getContext()).finish();
+            });
         }
         binding.tvSizeShow.setText(CommonUtils.formatSize(freedBytes));
         ValueAnimator colorAnim = ValueAnimator.ofArgb(Color.rgb(0xF0, 0x5A, 0x4A), Color.rgb(0x2F, 0x7C, 0xF6));

@@ -3,6 +3,7 @@ package com.solroto.clean.ui.main.widget;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
+import android.app.Activity;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -37,6 +38,11 @@ public class CleanAnimView extends RelativeLayout {
         setVisibility(VISIBLE);
         if (binding == null) {
             binding = LayoutCleanAnimBinding.inflate(LayoutInflater.from(getContext()), this, true);
+            // The panel's back leaves its screen, without the finish page.
+            binding.ivBack.setOnClickListener(v -> {
+                onAnimEnd = null;
+                ((Activity) getContext()).finish();
+            });
         }
         binding.tvSize.setText(CommonUtils.formatSize(size));
         binding.iconOuter.animate().rotationBy(720f).setDuration(1500).start();
