@@ -45,6 +45,7 @@ public class CleanAnimView extends RelativeLayout {
             });
         }
         binding.tvSize.setText(CommonUtils.formatSize(size));
+        binding.textCount.setText(CommonUtils.formatSizeWithUnit(size, binding.textUnit));
         binding.iconOuter.animate().rotationBy(720f).setDuration(1500).start();
         ValueAnimator progress = ValueAnimator.ofInt(0, 100);
         progress.setDuration(1500);
