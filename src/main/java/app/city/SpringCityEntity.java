@@ -98,29 +98,29 @@ public final class SpringCityEntity implements Serializable {
 		this.weatherAqi = weatherAqi;
 	}
 
-	// Fields whose mask bit is set are taken from source; otherwise the given id and flags are used and object fields become null.
+	// Fields whose mask bit is set are taken from source; otherwise the given argument is used.
 	public static SpringCityEntity copy(SpringCityEntity source, int id, String code, String province, String city, String district, String street, String detailAddress, Integer level, Double longitude, Double latitude, boolean isDefault, boolean isLocation, String low, String high, Integer weatherCode, String weatherText, Double weatherAqi, int mask) {
 		// Bit n of mask selects field n in declaration order, from 1 (id) up to 65536
 		// (weatherAqi). For example, mask 1025 (1 + 1024) keeps source.id and source.isDefault,
-		// takes the isLocation argument, and leaves every object field null.
+		// and takes every other field from the arguments.
 		return new SpringCityEntity(
 				(mask & 1) != 0 ? source.id : id,
-				(mask & 2) != 0 ? source.code : null,
-				(mask & 4) != 0 ? source.province : null,
-				(mask & 8) != 0 ? source.city : null,
-				(mask & 16) != 0 ? source.district : null,
-				(mask & 32) != 0 ? source.street : null,
-				(mask & 64) != 0 ? source.detailAddress : null,
-				(mask & 128) != 0 ? source.level : null,
-				(mask & 256) != 0 ? source.longitude : null,
-				(mask & 512) != 0 ? source.latitude : null,
+				(mask & 2) != 0 ? source.code : code,
+				(mask & 4) != 0 ? source.province : province,
+				(mask & 8) != 0 ? source.city : city,
+				(mask & 16) != 0 ? source.district : district,
+				(mask & 32) != 0 ? source.street : street,
+				(mask & 64) != 0 ? source.detailAddress : detailAddress,
+				(mask & 128) != 0 ? source.level : level,
+				(mask & 256) != 0 ? source.longitude : longitude,
+				(mask & 512) != 0 ? source.latitude : latitude,
 				(mask & 1024) != 0 ? source.isDefault : isDefault,
 				(mask & 2048) != 0 ? source.isLocation : isLocation,
-				(mask & 4096) != 0 ? source.low : null,
-				(mask & 8192) != 0 ? source.high : null,
-				(mask & 16384) != 0 ? source.weatherCode : null,
-				(mask & 32768) != 0 ? source.weatherText : null,
-				(mask & 65536) != 0 ? source.weatherAqi : null
+				(mask & 4096) != 0 ? source.low : low,
+				(mask & 8192) != 0 ? source.high : high,
+				(mask & 16384) != 0 ? source.weatherCode : weatherCode,
+				(mask & 32768) != 0 ? source.weatherText : weatherText,
+				(mask & 65536) != 0 ? source.weatherAqi : weatherAqi
 		);
 	}
 
