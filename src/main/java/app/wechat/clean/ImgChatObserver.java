@@ -29,11 +29,13 @@ public class ImgChatObserver implements Observer<String> {
 
     @Override
     public void onError(Throwable t) {
-
+        presenter.computeGroupSizes(presenter.groups);
+        ((WXFileFragment) presenter.view).updateImgChat(presenter.groups);
+        presenter.view.cancelLoadingDialog();
     }
 
     /**
-     * The loading dialog is dismissed here, on completion only.
+     * The loading dialog is dismissed here on completion, and in onError on failure.
      */
     @Override
     public void onComplete() {
