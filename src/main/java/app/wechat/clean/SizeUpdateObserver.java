@@ -26,7 +26,7 @@ public class SizeUpdateObserver implements Observer<Integer> {
 
     @Override
     public void onError(Throwable t) {
-
+        presenter.view.cancelLoadingDialog();
     }
 
     @Override
