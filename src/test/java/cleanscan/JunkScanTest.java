@@ -13,6 +13,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.database.sqlite.SQLiteDatabase;
 import android.os.Debug;
 import android.os.Environment;
 import android.os.Looper;
@@ -124,6 +125,18 @@ public class JunkScanTest {
         assertEquals("KB", scan.binding.tvJunkUnit.getText().toString());
         // Three group titles, each with its one item.
         assertEquals(6, scan.adapter.getItemCount());
+    }
+
+    @Test
+    public void rulesFileOfAnEarlierVersionIsMadeAgainFromTheShippedRules() throws Exception {
+        File rules = app.getDatabasePath("app_path.db");
+        rules.getParentFile().mkdirs();
+        try (SQLiteDatabase old = SQLiteDatabase.openOrCreateDatabase(rules, null)) {
+            old.execSQL("CREATE TABLE applist (id TEXT PRIMARY KEY)");
+            old.setVersion(1);
+        }
+        ScanFragment scan = scanPage(Robolectric.buildActivity(SuperCleanActivity.class).setup().get());
+        assertEquals(1000, scan.presenter.task.groups.get(ScanningResultType.CACHE_JUNK).mSize);
     }
 
     @Test

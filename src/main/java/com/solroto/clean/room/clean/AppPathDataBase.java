@@ -27,7 +27,8 @@ import app.db.UselessApkDao;
 
 /**
  * The junk rules (file "app_path.db"): which app folders hold cache, which folders uninstalled apps
- * leave behind, and which folders hold useless APKs. Made from res/raw/clean_rules.json when created.
+ * leave behind, and which folders hold useless APKs. Made from res/raw/clean_rules.json when created,
+ * and again when an older rules file is replaced.
  */
 @Database(entities = {AppPath.class, UninstallList.class, UselessApk.class}, version = 2, exportSchema = false)
 public abstract class AppPathDataBase extends RoomDatabase {
@@ -41,6 +42,7 @@ public abstract class AppPathDataBase extends RoomDatabase {
     /** Opens the rules; the caller closes them when done. Queries must run off the main thread. */
     public static AppPathDataBase open(Context context) {
         return Room.databaseBuilder(context.getApplicationContext(), AppPathDataBase.class, "app_path.db")
+                .fallbackToDestructiveMigration()
                 .addCallback(new RuleLoader(context.getApplicationContext())).build();
     }
 
@@ -57,6 +59,22 @@ public abstract class AppPathDataBase extends RoomDatabase {
 
         RuleLoader(Context context) {
             this.context = context;
+        }
+
+        /** Set when an old rules file's tables are dropped; they are filled once made again. */
+        private boolean dropped;
+
+        @Override
+        public void onDestructiveMigration(@NonNull SupportSQLiteDatabase db) {
+            dropped = true;
+        }
+
+        @Override
+        public void onOpen(@NonNull SupportSQLiteDatabase db) {
+            if (dropped) {
+                dropped = false;
+                onCreate(db);
+            }
         }
 
         @Override
