@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import com.solroto.clean.ui.main.activity.CleanMainActivity;
@@ -69,6 +70,13 @@ public class AppStartTest {
         assertFalse(dialog.isShowing());
         assertFalse(PrivacyState.INSTANCE.getAgreed());
         assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void recreatedMainScreenKeepsOnePageForItsTab() {
+        ActivityController<CleanMainActivity> main = Robolectric.buildActivity(CleanMainActivity.class).setup();
+        main.recreate();
+        assertEquals(1, main.get().getSupportFragmentManager().getFragments().size());
     }
 
     @Test

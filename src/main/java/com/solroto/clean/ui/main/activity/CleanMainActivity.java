@@ -36,6 +36,9 @@ public class CleanMainActivity extends AppCompatActivity {
         binding.bottomBar.addTab(getString(R.string.main_tab_clean))
                 .addTab(getString(R.string.main_tab_weather))
                 .addTab(getString(R.string.main_tab_security));
+        for (int i = 0; i < pages.length; i++) {
+            pages[i] = getSupportFragmentManager().findFragmentByTag("page" + i);
+        }
         binding.bottomBar.setOnTabSelectedListener(this::showPage);
         binding.bottomBar.setCurrentItem(0);
         if (!PrivacyState.INSTANCE.getAgreed()) {
@@ -64,7 +67,7 @@ public class CleanMainActivity extends AppCompatActivity {
         if (pages[position] == null) {
             pages[position] = createPage(position);
             if (pages[position] != null) {
-                transaction.add(R.id.frame_layout, pages[position]);
+                transaction.add(R.id.frame_layout, pages[position], "page" + position);
             }
         } else {
             transaction.show(pages[position]);
