@@ -27,8 +27,8 @@ public final class DeviceItem {
 	}
 
 	public int hashCode() {
-		// mac may be null at construction, but hashing needs it non-null.
-		return ((ip.hashCode() * 31) + mac.hashCode());
+		// mac may be null at construction; a null mac hashes as 0.
+		return ((ip.hashCode() * 31) + (mac == null ? 0 : mac.hashCode()));
 	}
 
 	public String toString() {
