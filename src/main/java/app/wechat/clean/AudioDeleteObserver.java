@@ -29,13 +29,13 @@ public class AudioDeleteObserver implements Observer<String> {
 
     @Override
     public void onError(Throwable t) {
-
+        presenter.view.cancelLoadingDialog();
     }
 
     @Override
     public void onComplete() {
-        // Only completion is handled. presenter.view must be a WechatCleanAudActivity, and it
-        // receives the same list given at construction.
+        // presenter.view must be a WechatCleanAudActivity, and it receives the same list given at
+        // construction. An error only dismisses the loading dialog.
         presenter.view.cancelLoadingDialog();
         ((WechatCleanAudActivity) presenter.view).deleteSuccess(files);
     }

@@ -23,13 +23,13 @@ public class FileDeleteObserver implements Observer<String> {
 
     @Override
     public void onError(Throwable t) {
-
+        presenter.view.cancelLoadingDialog();
     }
 
     @Override
     public void onComplete() {
-        // Completion dismisses the loading dialog before reporting success. Per-item emissions and
-        // errors are ignored.
+        // Completion dismisses the loading dialog before reporting success. Per-item emissions are
+        // ignored; an error only dismisses the dialog.
         presenter.view.cancelLoadingDialog();
         presenter.view.deleteSuccess();
     }
