@@ -18,7 +18,7 @@ public class PayEnvironmentActivity extends BaseMvpActivity<PayEnvironmentPresen
     @Override
     public void initView() {
         fragment = new PayEnvironmentFragment();
-        getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, fragment).commitNow();
+        getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, fragment).commitNow();
     }
 
     @Override

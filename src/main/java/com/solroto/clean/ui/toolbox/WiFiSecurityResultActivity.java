@@ -18,7 +18,7 @@ public class WiFiSecurityResultActivity extends BaseMvpActivity<WiFiSecurityResu
     @Override
     public void initView() {
         fragment = new WifiSecurityResultFragment();
-        getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, fragment).commitNow();
+        getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, fragment).commitNow();
     }
 
     @Override

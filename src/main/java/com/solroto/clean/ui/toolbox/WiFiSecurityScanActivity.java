@@ -18,7 +18,7 @@ public class WiFiSecurityScanActivity extends BaseMvpActivity<WiFiSecurityScanPr
     @Override
     public void initView() {
         fragment = new WiFiSecurityMeasureFragment();
-        getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, fragment).commitNow();
+        getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, fragment).commitNow();
     }
 
     @Override
