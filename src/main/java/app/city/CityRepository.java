@@ -28,7 +28,7 @@ public final class CityRepository {
     public static final Lazy database = LazyKt.lazy(DatabaseProvider.INSTANCE);
 
     public CityDao getDao() {
-        return ((SpringCityEntityDb) ((Lazy) database).getValue()).dao();
+        return ((SpringCityEntityDb) database.getValue()).dao();
     }
 
     public Observable<List<SpringCityEntity>> loadAll() {

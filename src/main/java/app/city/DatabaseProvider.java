@@ -22,7 +22,7 @@ public final class DatabaseProvider extends Lambda implements Function0 {
      */
     @Override
     public Object invoke() {
-        SpringCityEntityDb db = (SpringCityEntityDb) Room.databaseBuilder(AppContextHolder.getContext(),
+        SpringCityEntityDb db = Room.databaseBuilder(AppContextHolder.getContext(),
                 SpringCityEntityDb.class, "spring_city").build();
         return db;
     }

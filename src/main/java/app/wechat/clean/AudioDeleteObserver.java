@@ -1,7 +1,5 @@
 package app.wechat.clean;
 
-import com.solroto.clean.tool.wechat.activity.WechatCleanAudActivity;
-
 import java.util.List;
 
 import io.reactivex.Observer;
@@ -34,9 +32,9 @@ public class AudioDeleteObserver implements Observer<String> {
 
     @Override
     public void onComplete() {
-        // presenter.view must be a WechatCleanAudActivity, and it receives the same list given at
-        // construction. An error only dismisses the loading dialog.
+        // The screen receives the same list given at construction. An error only dismisses the
+        // loading dialog.
         presenter.view.cancelLoadingDialog();
-        ((WechatCleanAudActivity) presenter.view).deleteSuccess(files);
+        presenter.view.deleteSuccess(files);
     }
 }

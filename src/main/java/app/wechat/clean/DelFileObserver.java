@@ -1,7 +1,5 @@
 package app.wechat.clean;
 
-import com.solroto.clean.tool.wechat.fragment.WXFileFragment;
-
 import java.util.List;
 
 import io.reactivex.Observer;
@@ -23,12 +21,11 @@ public class DelFileObserver implements Observer<String> {
     }
 
     /**
-     * Every emission refreshes the fragment with the list given at construction. presenter.view
-     * must be a WXFileFragment, or the cast throws.
+     * Every emission refreshes the fragment with the list given at construction.
      */
     @Override
     public void onNext(String s) {
-        ((WXFileFragment) presenter.view).updateDelFileView(files);
+        presenter.view.updateDelFileView(files);
     }
 
     @Override

@@ -1,7 +1,5 @@
 package app.wechat.clean;
 
-import com.solroto.clean.tool.wechat.fragment.WXFileFragment;
-
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 
@@ -24,13 +22,13 @@ public class ImgChatObserver implements Observer<String> {
     @Override
     public void onNext(String s) {
         presenter.computeGroupSizes(presenter.groups);
-        ((WXFileFragment) presenter.view).updateImgChat(presenter.groups);
+        presenter.view.updateImgChat(presenter.groups);
     }
 
     @Override
     public void onError(Throwable t) {
         presenter.computeGroupSizes(presenter.groups);
-        ((WXFileFragment) presenter.view).updateImgChat(presenter.groups);
+        presenter.view.updateImgChat(presenter.groups);
         presenter.view.cancelLoadingDialog();
     }
 

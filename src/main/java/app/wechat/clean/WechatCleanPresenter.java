@@ -104,7 +104,7 @@ public class WechatCleanPresenter extends BasePresenter<WechatCleanHomeActivity,
         ArrayList items = new ArrayList();
 
         for (int i = 0; i < wechatVoice.getList().size(); ++i) {
-            MultiItemEntity data = (MultiItemEntity) wechatVoice.getList().get(i);
+            MultiItemEntity data = wechatVoice.getList().get(i);
 
             if (data instanceof CleanWxFourItemInfo) {
 
