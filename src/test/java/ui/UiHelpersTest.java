@@ -133,13 +133,13 @@ public class UiHelpersTest {
         ColorDrawable indicator = new ColorDrawable();
         indicator.setBounds(0, 36, 100, 40);
         EasedTabIndicatorInterpolator interpolator = new EasedTabIndicatorInterpolator();
-        interpolator.b(tabs, start, end, 0.5f, indicator);
+        interpolator.updateIndicatorForOffset(tabs, start, end, 0.5f, indicator);
         // Halfway the edges are 0.293 and 0.707 of the way over.
         assertEquals(new Rect(59, 36, 312, 40), indicator.getBounds());
         // A quarter of the way, the edge on the side of travel is further over.
-        interpolator.b(tabs, start, end, 0.25f, indicator);
+        interpolator.updateIndicatorForOffset(tabs, start, end, 0.25f, indicator);
         assertEquals(new Rect(15, 36, 215, 40), indicator.getBounds());
-        interpolator.b(tabs, end, start, 0.25f, indicator);
+        interpolator.updateIndicatorForOffset(tabs, end, start, 0.25f, indicator);
         assertEquals(new Rect(123, 36, 377, 40), indicator.getBounds());
     }
 

@@ -22,8 +22,8 @@ import factory.FactoryOwner;
 import factory.InstanceFactory;
 import factory.InstanceHolder;
 
-import fd.a1_2;
-import fd.q0_2;
+import fd.IncompleteStateBox;
+import fd.Empty;
 import io.reactivex.Observable;
 import kotlin.ExceptionsKt;
 import kotlin.Unit;
@@ -44,7 +44,7 @@ import kotlinx.coroutines.internal.UndeliveredElementException;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
-import kd.o;
+import kd.Symbol;
 
 import overlay.OverlayAttacher;
 
@@ -62,15 +62,15 @@ public class AppHelper implements InstanceFactory, WeatherSource, ScanAction, Ov
     public static AppHelper instance;
 
     public static List cachedList;
-    public static final o removedTaskMarker = new o("REMOVED_TASK");
-    public static final o closedEmptyMarker = new o("CLOSED_EMPTY");
-    public static final o completingAlreadyMarker = new o("COMPLETING_ALREADY");
-    public static final o completingWaitingChildrenMarker = new o("COMPLETING_WAITING_CHILDREN");
-    public static final o completingRetryMarker = new o("COMPLETING_RETRY");
-    public static final o tooLateToCancelMarker = new o("TOO_LATE_TO_CANCEL");
-    public static final o sealedMarker = new o("SEALED");
-    public static final q0_2 falseResult = new q0_2(false);
-    public static final q0_2 trueResult = new q0_2(true);
+    public static final Symbol removedTaskMarker = new Symbol("REMOVED_TASK");
+    public static final Symbol closedEmptyMarker = new Symbol("CLOSED_EMPTY");
+    public static final Symbol completingAlreadyMarker = new Symbol("COMPLETING_ALREADY");
+    public static final Symbol completingWaitingChildrenMarker = new Symbol("COMPLETING_WAITING_CHILDREN");
+    public static final Symbol completingRetryMarker = new Symbol("COMPLETING_RETRY");
+    public static final Symbol tooLateToCancelMarker = new Symbol("TOO_LATE_TO_CANCEL");
+    public static final Symbol sealedMarker = new Symbol("SEALED");
+    public static final Empty falseResult = new Empty(false);
+    public static final Empty trueResult = new Empty(true);
 
     public AppHelper() {
     }
@@ -281,18 +281,18 @@ public class AppHelper implements InstanceFactory, WeatherSource, ScanAction, Ov
     }
 
     /**
-     * Only an a1_2 is unwrapped to its field a. Any other value, including null, is returned as
-     * is.
+     * Only an IncompleteStateBox is unwrapped to its field state. Any other value, including null,
+     * is returned as is.
      */
     public static final Object unwrapResult(Object result) {
-        a1_2 deferred;
-        if (result instanceof a1_2) {
-            deferred = (a1_2) result;
+        IncompleteStateBox deferred;
+        if (result instanceof IncompleteStateBox) {
+            deferred = (IncompleteStateBox) result;
         } else {
             deferred = null;
         }
         if (deferred != null) {
-            return deferred.a;
+            return deferred.state;
         }
         return result;
     }

@@ -69,7 +69,7 @@ open class CommonUtils() : LoaderFactory, Resettable, ScanAction, Provider {
         var list: List<*>? = null
 
         @JvmField
-        val NO_DECISION: Any = kd.o("NO_DECISION")
+        val NO_DECISION: Any = kd.Symbol("NO_DECISION")
 
         @JvmField
         val DEFAULT = CommonUtils()

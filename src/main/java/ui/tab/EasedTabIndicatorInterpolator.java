@@ -24,11 +24,11 @@ public class EasedTabIndicatorInterpolator extends  TabIndicatorInterpolator{
     }
 
     @Override
-    public void b(TabLayout tabLayout, View startTitle, View endTitle, float fraction, @NonNull Drawable indicator){
+    public void updateIndicatorForOffset(TabLayout tabLayout, View startTitle, View endTitle, float fraction, @NonNull Drawable indicator){
         // 开始View的rect
-        RectF rect1 = a(tabLayout, startTitle);
+        RectF rect1 = calculateIndicatorWidthForTab(tabLayout, startTitle);
         // 结束View的rect
-        RectF rect2 = a(tabLayout, endTitle);
+        RectF rect2 = calculateIndicatorWidthForTab(tabLayout, endTitle);
         // 如果开始View的左边位置比结束View要小
         boolean goingRight = rect1.left < rect2.left;
 

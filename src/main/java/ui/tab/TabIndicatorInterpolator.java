@@ -18,7 +18,7 @@ public class TabIndicatorInterpolator {
     /**
      * The indicator's bounds under the tab: the tab's own edges, empty for no tab.
      */
-    public RectF a(TabLayout tabLayout, @Nullable View tab) {
+    public RectF calculateIndicatorWidthForTab(TabLayout tabLayout, @Nullable View tab) {
         if (tab == null) {
             return new RectF();
         }
@@ -28,9 +28,9 @@ public class TabIndicatorInterpolator {
     /**
      * Moves both edges of the indicator evenly from the start tab to the end tab.
      */
-    public void b(TabLayout tabLayout, View startTitle, View endTitle, float fraction, @NonNull Drawable indicator) {
-        RectF start = a(tabLayout, startTitle);
-        RectF end = a(tabLayout, endTitle);
+    public void updateIndicatorForOffset(TabLayout tabLayout, View startTitle, View endTitle, float fraction, @NonNull Drawable indicator) {
+        RectF start = calculateIndicatorWidthForTab(tabLayout, startTitle);
+        RectF end = calculateIndicatorWidthForTab(tabLayout, endTitle);
         indicator.setBounds(AnimationUtils.lerp((int) start.left, (int) end.left, fraction), indicator.getBounds().top,
                 AnimationUtils.lerp((int) start.right, (int) end.right, fraction), indicator.getBounds().bottom);
     }

@@ -19,7 +19,7 @@ public final class WiFiResultParent {
 		Intrinsics.checkNotNullParameter(title, "parentTitle");
 		// The int functionName goes through helpers for its check, hash and text form rather than
 		// being used raw.
-		android.support.v4.media.d.m(name, "functionName");
+		Intrinsics.checkNotNullParameter(name, "functionName");
 		Intrinsics.checkNotNullParameter(childList, "wifiChild");
 		this.id = id;
 		this.functionIcon = icon;

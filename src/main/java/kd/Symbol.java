@@ -1,10 +1,10 @@
 package kd;
 
 /** A named marker object, unequal to every other value. */
-public final class o {
+public final class Symbol {
     public final String symbol;
 
-    public o(String symbol) {
+    public Symbol(String symbol) {
         this.symbol = symbol;
     }
 

@@ -1,10 +1,10 @@
 package fd;
 
 /** A job state with no handlers, active or not (kotlinx.coroutines keeps its own copy private). */
-public final class q0_2 {
+public final class Empty {
     public final boolean isActive;
 
-    public q0_2(boolean isActive) {
+    public Empty(boolean isActive) {
         this.isActive = isActive;
     }
 
