@@ -1,6 +1,6 @@
 package app.city;
 
-import androidx.room.f_2;
+import androidx.room.AllCitiesSource;
 
 import com.solroto.weather.ui.city.db.SpringCityEntityDb;
 
@@ -32,7 +32,7 @@ public final class CityRepository {
     }
 
     public Observable<List<SpringCityEntity>> loadAll() {
-        return Observable.create(f_2.u).subscribeOn(Schedulers.io());
+        return Observable.create(AllCitiesSource.emitAll).subscribeOn(Schedulers.io());
     }
 
     public Observable<Boolean> insert(SpringCityEntity city) {

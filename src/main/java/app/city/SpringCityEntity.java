@@ -216,10 +216,10 @@ public final class SpringCityEntity implements Serializable {
 		// Each field is folded in as result = (result + fieldHash) * 31, in the same order equals
 		// uses. A null adds 0 and a boolean adds 1 or 0. With id 1 the running value starts at 31.
 		int result = idValue * 31;
-		result = android.support.v4.media.e_2.b(this.code, result, 31);
-		result = android.support.v4.media.e_2.b(this.province, result, 31);
-		result = android.support.v4.media.e_2.b(this.city, result, 31);
-		result = android.support.v4.media.e_2.b(this.district, result, 31);
+		result = android.support.v4.media.HashAndTimeHelpers.addHash(this.code, result, 31);
+		result = android.support.v4.media.HashAndTimeHelpers.addHash(this.province, result, 31);
+		result = android.support.v4.media.HashAndTimeHelpers.addHash(this.city, result, 31);
+		result = android.support.v4.media.HashAndTimeHelpers.addHash(this.district, result, 31);
 		String street = this.street;
 		int nullHash = 0;
 		int part;
@@ -230,7 +230,7 @@ public final class SpringCityEntity implements Serializable {
 		}
 
 		result = (result + part) * 31;
-		result = android.support.v4.media.e_2.b(this.detailAddress, result, 31);
+		result = android.support.v4.media.HashAndTimeHelpers.addHash(this.detailAddress, result, 31);
 		Integer level = this.level;
 		if (level == null) {
 			part = 0;
@@ -313,7 +313,7 @@ public final class SpringCityEntity implements Serializable {
 	 * printed as "null".
 	 */
 	public String toString() {
-		StringBuilder builder = android.support.v4.media.b_2.j("SpringCityEntity(id=");
+		StringBuilder builder = android.support.v4.media.StringBuilderStart.newBuilder("SpringCityEntity(id=");
 		builder.append(this.id);
 		builder.append(", code=");
 		builder.append(this.code);

@@ -36,7 +36,7 @@ public final class PrefDelegate<T> {
         } else if (value instanceof String) {
             ((PrivacyState) thisRef).getEditor().putString(this.key, (String) value).commit();
         } else {
-            throw new IllegalArgumentException(android.support.v4.media.b_2.j("setValue failed! key = ").append(this.key).append(", value = ").append(value).toString());
+            throw new IllegalArgumentException(android.support.v4.media.StringBuilderStart.newBuilder("setValue failed! key = ").append(this.key).append(", value = ").append(value).toString());
         }
     }
 
@@ -57,7 +57,7 @@ public final class PrefDelegate<T> {
         } else if (t instanceof String) {
             result = ((PrivacyState) thisRef).getPreferences().getString(this.key, (String) this.defaultValue);
         } else {
-            throw new IllegalArgumentException(android.support.v4.media.b_2.j("getValue failed! key = ").append(this.key).append(", defaultValue = ").append(this.defaultValue).toString());
+            throw new IllegalArgumentException(android.support.v4.media.StringBuilderStart.newBuilder("getValue failed! key = ").append(this.key).append(", defaultValue = ").append(this.defaultValue).toString());
         }
         return (T) result;
     }

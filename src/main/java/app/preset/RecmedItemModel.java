@@ -1,7 +1,7 @@
 package app.preset;
 
-import android.support.v4.media.b_2;
-import android.support.v4.media.e_2;
+import android.support.v4.media.StringBuilderStart;
+import android.support.v4.media.HashAndTimeHelpers;
 import android.text.SpannableString;
 
 import android.support.v4.media.StringBuilderEnd;
@@ -55,13 +55,13 @@ public final class RecmedItemModel {
         // Folds in the same six fields that equals compares, with a factor of 31 per step.
         // content1, content2 and buttonText are dereferenced directly, so they must be non-null
         // here.
-        return this.buttonText.hashCode() + ((((this.content2.hashCode() + ((this.content1.hashCode() + e_2.b(this.title, this.topIcon * 31, 31)) * 31)) * 31) + this.imageIcon) * 31);
+        return this.buttonText.hashCode() + ((((this.content2.hashCode() + ((this.content1.hashCode() + HashAndTimeHelpers.addHash(this.title, this.topIcon * 31, 31)) * 31)) * 31) + this.imageIcon) * 31);
     }
 
     @Override
     public String toString() {
         // Fields appear in declaration order. The last call adds buttonText and the closing ')'.
-        StringBuilder builder = b_2.j("RecmedItemModel(topIcon=");
+        StringBuilder builder = StringBuilderStart.newBuilder("RecmedItemModel(topIcon=");
         builder.append(this.topIcon);
         builder.append(", title=");
         builder.append(this.title);

@@ -285,7 +285,7 @@ open class CommonUtils() : LoaderFactory, Resettable, ScanAction, Provider {
                 1 -> str = "MMMM d, yyyy"
                 2 -> str = "MMM d, yyyy"
                 3 -> str = "M/d/yy"
-                else -> throw IllegalArgumentException(android.support.v4.media.c_2.d("Unknown DateFormat style: ", i))
+                else -> throw IllegalArgumentException(android.support.v4.media.StringConcat.of("Unknown DateFormat style: ", i))
             }
             sb.append(str)
             sb.append(" ")
@@ -293,7 +293,7 @@ open class CommonUtils() : LoaderFactory, Resettable, ScanAction, Provider {
                 0, 1 -> str2 = "h:mm:ss a z"
                 2 -> str2 = "h:mm:ss a"
                 3 -> str2 = "h:mm a"
-                else -> throw IllegalArgumentException(android.support.v4.media.c_2.d("Unknown DateFormat style: ", i2))
+                else -> throw IllegalArgumentException(android.support.v4.media.StringConcat.of("Unknown DateFormat style: ", i2))
             }
             sb.append(str2)
             return SimpleDateFormat(sb.toString(), Locale.US)

@@ -1,6 +1,6 @@
 package rx.disposable;
 
-import android.support.v4.media.b_2;
+import android.support.v4.media.StringBuilderStart;
 
 public final class RunnableDisposable extends ReferenceDisposable<Runnable> {
 
@@ -12,7 +12,7 @@ public final class RunnableDisposable extends ReferenceDisposable<Runnable> {
 
     @Override
     public String toString() {
-        StringBuilder builder = b_2.j("RunnableDisposable(disposed=");
+        StringBuilder builder = StringBuilderStart.newBuilder("RunnableDisposable(disposed=");
         builder.append(isDisposed());
         builder.append(", ");
         builder.append(get());

@@ -161,7 +161,7 @@ public final class ScanItemProvider implements ScanIterator {
         break;
       }
       case "自动杀毒": {
-        long lastAutoKillTime = android.support.v4.media.e_2.d(
+        long lastAutoKillTime = android.support.v4.media.HashAndTimeHelpers.readTime(
             "key_caches_files",
             "save_auto_kill_virus_time",
             0L);

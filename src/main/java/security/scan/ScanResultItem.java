@@ -1,6 +1,6 @@
 package security.scan;
 
-import android.support.v4.media.e_2;
+import android.support.v4.media.HashAndTimeHelpers;
 import android.text.SpannableString;
 
 import common.Checks;
@@ -100,7 +100,7 @@ public final class ScanResultItem {
     result = 31 * result + content1.hashCode();
     result = 31 * result + content2.hashCode();
     result = 31 * result + imageIcon;
-    return e_2.b(buttonText, 31 * result, 31) + functionId;
+    return HashAndTimeHelpers.addHash(buttonText, 31 * result, 31) + functionId;
   }
 
   @Override

@@ -74,8 +74,8 @@ public final class WeatherBeanMapper implements Function {
         }
         SpringWeatherDailyBean today = null;
         Integer todayIndex = it.findTodayIndex();
-        // With no today index, the today forecast gets empty texts and the code a9.d.x0 returns
-        // for a null input.
+        // With no today index, the today forecast gets empty texts and the code that
+        // a9.IntParser.toIntOrDefault returns for a null input.
         if (todayIndex != null) {
             today = daily.get(todayIndex);
         }
@@ -87,7 +87,7 @@ public final class WeatherBeanMapper implements Function {
         if (high == null) {
             high = "";
         }
-        int code = a9.d.x0(today == null ? null : today.getCode_day(), 0, 1);
+        int code = a9.IntParser.toIntOrDefault(today == null ? null : today.getCode_day(), 0, 1);
         String text = today == null ? null : today.getText_day();
         if (text == null) {
             text = "";
@@ -107,7 +107,7 @@ public final class WeatherBeanMapper implements Function {
         if (high == null) {
             high = "";
         }
-        code = a9.d.x0(tomorrow == null ? null : tomorrow.getCode_day(), 0, 1);
+        code = a9.IntParser.toIntOrDefault(tomorrow == null ? null : tomorrow.getCode_day(), 0, 1);
         text = tomorrow == null ? null : tomorrow.getText_day();
         if (text == null) {
             text = "";
@@ -150,7 +150,7 @@ public final class WeatherBeanMapper implements Function {
         }
 
         // 头部数据
-        code = a9.d.x0(now == null ? null : now.getCode(), 0, 1);
+        code = a9.IntParser.toIntOrDefault(now == null ? null : now.getCode(), 0, 1);
         String weatherText = now == null ? null : now.getText();
         if (weatherText == null) {
             weatherText = "";
@@ -182,7 +182,7 @@ public final class WeatherBeanMapper implements Function {
                 // not once for the whole scan.
                 Date now_ = Calendar.getInstance().getTime();
                 if (DateUtil.isSameHour(date, now_)) {
-                    int weatherCategory = WeatherResourceHelper.getWeatherCategory(a9.d.x0(hour.getCode(), 0, 1));
+                    int weatherCategory = WeatherResourceHelper.getWeatherCategory(a9.IntParser.toIntOrDefault(hour.getCode(), 0, 1));
                     // Cases 3 and 4 end the scan with a rain or snow tip. Any other result moves
                     // to the next entry, because continue inside a switch applies to the enclosing
                     // while loop.
@@ -204,7 +204,7 @@ public final class WeatherBeanMapper implements Function {
                 // For the next hour, only category 4 ends the scan, and other values move on to
                 // the next entry.
                 if (DateUtil.isSameHour(date, now_)) {
-                    int weatherCategory = WeatherResourceHelper.getWeatherCategory(a9.d.x0(hour.getCode(), 0, 1));
+                    int weatherCategory = WeatherResourceHelper.getWeatherCategory(a9.IntParser.toIntOrDefault(hour.getCode(), 0, 1));
                     if (weatherCategory != 4) {
                         continue;
                     }
@@ -220,7 +220,7 @@ public final class WeatherBeanMapper implements Function {
                 if (!DateUtil.isSameHour(date, now_)) {
                     continue;
                 }
-                int weatherCategory = WeatherResourceHelper.getWeatherCategory(a9.d.x0(hour.getCode(), 0, 1));
+                int weatherCategory = WeatherResourceHelper.getWeatherCategory(a9.IntParser.toIntOrDefault(hour.getCode(), 0, 1));
                 if (weatherCategory == 4) {
                     nextStatusTip = "未来两小时将会下雨，需带好雨伞出门！";
                     break;

@@ -1,7 +1,7 @@
 package app.ad.info;
 
 import android.support.v4.media.StringBuilderStart;
-import android.support.v4.media.e_2;
+import android.support.v4.media.HashAndTimeHelpers;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
@@ -145,7 +145,7 @@ public final class AdInfo {
     public int hashCode() {
         // Fields are folded in the same order as equals with multiplier 31. Keep hashCode and
         // equals covering the same fields.
-        int unionHash = e_2.b(this.union, (this.adType.hashCode() + (this.adPositionId.hashCode() * 31)) * 31, 31);
+        int unionHash = HashAndTimeHelpers.addHash(this.union, (this.adType.hashCode() + (this.adPositionId.hashCode() * 31)) * 31, 31);
         View view = this.view;
         int baseAdHash = 0;
         int hashCode = (unionHash + (view == null ? 0 : view.hashCode())) * 31;

@@ -64,7 +64,7 @@ public final class CityAddPresenter {
         Objects.requireNonNull(repository);
 
         Observable localCityObservable = CityRepository.INSTANCE.loadAll();
-        Observable localCities = localCityObservable.map(android.support.v4.media.a_2.q);
+        Observable localCities = localCityObservable.map(android.support.v4.media.PrefAndTextHelpers.logLocalCities);
         Intrinsics.checkExpressionValueIsNotNull(localCities, "SpringCityEntityRepo.que…       data\n            }");
 
         Observable onlineSearchObservable = CitySearchApi.getInstance().search(cityName);

@@ -37,7 +37,7 @@ public class SpinAnimatorListener implements Animator.AnimatorListener {
         ObjectAnimator animator = this.animator;
         Objects.requireNonNull(animator);
         // Schedules a runnable built from the animator, 400 ms after the icons become visible.
-        handler.postDelayed(new androidx.core.widget.d(animator, 4), 400);
+        handler.postDelayed(new androidx.core.widget.AnimatorStartTask(animator, 4), 400);
     }
 
     @Override

@@ -77,12 +77,12 @@ public final class DailyDetailBean extends WeatherItem {
     public int hashCode() {
         // Only date is null-guarded (null adds 0); rainfall, wind_speed, wind_scale and humidity
         // must be non-null here.
-        return android.support.v4.media.e_2.b(this.humidity, android.support.v4.media.e_2.b(this.wind_scale, android.support.v4.media.e_2.b(this.wind_speed, this.rainfall.hashCode() * 31, 31), 31), 31) + (this.date == null ? 0 : this.date.hashCode());
+        return android.support.v4.media.HashAndTimeHelpers.addHash(this.humidity, android.support.v4.media.HashAndTimeHelpers.addHash(this.wind_scale, android.support.v4.media.HashAndTimeHelpers.addHash(this.wind_speed, this.rainfall.hashCode() * 31, 31), 31), 31) + (this.date == null ? 0 : this.date.hashCode());
     }
 
     @Override
     public String toString() {
-        StringBuilder j6 = android.support.v4.media.b_2.j("Day15DetailBean(rainfall=");
+        StringBuilder j6 = android.support.v4.media.StringBuilderStart.newBuilder("Day15DetailBean(rainfall=");
         j6.append(this.rainfall);
         j6.append(", wind_speed=");
         j6.append(this.wind_speed);

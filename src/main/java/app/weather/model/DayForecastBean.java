@@ -67,12 +67,12 @@ public final class DayForecastBean implements Serializable {
     @Override
     public int hashCode() {
         // text is added last without a multiplier, matching the order used in equals.
-        return this.text.hashCode() + ((android.support.v4.media.e_2.b(this.high, this.low.hashCode() * 31, 31) + this.code) * 31);
+        return this.text.hashCode() + ((android.support.v4.media.HashAndTimeHelpers.addHash(this.high, this.low.hashCode() * 31, 31) + this.code) * 31);
     }
 
     @Override
     public String toString() {
-        StringBuilder j6 = android.support.v4.media.b_2.j("HomeDayBean(low=");
+        StringBuilder j6 = android.support.v4.media.StringBuilderStart.newBuilder("HomeDayBean(low=");
         j6.append(this.low);
         j6.append(", high=");
         j6.append(this.high);

@@ -136,9 +136,9 @@ public final class HomeWeatherBean extends WeatherItem {
     @Override
     public int hashCode() {
         long doubleToLongBits = Double.doubleToLongBits(this.aqi);
-        int hashCode = (((this.audio_url.hashCode() + ((this.tomorrow.hashCode() + ((this.today.hashCode() + android.support.v4.media.e_2.b(this.rainMessage,
-                (((int) (doubleToLongBits ^ (doubleToLongBits >>> 32))) + android.support.v4.media.e_2.b(this.temperature,
-                        android.support.v4.media.e_2.b(this.text, this.code * 31, 31), 31))
+        int hashCode = (((this.audio_url.hashCode() + ((this.tomorrow.hashCode() + ((this.today.hashCode() + android.support.v4.media.HashAndTimeHelpers.addHash(this.rainMessage,
+                (((int) (doubleToLongBits ^ (doubleToLongBits >>> 32))) + android.support.v4.media.HashAndTimeHelpers.addHash(this.temperature,
+                        android.support.v4.media.HashAndTimeHelpers.addHash(this.text, this.code * 31, 31), 31))
                         * 31,
                 31)) * 31)) * 31)) * 31) + this.alarmList.hashCode()) * 31;
         SpringWeatherAlarmsBean springWeatherAlarmsBean = this.typhoon;
@@ -147,7 +147,7 @@ public final class HomeWeatherBean extends WeatherItem {
 
     @Override
     public String toString() {
-        StringBuilder j6 = android.support.v4.media.b_2.j("HomeItemBeanV2(code=");
+        StringBuilder j6 = android.support.v4.media.StringBuilderStart.newBuilder("HomeItemBeanV2(code=");
         j6.append(this.code);
         j6.append(", text=");
         j6.append(this.text);

@@ -43,7 +43,7 @@ public final class HourlyForecastBean extends WeatherItem {
 
     @Override
     public String toString() {
-        StringBuilder j6 = android.support.v4.media.b_2.j("Hour24Bean(list=");
+        StringBuilder j6 = android.support.v4.media.StringBuilderStart.newBuilder("Hour24Bean(list=");
         j6.append(this.list);
         j6.append(')');
         return j6.toString();

@@ -1,6 +1,6 @@
 package com.sdk.engine.utils;
 
-import android.support.v4.media.e_2;
+import android.support.v4.media.HashAndTimeHelpers;
 import android.text.TextUtils;
 
 import com.sdk.engine.AIDParams;
@@ -23,7 +23,7 @@ public final class AidStatsUtils {
     private static String formatDate(long dateMillis, String pattern) {
         final SimpleDateFormat dateFormat =
                 new SimpleDateFormat(pattern, Locale.getDefault());
-        return e_2.e(dateMillis, dateFormat);
+        return HashAndTimeHelpers.formatTime(dateMillis, dateFormat);
     }
 
     /**

@@ -209,7 +209,7 @@ public class GifShowActivity extends BaseMvpActivity<GifShowPresenter> {
                 deleteResult(GifShowPresenter.clearDir(dirs));
             }
             // Runs on both paths, including after finish() has been requested.
-            android.support.v4.media.a_2.m(android.support.v4.media.a_2.a("key_caches_files"), "gif_show_clean_time");
+            android.support.v4.media.PrefAndTextHelpers.putCurrentTime(android.support.v4.media.PrefAndTextHelpers.editPreferences("key_caches_files"), "gif_show_clean_time");
         } else if (id == R.id.tv_select1) {
             tvSelect1.setSelected(!tvSelect1.isSelected());
             getSelectCacheSize();
@@ -301,12 +301,12 @@ public class GifShowActivity extends BaseMvpActivity<GifShowPresenter> {
         }
 
         tvGb.setText(strGb);
-        android.support.v4.media.a_2.p(android.support.v4.media.b_2.j("已经选择：").append(SizeFormatter.formatSize(sizeMb)), strGb, tvSelectSize);
+        android.support.v4.media.PrefAndTextHelpers.appendAndShow(android.support.v4.media.StringBuilderStart.newBuilder("已经选择：").append(SizeFormatter.formatSize(sizeMb)), strGb, tvSelectSize);
         getSelectCacheSize();
         // The two parts show 70% and 30% of the displayed number. For example, 10.0 MB shows 7.0
         // and 3.0.
-        android.support.v4.media.a_2.p(new StringBuilder().append(mSelected).append(SizeFormatter.formatSize(sizeMb * 0.70)), strGb, tvGarbageSize1);
-        android.support.v4.media.a_2.p(new StringBuilder().append(mSelected).append(SizeFormatter.formatSize(sizeMb * 0.30)), strGb, tvGarbageSize2);
+        android.support.v4.media.PrefAndTextHelpers.appendAndShow(new StringBuilder().append(mSelected).append(SizeFormatter.formatSize(sizeMb * 0.70)), strGb, tvGarbageSize1);
+        android.support.v4.media.PrefAndTextHelpers.appendAndShow(new StringBuilder().append(mSelected).append(SizeFormatter.formatSize(sizeMb * 0.30)), strGb, tvGarbageSize2);
 
         // 待清理文件 动画
         ValueAnimator animator = ValueAnimator.ofFloat(0.0F, sizeMb);
@@ -351,17 +351,17 @@ public class GifShowActivity extends BaseMvpActivity<GifShowPresenter> {
         //选择1和选择2都选择了
         if (tvSelect1.isSelected() && tvSelect2.isSelected()) {
             selectSize = longTotalSize;
-            android.support.v4.media.a_2.p(android.support.v4.media.b_2.j("已经选择：").append(SizeFormatter.formatSize(sizeMb)), strGb, tvSelectSize);
+            android.support.v4.media.PrefAndTextHelpers.appendAndShow(android.support.v4.media.StringBuilderStart.newBuilder("已经选择：").append(SizeFormatter.formatSize(sizeMb)), strGb, tvSelectSize);
 
             //选择1选择了，反之，另外一个没有选中
         } else if (tvSelect1.isSelected() && !tvSelect2.isSelected()) {
             selectSize = (long) (longTotalSize * 0.7f);
-            android.support.v4.media.a_2.p(android.support.v4.media.b_2.j("已经选择：").append(SizeFormatter.formatSize(sizeMb * 0.7)), strGb, tvSelectSize);
+            android.support.v4.media.PrefAndTextHelpers.appendAndShow(android.support.v4.media.StringBuilderStart.newBuilder("已经选择：").append(SizeFormatter.formatSize(sizeMb * 0.7)), strGb, tvSelectSize);
 
             //选择2选择了，反之，另外一个没有选中
         } else if (!tvSelect1.isSelected() && tvSelect2.isSelected()) {
             selectSize = (long) (longTotalSize * 0.3f);
-            android.support.v4.media.a_2.p(android.support.v4.media.b_2.j("已经选择：").append(SizeFormatter.formatSize(sizeMb * 0.3)), strGb, tvSelectSize);
+            android.support.v4.media.PrefAndTextHelpers.appendAndShow(android.support.v4.media.StringBuilderStart.newBuilder("已经选择：").append(SizeFormatter.formatSize(sizeMb * 0.3)), strGb, tvSelectSize);
 
             //两个都没有选择
         } else if (!tvSelect1.isSelected() && !tvSelect2.isSelected()) {

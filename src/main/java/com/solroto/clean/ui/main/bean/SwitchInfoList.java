@@ -1,10 +1,10 @@
 package com.solroto.clean.ui.main.bean;
 
-import c5.c_2;
+import c5.BaseBean;
 
 import java.util.List;
 
-public class SwitchInfoList extends c_2 {
+public class SwitchInfoList extends BaseBean {
 
 
     /**

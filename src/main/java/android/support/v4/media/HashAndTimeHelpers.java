@@ -7,21 +7,21 @@ import app.context.AppContextHolder;
 import app.util2.CommonUtils;
 
 /** Outlined helpers: one step of a hash code, a time read from a named preferences file, a time formatted. */
-public final class e_2 {
-    private e_2() {
+public final class HashAndTimeHelpers {
+    private HashAndTimeHelpers() {
     }
 
     /** Adds the text's hash to the running hash, then multiplies by factor for the next field. */
-    public static int b(String text, int hash, int factor) {
+    public static int addHash(String text, int hash, int factor) {
         return (hash + (text == null ? 0 : text.hashCode())) * factor;
     }
 
     /** The time formatted by format. */
-    public static String e(long timeMillis, SimpleDateFormat format) {
+    public static String formatTime(long timeMillis, SimpleDateFormat format) {
         return format.format(new Date(timeMillis));
     }
 
-    public static long d(String name, String key, long defaultValue) {
+    public static long readTime(String name, String key, long defaultValue) {
         return CommonUtils.getPreferencesNamed(AppContextHolder.getContext(), name).getLong(key, defaultValue);
     }
 }

@@ -3,11 +3,11 @@ package androidx.core.widget;
 import android.animation.Animator;
 
 /** Starts an animator when run (posted to start it later or again). */
-public final class d implements Runnable {
+public final class AnimatorStartTask implements Runnable {
     public final Animator animator;
     public final int kind;
 
-    public d(Animator animator, int kind) {
+    public AnimatorStartTask(Animator animator, int kind) {
         this.animator = animator;
         this.kind = kind;
     }

@@ -1,5 +1,5 @@
 package c5;
 
 /** Base of the beans that the servers' answers are read into. */
-public class c_2 {
+public class BaseBean {
 }

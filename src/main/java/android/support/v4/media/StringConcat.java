@@ -1,11 +1,11 @@
 package android.support.v4.media;
 
 /** Outlined concatenation of a text and a number. */
-public final class c_2 {
-    private c_2() {
+public final class StringConcat {
+    private StringConcat() {
     }
 
-    public static String d(String text, int value) {
+    public static String of(String text, int value) {
         return text + value;
     }
 }
