@@ -273,29 +273,29 @@ open class CommonUtils() : LoaderFactory, Resettable, ScanAction, Provider {
         }
 
         @JvmStatic
-        fun createDateTimeFormat(i: Int, i2: Int): DateFormat {
-            val str: String
-            val str2: String
+        fun createDateTimeFormat(dateStyle: Int, timeStyle: Int): DateFormat {
+            val datePattern: String
+            val timePattern: String
             val sb = StringBuilder()
             // Style numbers follow DateFormat: 0 FULL, 1 LONG, 2 MEDIUM, 3 SHORT. For example, (2,
             // 3) gives "MMM d, yyyy h:mm a". FULL and LONG share one time pattern, and Locale.US
             // is fixed.
-            when (i) {
-                0 -> str = "EEEE, MMMM d, yyyy"
-                1 -> str = "MMMM d, yyyy"
-                2 -> str = "MMM d, yyyy"
-                3 -> str = "M/d/yy"
-                else -> throw IllegalArgumentException(android.support.v4.media.StringConcat.of("Unknown DateFormat style: ", i))
+            when (dateStyle) {
+                0 -> datePattern = "EEEE, MMMM d, yyyy"
+                1 -> datePattern = "MMMM d, yyyy"
+                2 -> datePattern = "MMM d, yyyy"
+                3 -> datePattern = "M/d/yy"
+                else -> throw IllegalArgumentException(android.support.v4.media.StringConcat.of("Unknown DateFormat style: ", dateStyle))
             }
-            sb.append(str)
+            sb.append(datePattern)
             sb.append(" ")
-            when (i2) {
-                0, 1 -> str2 = "h:mm:ss a z"
-                2 -> str2 = "h:mm:ss a"
-                3 -> str2 = "h:mm a"
-                else -> throw IllegalArgumentException(android.support.v4.media.StringConcat.of("Unknown DateFormat style: ", i2))
+            when (timeStyle) {
+                0, 1 -> timePattern = "h:mm:ss a z"
+                2 -> timePattern = "h:mm:ss a"
+                3 -> timePattern = "h:mm a"
+                else -> throw IllegalArgumentException(android.support.v4.media.StringConcat.of("Unknown DateFormat style: ", timeStyle))
             }
-            sb.append(str2)
+            sb.append(timePattern)
             return SimpleDateFormat(sb.toString(), Locale.US)
         }
 
@@ -314,11 +314,11 @@ open class CommonUtils() : LoaderFactory, Resettable, ScanAction, Provider {
                     if (size > array.size) {
                         result = java.lang.reflect.Array.newInstance(array.javaClass.getComponentType(), size) as Array<Any?>
                     }
-                    var i = 0
+                    var index = 0
                     while (true) {
-                        val i2 = i + 1
-                        result[i] = iterator.next()
-                        if (i2 >= result.size) {
+                        val count = index + 1
+                        result[index] = iterator.next()
+                        if (count >= result.size) {
                             if (!iterator.hasNext()) {
                                 return result
                             }
@@ -326,26 +326,26 @@ open class CommonUtils() : LoaderFactory, Resettable, ScanAction, Provider {
                             // elements than its size reported. For example, 10 filled slots give
                             // (31 ushr 1) = 15. If the sum overflows, the size is capped at
                             // 2147483645, and past that an OutOfMemoryError is thrown.
-                            var i4 = i2 * 3 + 1 ushr 1
-                            if (i4 <= i2) {
-                                if (i2 < 2147483645) {
-                                    i4 = 2147483645
+                            var newSize = count * 3 + 1 ushr 1
+                            if (newSize <= count) {
+                                if (count < 2147483645) {
+                                    newSize = 2147483645
                                 } else {
                                     throw OutOfMemoryError()
                                 }
                             }
-                            result = result.copyOf(i4)
+                            result = result.copyOf(newSize)
                         } else if (!iterator.hasNext()) {
                             // When the caller's array held every element with room to spare, the
                             // slot after the last element is set to null to mark the end.
                             // Otherwise the new array is trimmed to the count actually read.
                             if (result === array) {
-                                array[i2] = null
+                                array[count] = null
                                 return array
                             }
-                            return result.copyOf(i2)
+                            return result.copyOf(count)
                         }
-                        i = i2
+                        index = count
                     }
                 } else if (array.size > 0) {
                     array[0] = null
@@ -367,31 +367,31 @@ open class CommonUtils() : LoaderFactory, Resettable, ScanAction, Provider {
                 return objArr
             }
             objArr = arrayOfNulls<Any>(size)
-            var i = 0
+            var index = 0
             while (true) {
-                val i2 = i + 1
-                objArr[i] = it.next()
-                if (i2 >= objArr.size) {
+                val count = index + 1
+                objArr[index] = it.next()
+                if (count >= objArr.size) {
                     if (!it.hasNext()) {
                         return objArr
                     }
                     // Same growth rule as toTypedArray: 10 slots become 15, and an overflowing
                     // size is capped at 2147483645 or ends in OutOfMemoryError.
-                    var i3 = (i2 * 3 + 1).ushr(1)
-                    if (i3 <= i2) {
-                        if (i2 < 2147483645) {
-                            i3 = 2147483645
+                    var newSize = (count * 3 + 1).ushr(1)
+                    if (newSize <= count) {
+                        if (count < 2147483645) {
+                            newSize = 2147483645
                         } else {
                             throw OutOfMemoryError()
                         }
                     }
-                    objArr = objArr.copyOf(i3)
+                    objArr = objArr.copyOf(newSize)
                 } else if (!it.hasNext()) {
                     // Trims the array when the iterator yields fewer elements than the reported
                     // size.
-                    return objArr.copyOf(i2)
+                    return objArr.copyOf(count)
                 }
-                i = i2
+                index = count
             }
         }
 

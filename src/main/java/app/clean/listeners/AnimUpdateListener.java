@@ -27,7 +27,6 @@ public final class AnimUpdateListener implements ValueAnimator.AnimatorUpdateLis
         switch (kind) {
             case 0:
                 NotityCleanAnimView notityCleanAnimView = (NotityCleanAnimView) layout;
-                int i = NotityCleanAnimView.STATE;
                 Objects.requireNonNull(notityCleanAnimView);
                 float floatValue = (Float) valueAnimator.getAnimatedValue();
                 // Rounds the animated float to the nearest whole number, so 42.6 shows as "43".
@@ -35,7 +34,6 @@ public final class AnimUpdateListener implements ValueAnimator.AnimatorUpdateLis
                 return;
             case 1:
                 AccessAnimView accessAnimView = (AccessAnimView) layout;
-                int i2 = AccessAnimView.STATE;
                 Objects.requireNonNull(accessAnimView);
                 // Here the animated int is a color. The same value is set as the background and
                 // passed to the status bar listener.
@@ -50,7 +48,6 @@ public final class AnimUpdateListener implements ValueAnimator.AnimatorUpdateLis
                 return;
             default:
                 CleanAnimView cleanAnimView = (CleanAnimView) layout;
-                int i3 = CleanAnimView.STATE;
                 Objects.requireNonNull(cleanAnimView);
                 int intValue2 = (Integer) valueAnimator.getAnimatedValue();
                 // Progress updates are dropped while no listener is set.

@@ -28,7 +28,6 @@ public final class AnimValueListener implements ValueAnimator.AnimatorUpdateList
         switch (kind) {
             case 0:
                 NotityCleanAnimView notityCleanAnimView = (NotityCleanAnimView) view;
-                int i = NotityCleanAnimView.STATE;
                 Objects.requireNonNull(notityCleanAnimView);
                 int intValue = (Integer) valueAnimator.getAnimatedValue();
                 if (notityCleanAnimView.progressListener != null) {

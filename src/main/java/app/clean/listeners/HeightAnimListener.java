@@ -23,7 +23,6 @@ public final class HeightAnimListener implements ValueAnimator.AnimatorUpdateLis
     public final void onAnimationUpdate(ValueAnimator valueAnimator) {
         NotityCleanAnimView animView = this.animView;
         RelativeLayout.LayoutParams layoutParams = this.params;
-        int i = NotityCleanAnimView.STATE;
         Objects.requireNonNull(animView);
         layoutParams.height = (Integer) valueAnimator.getAnimatedValue();
         // Setting the params again makes the layout apply the new height; changing the field alone

@@ -47,7 +47,6 @@ public final class ViewClickHandler implements View.OnClickListener {
                 return;
             case 1:
                 NotityCleanAnimView anim = (NotityCleanAnimView) target;
-                int i = NotityCleanAnimView.STATE;
                 // A null target throws NullPointerException here. The panel's back leaves its screen.
                 Objects.requireNonNull(anim);
                 ((Activity) anim.getContext()).finish();
@@ -79,7 +78,6 @@ public final class ViewClickHandler implements View.OnClickListener {
                 return;
             case 10:
                 ConfirmDialog dialog = (ConfirmDialog) target;
-                int i2 = ConfirmDialog.STATE;
                 // Dismisses before calling the confirm callback, so the callback runs while the
                 // dialog is already closing.
                 dialog.dismissAllowingStateLoss();

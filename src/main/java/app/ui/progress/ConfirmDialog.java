@@ -11,7 +11,6 @@ import app.clean.listeners.ViewClickHandler;
 
 /** A dialog that asks the user to confirm. */
 public class ConfirmDialog extends DialogFragment {
-    public static int STATE;
 
     /** Told when the confirm button is clicked, after the dialog closes. */
     public OnButtonClickListener confirmListener;

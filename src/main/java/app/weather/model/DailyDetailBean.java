@@ -82,17 +82,17 @@ public final class DailyDetailBean extends WeatherItem {
 
     @Override
     public String toString() {
-        StringBuilder j6 = android.support.v4.media.StringBuilderStart.newBuilder("Day15DetailBean(rainfall=");
-        j6.append(this.rainfall);
-        j6.append(", wind_speed=");
-        j6.append(this.wind_speed);
-        j6.append(", wind_scale=");
-        j6.append(this.wind_scale);
-        j6.append(", humidity=");
-        j6.append(this.humidity);
-        j6.append(", date=");
-        j6.append(this.date);
-        j6.append(')');
-        return j6.toString();
+        StringBuilder builder = android.support.v4.media.StringBuilderStart.newBuilder("Day15DetailBean(rainfall=");
+        builder.append(this.rainfall);
+        builder.append(", wind_speed=");
+        builder.append(this.wind_speed);
+        builder.append(", wind_scale=");
+        builder.append(this.wind_scale);
+        builder.append(", humidity=");
+        builder.append(this.humidity);
+        builder.append(", date=");
+        builder.append(this.date);
+        builder.append(')');
+        return builder.toString();
     }
 }

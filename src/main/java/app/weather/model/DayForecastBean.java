@@ -72,13 +72,13 @@ public final class DayForecastBean implements Serializable {
 
     @Override
     public String toString() {
-        StringBuilder j6 = android.support.v4.media.StringBuilderStart.newBuilder("HomeDayBean(low=");
-        j6.append(this.low);
-        j6.append(", high=");
-        j6.append(this.high);
-        j6.append(", code=");
-        j6.append(this.code);
-        j6.append(", text=");
-        return StringBuilderEnd.finish(j6, this.text, ')');
+        StringBuilder builder = android.support.v4.media.StringBuilderStart.newBuilder("HomeDayBean(low=");
+        builder.append(this.low);
+        builder.append(", high=");
+        builder.append(this.high);
+        builder.append(", code=");
+        builder.append(this.code);
+        builder.append(", text=");
+        return StringBuilderEnd.finish(builder, this.text, ')');
     }
 }

@@ -147,27 +147,27 @@ public final class HomeWeatherBean extends WeatherItem {
 
     @Override
     public String toString() {
-        StringBuilder j6 = android.support.v4.media.StringBuilderStart.newBuilder("HomeItemBeanV2(code=");
-        j6.append(this.code);
-        j6.append(", text=");
-        j6.append(this.text);
-        j6.append(", temperature=");
-        j6.append(this.temperature);
-        j6.append(", aqi=");
-        j6.append(this.aqi);
-        j6.append(", rainMessage=");
-        j6.append(this.rainMessage);
-        j6.append(", today=");
-        j6.append(this.today);
-        j6.append(", tomorrow=");
-        j6.append(this.tomorrow);
-        j6.append(", audio_url=");
-        j6.append(this.audio_url);
-        j6.append(", alarmList=");
-        j6.append(this.alarmList);
-        j6.append(", typhoon=");
-        j6.append(this.typhoon);
-        j6.append(')');
-        return j6.toString();
+        StringBuilder builder = android.support.v4.media.StringBuilderStart.newBuilder("HomeItemBeanV2(code=");
+        builder.append(this.code);
+        builder.append(", text=");
+        builder.append(this.text);
+        builder.append(", temperature=");
+        builder.append(this.temperature);
+        builder.append(", aqi=");
+        builder.append(this.aqi);
+        builder.append(", rainMessage=");
+        builder.append(this.rainMessage);
+        builder.append(", today=");
+        builder.append(this.today);
+        builder.append(", tomorrow=");
+        builder.append(this.tomorrow);
+        builder.append(", audio_url=");
+        builder.append(this.audio_url);
+        builder.append(", alarmList=");
+        builder.append(this.alarmList);
+        builder.append(", typhoon=");
+        builder.append(this.typhoon);
+        builder.append(')');
+        return builder.toString();
     }
 }

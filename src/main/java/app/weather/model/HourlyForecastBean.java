@@ -43,9 +43,9 @@ public final class HourlyForecastBean extends WeatherItem {
 
     @Override
     public String toString() {
-        StringBuilder j6 = android.support.v4.media.StringBuilderStart.newBuilder("Hour24Bean(list=");
-        j6.append(this.list);
-        j6.append(')');
-        return j6.toString();
+        StringBuilder builder = android.support.v4.media.StringBuilderStart.newBuilder("Hour24Bean(list=");
+        builder.append(this.list);
+        builder.append(')');
+        return builder.toString();
     }
 }

@@ -28,63 +28,56 @@ public class CacheLoadObserver implements Observer<Long> {
     @Override
     public void onNext(Long totalSize) {
         // The first block of each key stores its group total afresh; the blocks after it add theirs.
-        WechatCleanPresenter presenter = this.presenter;
         presenter.updateTitleSizes(presenter.thumbnailGroups);
         List<FileTitleEntity> thumbnailGroups = presenter.thumbnailGroups;
         SharedPreferences preferences = CommonUtils.getPreferencesNamed(presenter.activity, "key_caches_files");
-        long _imageSize = preferences.getLong("wx_cache_size_img",presenter.sumTitleSizes(thumbnailGroups));
         SharedPreferences.Editor editor = preferences.edit();
         // thumbnail, camera, export, photo and screenshot totals all go to the image key.
         editor.putLong("wx_cache_size_img",presenter.sumTitleSizes(thumbnailGroups));
         // commit() writes synchronously on the calling thread.
         editor.commit();
 
-        WechatCleanPresenter presenter1 = this.presenter;
-        presenter1.updateTitleSizes(presenter1.cameraGroups);
-        SharedPreferences preferences1 = CommonUtils.getPreferencesNamed(presenter1.activity, "key_caches_files");
-        long _imageSize11 = preferences1.getLong("wx_cache_size_img",presenter1.sumTitleSizes(presenter1.cameraGroups));
+        presenter.updateTitleSizes(presenter.cameraGroups);
+        SharedPreferences preferences1 = CommonUtils.getPreferencesNamed(presenter.activity, "key_caches_files");
+        long _imageSize11 = preferences1.getLong("wx_cache_size_img",presenter.sumTitleSizes(presenter.cameraGroups));
         SharedPreferences.Editor editor11 = preferences1.edit();
-        editor11.putLong("wx_cache_size_img",presenter1.sumTitleSizes(presenter1.cameraGroups) + _imageSize11);
+        editor11.putLong("wx_cache_size_img",presenter.sumTitleSizes(presenter.cameraGroups) + _imageSize11);
         editor11.commit();
 
 
-        WechatCleanPresenter presenter111 = this.presenter;
-        presenter111.updateTitleSizes(presenter111.exportGroups);
-        SharedPreferences preferences111 = CommonUtils.getPreferencesNamed(presenter111.activity, "key_caches_files");
-        long _imageSize111 = preferences111.getLong("wx_cache_size_img",presenter111.sumTitleSizes(presenter111.exportGroups));
+        presenter.updateTitleSizes(presenter.exportGroups);
+        SharedPreferences preferences111 = CommonUtils.getPreferencesNamed(presenter.activity, "key_caches_files");
+        long _imageSize111 = preferences111.getLong("wx_cache_size_img",presenter.sumTitleSizes(presenter.exportGroups));
         SharedPreferences.Editor editor111 = preferences111.edit();
-        editor111.putLong("wx_cache_size_img",presenter111.sumTitleSizes(presenter111.exportGroups) + _imageSize111);
+        editor111.putLong("wx_cache_size_img",presenter.sumTitleSizes(presenter.exportGroups) + _imageSize111);
         editor111.commit();
 
 
         // the video total goes to the video key.
-        WechatCleanPresenter presenter2 = this.presenter;
-        presenter2.updateTitleSizes(presenter2.videoGroups);
-        SharedPreferences preferences2 = CommonUtils.getPreferencesNamed(presenter2.activity, "key_caches_files");
-        long _vedioSize = preferences2.getLong("wx_cache_size_video",presenter2.sumTitleSizes(presenter2.videoGroups));
+        presenter.updateTitleSizes(presenter.videoGroups);
+        SharedPreferences preferences2 = CommonUtils.getPreferencesNamed(presenter.activity, "key_caches_files");
+        long _vedioSize = preferences2.getLong("wx_cache_size_video",presenter.sumTitleSizes(presenter.videoGroups));
         SharedPreferences.Editor editor2 = preferences2.edit();
 
-        Log.e("APP","video 1 size =" + (_vedioSize+presenter2.sumTitleSizes(presenter2.videoGroups)));
-        editor2.putLong("wx_cache_size_video",presenter2.sumTitleSizes(presenter2.videoGroups));
+        Log.e("APP","video 1 size =" + (_vedioSize+presenter.sumTitleSizes(presenter.videoGroups)));
+        editor2.putLong("wx_cache_size_video",presenter.sumTitleSizes(presenter.videoGroups));
         editor2.commit();
 
-        WechatCleanPresenter presenter22 = this.presenter;
-        presenter22.updateTitleSizes(presenter22.photoGroups);
-        SharedPreferences preferences22 = CommonUtils.getPreferencesNamed(presenter22.activity,"key_caches_files");
-        long _vedioSize22 = preferences22.getLong("wx_cache_size_img",presenter22.sumTitleSizes(presenter22.photoGroups));
+        presenter.updateTitleSizes(presenter.photoGroups);
+        SharedPreferences preferences22 = CommonUtils.getPreferencesNamed(presenter.activity,"key_caches_files");
+        long _imageSize22 = preferences22.getLong("wx_cache_size_img",presenter.sumTitleSizes(presenter.photoGroups));
         SharedPreferences.Editor editor22 = preferences22.edit();
-        Log.e("APP","size :" + (_vedioSize22+presenter22.sumTitleSizes(presenter22.photoGroups)));
-        editor22.putLong("wx_cache_size_img",presenter22.sumTitleSizes(presenter22.photoGroups) + _vedioSize22);
+        Log.e("APP","size :" + (_imageSize22+presenter.sumTitleSizes(presenter.photoGroups)));
+        editor22.putLong("wx_cache_size_img",presenter.sumTitleSizes(presenter.photoGroups) + _imageSize22);
         editor22.commit();
 
 
-        WechatCleanPresenter presenter3 = this.presenter;
-        presenter3.updateTitleSizes(presenter3.screenshotGroups);
-        SharedPreferences preferences3 = CommonUtils.getPreferencesNamed(presenter3.activity, "key_caches_files");
-        long _vedioSize3 = preferences3.getLong("wx_cache_size_img",presenter3.sumTitleSizes(presenter3.screenshotGroups));
+        presenter.updateTitleSizes(presenter.screenshotGroups);
+        SharedPreferences preferences3 = CommonUtils.getPreferencesNamed(presenter.activity, "key_caches_files");
+        long _imageSize3 = preferences3.getLong("wx_cache_size_img",presenter.sumTitleSizes(presenter.screenshotGroups));
         SharedPreferences.Editor editor3 = preferences3.edit();
-        Log.e("APP","video 3 size =" + (_vedioSize3+presenter3.sumTitleSizes(presenter3.screenshotGroups)));
-        editor3.putLong("wx_cache_size_img",presenter3.sumTitleSizes(presenter3.screenshotGroups) + _vedioSize3);
+        Log.e("APP","video 3 size =" + (_imageSize3+presenter.sumTitleSizes(presenter.screenshotGroups)));
+        editor3.putLong("wx_cache_size_img",presenter.sumTitleSizes(presenter.screenshotGroups) + _imageSize3);
         editor3.commit();
 
 
