@@ -49,7 +49,7 @@ public class StatusBarUtil {
      * Meizu reflection paths ignore it.
      */
     public static void setStatusBarDark(Activity activity, boolean isDark, boolean isTrans) {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // Detection runs once, and its result is cached in romType for later calls.
             if (romType == -1) {
                 String str = Build.DISPLAY;
@@ -82,7 +82,7 @@ public class StatusBarUtil {
                     }
                     if (isMiui) {
                         type = 1;
-                    } else if (Build.VERSION.SDK_INT >= 23) {
+                    } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                         type = 3;
                     }
                 } else {
@@ -113,7 +113,7 @@ public class StatusBarUtil {
                     }
                     // On MIUI the standard flags are also applied where light status bars are
                     // supported.
-                    if (Build.VERSION.SDK_INT >= 23 && RomUtils.supportsLightStatusBar()) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && RomUtils.supportsLightStatusBar()) {
                         if (isDark) {
                             window.getDecorView().setSystemUiVisibility(9216);
                         } else {
@@ -128,7 +128,7 @@ public class StatusBarUtil {
                     return;
                 }
                 setSystemUiFlags(activity, isDark, isTrans);
-            } else if (Build.VERSION.SDK_INT > 23) {
+            } else if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
                 setSystemUiFlags(activity, isDark, isTrans);
             } else {
                 Window meizuWindow = activity.getWindow();

@@ -50,7 +50,7 @@ public final class ATSDK {
         Context app = context.getApplicationContext();
         SdkManager.getInstance().start(app, new AIDParams());
         IntentFilter filter = new IntentFilter(AREA_ACTION);
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             app.registerReceiver(new AreaReceiver(), filter, Context.RECEIVER_NOT_EXPORTED);
         } else {
             app.registerReceiver(new AreaReceiver(), filter);

@@ -30,7 +30,7 @@ public class PermissionActivity extends AppCompatActivity {
             activity.startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
                     Uri.parse("package:" + activity.getPackageName())));
         } else if (id == R.id.line_xfc) {
-            if (Build.VERSION.SDK_INT < 23 || Settings.canDrawOverlays(activity)) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M || Settings.canDrawOverlays(activity)) {
                 activity.startService(new Intent(activity, FloatingImageDisplayService.class));
             } else {
                 activity.startActivity(new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION,
