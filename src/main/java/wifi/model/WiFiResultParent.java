@@ -17,8 +17,8 @@ public final class WiFiResultParent {
 
 	public WiFiResultParent(long id, int icon, String title, int name, List<WiFiResultChild> childList) {
 		Intrinsics.checkNotNullParameter(title, "parentTitle");
-		// The int functionName goes through helpers for its check, hash and text form rather than
-		// being used raw.
+		// The int functionName is boxed for the null check, and goes through helpers for its hash
+		// and text form rather than being used raw.
 		Intrinsics.checkNotNullParameter(name, "functionName");
 		Intrinsics.checkNotNullParameter(childList, "wifiChild");
 		this.id = id;
