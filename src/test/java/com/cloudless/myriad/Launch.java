@@ -29,7 +29,7 @@ import java.io.PrintWriter;
  * mvn -q test -Dtest=Launch [-Dactivity=class.Name] [-Dqualifiers=w411dp-h891dp-xxhdpi]
  * Starts the server replacements, creates the manifest's Application, opens the launcher activity
  * (or the one named), lets the main looper run, and writes target/launch/screen.png (dialog.png when
- * a dialog shows) and views.txt.
+ * a dialog shows) and views.txt (each view's place and size in px).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -88,7 +88,10 @@ public class Launch {
         }
         String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
         String shown = view.getVisibility() == View.VISIBLE ? "" : " (hidden)";
-        out.println(indent + view.getClass().getName() + id + text + shown);
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        String place = " [" + at[0] + "," + at[1] + " " + view.getWidth() + "x" + view.getHeight() + "]";
+        out.println(indent + view.getClass().getName() + id + text + shown + place);
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
