@@ -62,7 +62,7 @@ public class ScreenWalkTest {
                     continue;
                 }
                 touch(root, control);
-                followTo(main, tab + " > " + name(control));
+                followTo(tab + " > " + name(control));
             }
         }
 
@@ -70,12 +70,12 @@ public class ScreenWalkTest {
         TextView tips = main.findViewById(R.id.weather_fragment_tips);
         assertTrue(TestServers.await(() -> tips.length() > 0));
         touch(root, tips);
-        Activity addCity = followTo(main, "天气 > add city");
+        Activity addCity = followTo("天气 > add city");
         assertNotNull("the weather tab's tip opens the city search", addCity);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         touch(addCity.getWindow().getDecorView(), addCity.findViewById(R.id.tv_click_location));
         assertTrue(TestServers.await(addCity::isFinishing));
-        Activity located = followTo(addCity, "天气 > located");
+        Activity located = followTo("天气 > located");
         assertNotNull("the located city opens the main screen again", located);
         View locatedRoot = located.getWindow().getDecorView();
         touch(locatedRoot, byText(locatedRoot, "天气"));
@@ -83,11 +83,11 @@ public class ScreenWalkTest {
         assertTrue(TestServers.await(() -> city.getText().toString().contains("朝阳区")));
         checkControls("天气 with a city", locatedRoot);
         touch(locatedRoot, city);
-        assertNotNull("the city's title opens the city list", followTo(located, "天气 > city list"));
+        assertNotNull("the city's title opens the city list", followTo("天气 > city list"));
     }
 
     /** Opens the screen that the last touch started, if any, and checks its controls and any dialog it shows. */
-    private Activity followTo(Activity from, String screen) {
+    private Activity followTo(String screen) {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog != null && dialog.isShowing()) {
@@ -120,12 +120,10 @@ public class ScreenWalkTest {
                 continue;
             }
             String what = screen + ": " + name(control);
-            control.requestRectangleOnScreen(new Rect(0, 0, control.getWidth(), control.getHeight()), true);
-            shadowOf(Looper.getMainLooper()).idle();
+            int[] at = intoView(root, control);
             if (control.getWidth() == 0 || control.getHeight() == 0) {
                 fail(what + " is 0 px");
             }
-            int[] at = place(root, control);
             if (at[0] < 0 || at[1] < 0 || at[0] + control.getWidth() > root.getWidth() || at[1] + control.getHeight() > root.getHeight()) {
                 fail(what + " lies off the screen at " + at[0] + "," + at[1]);
             }
@@ -155,17 +153,11 @@ public class ScreenWalkTest {
     }
 
     /** The shown views that code listens to for clicks. */
-    private static List<View> controls(View view) {
-        List<View> found = new ArrayList<>();
-        if (view.isShown() && view.hasOnClickListeners()) {
-            found.add(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                found.addAll(controls(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return found;
+    private static List<View> controls(View root) {
+        List<View> all = new ArrayList<>();
+        collect(root, all);
+        all.removeIf(view -> !view.isShown() || !view.hasOnClickListeners());
+        return all;
     }
 
     /** Puts a finger down at the control's centre and lifts it off again (cancelled): true when the control or a view inside it got it. */
@@ -210,9 +202,7 @@ public class ScreenWalkTest {
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
             // what the screens so far started by themselves is not this touch's
         }
-        control.requestRectangleOnScreen(new Rect(0, 0, control.getWidth(), control.getHeight()), true);
-        shadowOf(Looper.getMainLooper()).idle();
-        int[] at = place(root, control);
+        int[] at = intoView(root, control);
         long now = SystemClock.uptimeMillis();
         float x = at[0] + control.getWidth() / 2f;
         float y = at[1] + control.getHeight() / 2f;
@@ -221,7 +211,10 @@ public class ScreenWalkTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
-    private static int[] place(View root, View view) {
+    /** Scrolls the view onto the screen where it can be, and gives its place in the root. */
+    private static int[] intoView(View root, View view) {
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
         int[] rootAt = new int[2];
         int[] viewAt = new int[2];
         root.getLocationOnScreen(rootAt);
