@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import com.solroto.weather.net.bean.SpringWeatherBean;
 import com.solroto.weather.net.bean.SpringWeatherDailyBean;
+import com.solroto.weather.net.bean.SpringWeatherForecastBean;
 import com.solroto.weather.net.bean.SpringWeatherHourlyBean;
 
 import org.junit.Test;
@@ -19,6 +20,8 @@ import java.util.Locale;
 
 import app.city.SpringCityEntity;
 import app.weather.model.HomeWeatherBean;
+import app.weather.model.WeatherVideoBean;
+import app.weather.model.WeatherVideoItem;
 
 @RunWith(RobolectricTestRunner.class)
 public class WeatherBeanMapperTest {
@@ -49,5 +52,20 @@ public class WeatherBeanMapperTest {
         assertEquals("16", city.getLow());
         assertEquals("未来一小时将会下雨，需带好雨伞出门！", map(answer("0", "13", "0"), city).getRainMessage());
         assertEquals("未来两小时不会下雨，您可放心出门~", map(answer("0", "0", "0"), city).getRainMessage());
+    }
+
+    @Test
+    public void forecastVideoKeepsItsVideoAndCoverAddresses() {
+        SpringWeatherBean bean = new SpringWeatherBean(null, null, null, null, null, null, null, null,
+                new SpringWeatherForecastBean("早间天气", "video.mp4", "cover.jpg"));
+        SpringCityEntity city = new SpringCityEntity(0, "1", "省", "市", "区", null, "区", null, null, null, false, false,
+                null, null, null, null, null);
+        WeatherVideoBean video = null;
+        for (Object item : (List) new WeatherBeanMapper(new WeatherHomeRepository(), city).apply(bean)) {
+            if (item instanceof WeatherVideoItem) {
+                video = ((WeatherVideoItem) item).getVideo();
+            }
+        }
+        assertEquals(new WeatherVideoBean("早间天气", "video.mp4", "cover.jpg"), video);
     }
 }

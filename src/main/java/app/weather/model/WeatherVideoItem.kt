@@ -9,5 +9,5 @@ class WeatherVideoItem : WeatherItem() {
     override fun getType(): Int = 24
 }
 
-/** A forecast video, by its title. */
-data class WeatherVideoBean(val title: String?) : Serializable
+/** A forecast video: its title and the addresses of the video and its cover. */
+data class WeatherVideoBean(val title: String?, val videoUrl: String?, val coverUrl: String?) : Serializable

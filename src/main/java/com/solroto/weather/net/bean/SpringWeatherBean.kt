@@ -105,7 +105,7 @@ data class SpringSpeechAudioBean(val audio_url: String? = null) : Serializable
 
 /** The weather forecast video. */
 data class SpringWeatherForecastBean(val title: String? = null, val video_url: String? = null, val cover_url: String? = null) : Serializable {
-    fun toWeatherVideoBean(): WeatherVideoBean = WeatherVideoBean(title)
+    fun toWeatherVideoBean(): WeatherVideoBean = WeatherVideoBean(title, video_url, cover_url)
 }
 
 /** A city the server knows: its area code, names and place. */
